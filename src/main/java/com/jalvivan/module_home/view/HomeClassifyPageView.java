@@ -1,0 +1,9 @@
+package com.jalvivan.module_home.view;
+
+import com.wellemex.libcore.mvvm.view.BaseMVVMView;
+
+/**
+ * Adds no methods; only the BaseMVVMView contract applies to this view.
+ */
+public interface HomeClassifyPageView extends BaseMVVMView {
+}

@@ -1,0 +1,46 @@
+package com.wellemex.libdatarepository.bean
+
+/**
+ * All fields are read-only and non-null, so each must be supplied at construction; equals and
+ * hashCode compare every field, including both lists.
+ */
+data class EntityRes(
+    val baseShareTimes: Int,
+    val baseThumbTimes: Int,
+    val content: String,
+    val contentType: String,
+    val coverImgUrl: String,
+    val deleted: Int,
+    val id: String,
+    val isVip: Int,
+    val leafNodeCount: Int,
+    val level: Int,
+    val list: List<Any>,
+    val name: String,
+    val note: String,
+    val note2: String,
+    val orderNo: Int,
+    val parentId: String,
+    val shareTime: String,
+    val shareTimes: Int,
+    val shared: Int,
+    val showTime: String,
+    val stDesc: String,
+    val star: Int,
+    val starTime: String,
+    val starTimes: Int,
+    val sticky: Int,
+    val tagList: List<Tag>,
+    val tags: String,
+    val tagsId: String,
+    val tagsName: String,
+    val thumbTimes: Int,
+    val thumbUp: Int,
+    val thumbUpTime: String,
+    val time: Int,
+    val type: String,
+    val viewTimes: Int,
+    val viewType: Int,
+    val watchTime: String,
+    val watched: Int,
+)

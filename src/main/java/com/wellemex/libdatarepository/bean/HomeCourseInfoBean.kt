@@ -1,0 +1,50 @@
+package com.wellemex.libdatarepository.bean
+
+/**
+ * Every property except courseNum has no default, so each must be supplied when constructing;
+ * courseNum alone falls back to 0. isFinish, isSign and isVip are typed Int, not Boolean, so
+ * callers compare numbers.
+ */
+data class HomeCourseInfoBean(
+    val button: String,
+    val categoryId: String,
+    val categoryType: Int,
+    val content: String,
+    val contentType: String,
+    val coverImgUrl: String,
+    val hour: Int,
+    val id: String,
+    val isFinish: Int,
+    val isFinishNum: Int,
+    val isSign: Int,
+    val isVip: Int,
+    val leafNodeCount: Int,
+    val level: Int,
+    val list: List<HomeCourseSubBean>,
+    val name: String,
+    val noFinishNum: Int,
+    val note: String,
+    val parentId: String,
+    val resId: String,
+    val resIdList: List<String>,
+    val isFinishTodalNum: Int,
+    val showTime: String,
+    val source: String,
+    val stDesc: String,
+    val courseNum: Int = 0,
+    val days: Int,
+    val sticky: Int,
+    val studyTime: String,
+    val tagType: Int,
+    val time: Int,
+    val title: String,
+    val total: Int,
+    val todalToday: Int,
+    val type: Int,
+    val viewTimes: Int,
+    val viewType: Int,
+    val watched: Int,
+    val buttonWords1: String,
+    val buttonWords2: String,
+    val buttonWords3: String,
+)
