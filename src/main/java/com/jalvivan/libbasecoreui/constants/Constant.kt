@@ -67,8 +67,8 @@ const val HOME_ZYCG_GAME = "https://appsite.example/purchase/moFang/mfRV/#/rubik
 /**
  * Debug builds point at a local network address; every other build gets the hosted timer page.
  */
-fun getStopWatchLink(): String =
-    if (AppConfigInfo.APP_DEBUG) "http://192.168.2.54:5173/" else "https://appsite.example/purchase/moFang/mfRV/#/timerTool"
+val stopWatchLink: String
+    get() = if (AppConfigInfo.APP_DEBUG) "http://192.168.2.54:5173/" else "https://appsite.example/purchase/moFang/mfRV/#/timerTool"
 
 const val IS_RUBIK_CUBE = "is_rubik_cube"
 const val RUBIK_CUBE_TEXT = "rubik_cube_text"
