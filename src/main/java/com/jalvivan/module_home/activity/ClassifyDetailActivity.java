@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.gyf.immersionbar.BarHide;
 import com.gyf.immersionbar.ImmersionBar;
-import com.jalvivan.libbasecoreui.adapter.DefaultViewPagerAdapter;
+import com.jalvivan.module_home.adapter.DefaultViewPagerAdapter;
 import com.jalvivan.libbasecoreui.utils.BuriedPointStatisticsUtil;
 import com.jalvivan.libbasecoreui.widget.tablayout.TabLayout;
 import com.jalvivan.module_home.R;

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.jalvivan.libbasecoreui.adapter.DefaultViewPagerAdapter;
+import com.jalvivan.module_home.adapter.DefaultViewPagerAdapter;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.ActivityCouponListBinding;
 import com.jalvivan.module_home.dialog.RedeemCouponsDialogFragment;

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.jalvivan.libbasecoreui.adapter.DefaultViewPagerAdapter;
+import com.jalvivan.module_home.adapter.DefaultViewPagerAdapter;
 import com.jalvivan.libbasecoreui.utils.ToastUtils;
 import com.jalvivan.libbasecoreui.widget.tablayout.TabLayout;
 import com.jalvivan.module_home.R;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.jalvivan.libbasecoreui.adapter.DefaultViewPagerAdapter;
+import com.jalvivan.module_home.adapter.DefaultViewPagerAdapter;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.FragmentMinePublishBinding;
 import com.jalvivan.module_home.view.communityview.EmptyPageView;

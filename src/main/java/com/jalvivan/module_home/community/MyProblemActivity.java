@@ -12,7 +12,7 @@ import com.jalvivan.module_home.activity.ProblemRecordActivity;
 import com.jalvivan.module_home.databinding.ActivityMyProblemBinding;
 import com.jalvivan.module_home.fragment.ProblemFragment;
 import com.wellemex.libcore.base.BaseCommonActivity;
-import com.wellemex.libcore.base.BaseFragmentAdapter;
+import com.jalvivan.module_home.adapter.DefaultViewPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public class MyProblemActivity extends BaseCommonActivity<ActivityMyProblemBindi
             fragmentList.add(problemFragment);
         }
 
-        BaseFragmentAdapter baseFragmentAdapter = new BaseFragmentAdapter(getSupportFragmentManager(),titles,fragmentList,1);
+        DefaultViewPagerAdapter baseFragmentAdapter = new DefaultViewPagerAdapter(getSupportFragmentManager(),titles,fragmentList,1);
         mBinding.viewPager.setAdapter(baseFragmentAdapter);
         // The tabs are built from the adapter set just above, so this call must come after
         // setAdapter.
