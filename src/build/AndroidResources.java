@@ -4,7 +4,8 @@
  * What the Android Gradle plugin would do for this app, done for a plain Maven build:
  *  1. copies src/main/java, less the pom's exclude list, to the source root the compilers read;
  *  2. explodes each AAR once, unzips its classes.jar and libs/*.jar into the class output folder (test AARs into the
- *     test class folder), renaming the three support-library classes arouter-api still names (a tiny Jetifier);
+ *     test class folder), renaming the support-library classes arouter-api and the SmartRefreshLayout kernel still
+ *     name (a tiny Jetifier);
  *  3. compiles every AAR's res and the app's src/main/res with Debian's aapt2 and links them against Debian's
  *     framework-res.apk plus a small "framework extension" (public framework resources of the API-35 android-all
  *     that the API-29 framework-res lacks, at their real ids), giving the resource APK Robolectric loads;
@@ -25,11 +26,24 @@ public class AndroidResources {
     static Map<String, String> arg = new HashMap<>();
     static Path work;
 
-    /** Support-library names inside arouter-api, renamed to their AndroidX classes. */
+    /** Support-library names inside arouter-api and refresh-layout-kernel, renamed to their AndroidX classes. */
     static final String[][] JETIFY = {
         {"android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat"},
         {"android/support/v4/app/ActivityOptionsCompat", "androidx/core/app/ActivityOptionsCompat"},
         {"android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"},
+        {"android/support/annotation", "androidx/annotation"},
+        {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
+        {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+        {"android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"},
+        {"android/support/v4/view/NestedScrollingChild", "androidx/core/view/NestedScrollingChild"},
+        {"android/support/v4/view/NestedScrollingChildHelper", "androidx/core/view/NestedScrollingChildHelper"},
+        {"android/support/v4/view/NestedScrollingParent", "androidx/core/view/NestedScrollingParent"},
+        {"android/support/v4/view/NestedScrollingParentHelper", "androidx/core/view/NestedScrollingParentHelper"},
+        {"android/support/v4/view/ScrollingView", "androidx/core/view/ScrollingView"},
+        {"android/support/v4/view/ViewCompat", "androidx/core/view/ViewCompat"},
+        {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+        {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
+        {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
     };
 
     public static void main(String[] args) throws Exception {
@@ -132,7 +146,7 @@ public class AndroidResources {
     /** Renames the JETIFY classes in a class file's constant pool (only its UTF-8 entries carry names). */
     static byte[] jetify(byte[] b) throws IOException {
         String all = new String(b, StandardCharsets.ISO_8859_1);
-        if (!all.contains("android/support/v4/app/")) return b;
+        if (!all.contains("android/support/")) return b;
         DataInputStream in = new DataInputStream(new ByteArrayInputStream(b));
         ByteArrayOutputStream bo = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(bo);
