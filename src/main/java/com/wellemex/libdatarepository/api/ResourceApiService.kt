@@ -56,44 +56,44 @@ interface ResourceApiService{
      * 课程中心 - 知识树
      */
     @POST("category/list-res")
-    suspend fun getCategoryV2(@Body map: Map<String, Any>): List<CategoryV2Bean>?
+    suspend fun getCategoryV2(@Body map: Map<String, Any>): List<CategoryV2Bean>
 
     /**
      * 知识树 - 获取分类一级标题列表
      */
     @POST("category/gettitle")
-    suspend fun getCategoryV1(@Body map: Map<String, Any>): List<TrainBean>?
+    suspend fun getCategoryV1(@Body map: Map<String, Any>): List<TrainBean>
 
     /**
      * 课程资源以数量排序 获取分类一级标题列表
      */
     @POST("category/gettitle-order")
-    suspend fun getCategoryOrder(@Body map: Map<String, Any>): List<TrainBean>?
+    suspend fun getCategoryOrder(@Body map: Map<String, Any>): List<TrainBean>
 
     /**
      * 获取分类列表
      */
     @POST("category/list")
-    suspend fun getCategory(@Body map: Map<String, Any>): List<CategoryBean>?
+    suspend fun getCategory(@Body map: Map<String, Any>): List<CategoryBean>
 
     /**
      * 课程中心 - 根据  各个分类 ，其余二级标题列表
      */
     @POST("category/cat-list")
-    suspend fun getCategoryV3(@Body map: Map<String, Any>): List<CategoryV3Bean>?
+    suspend fun getCategoryV3(@Body map: Map<String, Any>): List<CategoryV3Bean>
 
     /**
      * 获取 右侧资源列表数据
      */
     @POST("category/listcount")
-    suspend fun getGettingData(@Body map: Map<String, Any>): List<GettingBean>?
+    suspend fun getGettingData(@Body map: Map<String, Any>): List<GettingBean>
 
 
     /**
      * 获取 历史记录数据
      */
     @POST("res-ext/history-list")
-    suspend fun getHistory(@Body map: Map<String, Any>): List<HistoryBean>?
+    suspend fun getHistory(@Body map: Map<String, Any>): List<HistoryBean>
 
 
     // 上报分享或扫码
@@ -113,38 +113,38 @@ interface ResourceApiService{
      * the server's field names.
      */
     @POST("res-ext/getviewtimes")
-    suspend fun getHotRecommendData(@Body map: Map<String, Any>): List<ResExtBean>?
+    suspend fun getHotRecommendData(@Body map: Map<String, Any>): List<ResExtBean>
 
     @GET("res-ext/{id}")
-    suspend fun getResourceDetail(@Path("id") id: String): ResExtBean?
+    suspend fun getResourceDetail(@Path("id") id: String): ResExtBean
 
     @POST("res/{resId}/{starType}/")
-    suspend fun setResourceCollect(@Path("resId") id: String, @Path("starType") type: Int): ResExtBean?
+    suspend fun setResourceCollect(@Path("resId") id: String, @Path("starType") type: Int): ResExtBean
 
 
     /**
      * 根据id 获取数据
      */
     @POST("res-ext/listid")
-    suspend fun getResourceIDDetail(@Body map: Map<String, Any>): List<ResExtBean>?
+    suspend fun getResourceIDDetail(@Body map: Map<String, Any>): List<ResExtBean>
 
     /**
      * 获取资源列表
      */
     @POST("res-ext/list")
-    suspend fun getResourceList(@Body map: Map<String, Any>): List<ResExtBean>?
+    suspend fun getResourceList(@Body map: Map<String, Any>): List<ResExtBean>
 
     /**
      * 课程中心 - 课程包列表
      */
     @POST("course-gather/gtatherlist")
-    suspend fun getCourseList(@Body map: Map<String, Any>): List<CourseBean>?
+    suspend fun getCourseList(@Body map: Map<String, Any>): List<CourseBean>
 
     /**
      * 课程中心 - 私人定制 - 列表
      */
     @POST("course-gather/reslist")
-    suspend fun getCustomizeCourseData(@Body map: Map<String, Any>): List<CustomizeCourseBean>?
+    suspend fun getCustomizeCourseData(@Body map: Map<String, Any>): List<CustomizeCourseBean>
 
     /**
      * 课程中心 - 私人定制 - 课表添加
@@ -200,37 +200,37 @@ interface ResourceApiService{
      * 课程中心 - 课程简介 - 列表主课程
      */
     @POST("course-gather/goods-list")
-    suspend fun goodsCourse(@Body map: Map<String, Any>): List<GoodsBean>?
+    suspend fun goodsCourse(@Body map: Map<String, Any>): List<GoodsBean>
 
     /**
      * 课程中心 - 课程简介 - 一级课程列表
      */
     @POST("course-gather/goods-list")
-    suspend fun goodsCourseV2(@Body map: Map<String, Any>): List<CourseSubFirstBean>?
+    suspend fun goodsCourseV2(@Body map: Map<String, Any>): List<CourseSubFirstBean>
 
     /**
      * 课程中心 -获取二级课程列表
      */
     @GET("course-gather-info/{id}")
-    suspend fun masterCourseDetails(@Path("id") id: String): CourseSubFirstBean?
+    suspend fun masterCourseDetails(@Path("id") id: String): CourseSubFirstBean
 
     /**
      * 课程中心 -学习中 - 获取 主课程内容
      */
     @POST("course-gather/details")
-    suspend fun getCourseDetail(@Body map: Map<String, Any>): List<CourseDetailBean>?
+    suspend fun getCourseDetail(@Body map: Map<String, Any>): List<CourseDetailBean>
 
     /**
      * 课程中心 -学习中 - 获取 当日课程内容
      */
     @POST("course-gather/detailstoday")
-    suspend fun getCourseDetailV2(@Body map: Map<String, Any>): List<CourseDetailBean>?
+    suspend fun getCourseDetailV2(@Body map: Map<String, Any>): List<CourseDetailBean>
 
     /**
      * 课程中心 -学习中 - 获取 课程进度内容
      */
     @POST("course-gather/detailsrate")
-    suspend fun getCourseDetailV3(@Body map: Map<String, Any>): List<CourseDetailBean>?
+    suspend fun getCourseDetailV3(@Body map: Map<String, Any>): List<CourseDetailBean>
 
     //完成视频
     @PUT("course-gather/{id}")
@@ -251,12 +251,12 @@ interface ResourceApiService{
 
     //获取用户信息
     @GET("user/encryptMe/")
-    suspend fun getUserInfo(): UserInfoBean?
+    suspend fun getUserInfo(): UserInfoBean
 
 
     //新手指南
     @POST("viewapp/getSecond")
-    suspend fun getSecondBean(): SecondBean?
+    suspend fun getSecondBean(): SecondBean
 
     //完成任务
     @POST("task/getfinish")
@@ -271,44 +271,44 @@ interface ResourceApiService{
      * 课程中心 - 主课程 - 签到日历
      */
     @POST("app/course-gather/sign-in")
-    suspend fun getCalendarEventData(@Body map: Map<String, Any>): List<CalendarBean>?
+    suspend fun getCalendarEventData(@Body map: Map<String, Any>): List<CalendarBean>
 
 
     /**
      * 添加支付订单
      */
     @POST("order/")
-    suspend fun addPayOrder(@Body map: Map<String, Any>): OrderBean?
+    suspend fun addPayOrder(@Body map: Map<String, Any>): OrderBean
 
     /**
      * 订单记录界面
      */
     @POST("order/listUserOrder")
-    suspend fun listUserOrder(@Body map: Map<String, Any>): List<OrderRecordBean>?
+    suspend fun listUserOrder(@Body map: Map<String, Any>): List<OrderRecordBean>
 
     @GET("member-level/list")
-    suspend fun memberLevel(): List<GoodsBean>?
+    suspend fun memberLevel(): List<GoodsBean>
 
     @GET("member-level/{id}")
-    suspend fun getMemberDataById(@Path("id") id: String): GoodsBean?
+    suspend fun getMemberDataById(@Path("id") id: String): GoodsBean
 
     @GET("member-level/listid")
-    suspend fun getPreferentialGoods(): List<GoodsBean>?
+    suspend fun getPreferentialGoods(): List<GoodsBean>
 
     @POST("member-level/listcoins")
-    suspend fun listcoins(@Body map: Map<String, Any>): List<GoodsBean>?
+    suspend fun listcoins(@Body map: Map<String, Any>): List<GoodsBean>
 
     /**
      * 获取金币数据
      */
     @POST("coins/getid")
-    suspend fun getCoins(): CoinBean?
+    suspend fun getCoins(): CoinBean
 
     /**
      * 获取 协议
      */
     @POST("coins-set-up/list-one")
-    suspend fun coinsSetUp(@Body map: Map<String, Any>): CoinDescBean?
+    suspend fun coinsSetUp(@Body map: Map<String, Any>): CoinDescBean
 
 
     //下载文件
@@ -349,26 +349,26 @@ interface ResourceApiService{
      * 动态详情
      */
     @GET("circle/details/{id}")
-    suspend fun circleDetails(@Path("id") id: String): SquareListBean?
+    suspend fun circleDetails(@Path("id") id: String): SquareListBean
 
     /**
      * 动态评论列表
      */
     @POST("comments/listCircleMany")
-    suspend fun getCommentSubDataList(@Body map: Map<String, Any>): List<CommentSubBean>?
+    suspend fun getCommentSubDataList(@Body map: Map<String, Any>): List<CommentSubBean>
 
     /**
      * 金币接口
      */
     @POST("coinscetail/list")
-    suspend fun coinscetailList(@Body map: Map<String, Any>): List<CoinsDetailBean>?
+    suspend fun coinscetailList(@Body map: Map<String, Any>): List<CoinsDetailBean>
 
 
     /**
      * 错题本记录列表
      */
     @POST("circle_log/list")
-    suspend fun circleRecord(@Body map: Map<String, Any>): List<ProblemRecordBean>?
+    suspend fun circleRecord(@Body map: Map<String, Any>): List<ProblemRecordBean>
 
     /**
      * 错题本删除、背会
@@ -387,48 +387,48 @@ interface ResourceApiService{
      * 商品列表
      */
     @POST("goods/list")
-    suspend fun goodsProblem(@Body map: Map<String, Any>): List<GoodsBean>?
+    suspend fun goodsProblem(@Body map: Map<String, Any>): List<GoodsBean>
 
     /**
      * 私人定制 搜索列表
      */
     @POST("course-gather/categorys-list")
-    suspend fun getCategoryV4(@Body map: Map<String, Any>): List<CategoryV3Bean>?
+    suspend fun getCategoryV4(@Body map: Map<String, Any>): List<CategoryV3Bean>
 
 
     /**
      * 行为统计上报
      */
     @POST("behaviorStatistics/add")
-    suspend fun behaviorStatistics(@Body map: Map<String?, Any>)
+    suspend fun behaviorStatistics(@Body map: Map<String, Any>)
 
 
     /**
      * 计时器保存
      */
     @POST("timerScore/save")
-    suspend fun timerScoreSave(@Body map: Map<String?, Any>)
+    suspend fun timerScoreSave(@Body map: Map<String, Any>)
 
 
     /**
      * 计时器查询某一天的数据
      */
     @POST("timerScore/list")
-    suspend fun timerScoreList(@Body map: Map<String?, Any>): List<TimeScoreBean>?
+    suspend fun timerScoreList(@Body map: Map<String, Any>): List<TimeScoreBean>
 
 
     /**
      * 计时器查询某一个人的分页数据
      */
     @POST("timerScore/page")
-    suspend fun timerScorePage(@Body map: Map<String?, Any>): List<TimeScoreBean>?
+    suspend fun timerScorePage(@Body map: Map<String, Any>): List<TimeScoreBean>?
 
 
     /**
      * 计时器查询某一个人的统计数据
      */
     @POST("timerScore/statistics")
-    suspend fun historyStopWatchScore(@Body map: Map<String?, Any>): StopWatchHistoryScoreBean?
+    suspend fun historyStopWatchScore(@Body map: Map<String, Any>): StopWatchHistoryScoreBean
 
 
     /**
@@ -449,7 +449,7 @@ interface ResourceApiService{
      * 计时器停止保存
      */
     @PUT("timerScore/{id}")
-    suspend fun toResiveStopWatch(@Path("id") id: String, @Body map: Map<String?, Any>)
+    suspend fun toResiveStopWatch(@Path("id") id: String, @Body map: Map<String, Any>)
 
 
     /**
@@ -457,34 +457,34 @@ interface ResourceApiService{
      * 时间模式(日 DAY/月 MONTH/年 YEAR/周 WEEK)
      */
     @POST("timerScore/statistics")
-    suspend fun timerScoreStatistics(@Body map: Map<String?, Any>): TimeScoreStatisticsBean?
+    suspend fun timerScoreStatistics(@Body map: Map<String, Any>): TimeScoreStatisticsBean
 
 
     /**
      * 获取消息盒子信息
      */
     @POST("message/bombBox")
-    suspend fun getMessageBox(): MessageBoxBean?
+    suspend fun getMessageBox(): MessageBoxBean
 
 
     /**
      * 通知栏数据
      */
     @POST("message/notificationBar")
-    suspend fun getMessageNotificationBar(): MessageBoxBean?
+    suspend fun getMessageNotificationBar(): MessageBoxBean
 
     /**
      * 获取勋章
      */
     @POST("medal-wall/getmedal")
-    suspend fun getMedal(@Body map: Map<String?, Any>): MedalBean?
+    suspend fun getMedal(@Body map: Map<String, Any>): MedalBean
 
 
     /**
      * 获取主页面课程信息
      */
     @POST("course-gather/pushlist")
-    suspend fun getHomeCourseInfo(@Body map: Map<String?, Any>): HomeCourseInfoBean?
+    suspend fun getHomeCourseInfo(@Body map: Map<String, Any>): HomeCourseInfoBean
 
 
 }

@@ -37,7 +37,11 @@ import com.wellemex.libdatarepository.bean.TrainBean
 import com.wellemex.libdatarepository.bean.UploadPhotoBean
 import com.wellemex.libdatarepository.bean.UserInfoBean
 
+import java.io.File
+
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.ResponseBody
 
 /**
@@ -446,5 +450,27 @@ class HomeNewRepository private constructor() : BaseRepository() {
     suspend fun toReviseStopWatch(id: String, map: Map<String, Any>): Any =
         resourceApiService.toResiveStopWatch(id, map)
 
+    /**
+     * 计时器清空: the type is sent as param.type to the same endpoint as toClearTimeScoreList.
+     */
+    suspend fun clearScores(type: String): Any? =
+        toClearTimeScoreList(mapOf("param" to mapOf("type" to type)))
 
+    /**
+     * 计时器修改: the map is {param: {id, time, remarks}}; the id also goes in the path.
+     */
+    suspend fun timerScoreUpdate(map: Map<String, Any>): Any =
+        toReviseStopWatch((map["param"] as Map<*, *>)["id"].toString(), map)
+
+    /**
+     * Uploads the files at the paths, each as a part named "files", through uploadPhoto.
+     */
+    suspend fun uploadPhotos(paths: List<String>): MutableList<UploadPhotoBean?> {
+        val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
+        paths.forEach {
+            val file = File(it)
+            builder.addFormDataPart("files", file.name, file.asRequestBody("multipart/form-data".toMediaTypeOrNull()))
+        }
+        return uploadPhoto(builder.build()).toMutableList()
+    }
 }

@@ -1,0 +1,28 @@
+package com.jalvivan.lib_data.entity.eventbus;
+
+/**
+ * EventBus event: the code (EventBusConstants) says what happened, data carries what goes with
+ * it, if anything.
+ */
+public class EventEntity<T> {
+
+    private final int code;
+    private final T data;
+
+    public EventEntity(int code) {
+        this(code, null);
+    }
+
+    public EventEntity(int code, T data) {
+        this.code = code;
+        this.data = data;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public T getData() {
+        return data;
+    }
+}

@@ -1,0 +1,6 @@
+package com.wellemex.libdatarepository.bean
+
+/**
+ * One entry of the ad list; nothing reads its fields.
+ */
+class AdListBean

@@ -1,0 +1,21 @@
+package com.wellemex.libdatarepository.bean;
+
+import java.util.List;
+
+/**
+ * One group of tasks with its title, and the tasks in it.
+ */
+public class TaskListBean {
+
+    public String title;
+    public List<ListTaskVoDTO> listTaskVo;
+
+    public static class ListTaskVoDTO {
+        public String id;
+        public String title;
+        public String taskType;
+        public int points;
+        /** 0 to do, 2 done. */
+        public int status;
+    }
+}
