@@ -34,7 +34,7 @@ abstract class BaseSimpleFragment<VB : ViewDataBinding> : Fragment() {
         SoftReference(BubbleDialog(requireContext(), "正在加载中").apply { setCancelable(false) })
     }
 
-    protected val mViewModel: BaseViewModel by lazy {
+    protected open val mViewModel: BaseViewModel by lazy {
         ViewModelProvider(this).get(DefaultViewModel::class.java)
     }
 
