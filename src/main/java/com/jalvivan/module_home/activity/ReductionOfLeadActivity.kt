@@ -49,8 +49,7 @@ class ReductionOfLeadActivity : BaseActivity<ReductionViewModel,LayoutActivityRe
     //   1 公式背诵  2手法还原   3线上玩转魔方
     private var mGuideType = 0
 
-    override val isLoading: Boolean
-        get() = false
+    override fun isLoading(): Boolean = false
 
     override val binding by lazy { LayoutActivityReductionLeadBinding.inflate(layoutInflater) }
 

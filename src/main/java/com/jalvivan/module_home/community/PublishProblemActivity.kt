@@ -66,7 +66,7 @@ class PublishProblemActivity : BaseActivity<PublishProblemModel, ActivityPublish
             it.mSaveCallback = {
                 DraftUtils.getInstance().saveProblemDraft(
                         DraftV2Bean(
-                                content = getBinding().etContent.text.toString(),
+                                content = binding.etContent.text.toString(),
                                 mode = mode,
                                 imgUrlType = imgUrlType,
                                 photoList = mPhotoBitmapList,
@@ -111,17 +111,17 @@ class PublishProblemActivity : BaseActivity<PublishProblemModel, ActivityPublish
 
         // This registration is paired with unregisterEvent in onDestroy.
         registerEvent()
-        getBinding().view = this
-        getBinding().ivBack.onClick{ onBackPressed() }
-        getBinding().ivVip.onClick { }
-        getBinding().tvDescription.onClick { mCoinDescriptionDialog.show() }
-        getBinding().ivRemove.onClick {
+        binding.view = this
+        binding.ivBack.onClick{ onBackPressed() }
+        binding.ivVip.onClick { }
+        binding.tvDescription.onClick { mCoinDescriptionDialog.show() }
+        binding.ivRemove.onClick {
             mCurrAddCount--
-            getBinding().photoRecyclerView.mutable.removeAt(1)
-            getBinding().photoRecyclerView.removeViewAt(1)
-            getBinding().photoRecyclerView.bindingAdapter.notifyItemRemoved(1)
+            binding.photoRecyclerView.mutable.removeAt(1)
+            binding.photoRecyclerView.removeViewAt(1)
+            binding.photoRecyclerView.bindingAdapter.notifyItemRemoved(1)
             mPhotoPath.removeAt(0)
-            getBinding().rlVideo.toGONE()
+            binding.rlVideo.toGONE()
         }
         // A non-empty "id" extra switches the screen into edit mode for that question.
         id_2 = intent.getStringExtra("id")
@@ -137,13 +137,13 @@ class PublishProblemActivity : BaseActivity<PublishProblemModel, ActivityPublish
         initDescRecyclerView()
         // Edit mode shows only the resubmit button and hides the publish controls and ivVip.
         if (!TextUtils.isEmpty(id_2)) {
-            getBinding().containerBtn.toGONE()
-            getBinding().ivVip.toGONE()
-            getBinding().resubmit.toVISIBLE()
+            binding.containerBtn.toGONE()
+            binding.ivVip.toGONE()
+            binding.resubmit.toVISIBLE()
         } else {
-            getBinding().containerBtn.toVISIBLE()
-            getBinding().ivVip.toVISIBLE()
-            getBinding().resubmit.toGONE()
+            binding.containerBtn.toVISIBLE()
+            binding.ivVip.toVISIBLE()
+            binding.resubmit.toGONE()
         }
     }
 
@@ -165,18 +165,18 @@ class PublishProblemActivity : BaseActivity<PublishProblemModel, ActivityPublish
         // The placeholder must stay at index 0. The grid treats position 0 as the add entry, and
         // the path list is offset by one against this list.
         mPhotoBitmapList.add(0, PhotoV2Bean(true, null, ""))
-        getBinding().photoRecyclerView.setModels(mPhotoBitmapList)
-        getMViewModel().goodsProblem()
-        getMViewModel().coinsSetUp()
-        getMViewModel().getCoins()
-        resId?.let { getMViewModel().getTeacherData(it) }
-        id_2?.let { getMViewModel().circleDetails(it) }
+        binding.photoRecyclerView.setModels(mPhotoBitmapList)
+        mViewModel.goodsProblem()
+        mViewModel.coinsSetUp()
+        mViewModel.getCoins()
+        resId?.let { mViewModel.getTeacherData(it) }
+        id_2?.let { mViewModel.circleDetails(it) }
 
         // Drafts are restored only for new questions, never when editing.
         if (TextUtils.isEmpty(id_2)) {
             DraftUtils.getInstance().getProblemDraft {
                 ToastUtils.showShort("已帮您恢复草稿")
-                getBinding().etContent.setText(it.content)
+                binding.etContent.setText(it.content)
                 mode = it.mode
                 imgUrlType = it.imgUrlType
 
@@ -186,38 +186,38 @@ class PublishProblemActivity : BaseActivity<PublishProblemModel, ActivityPublish
                 mPhotoPath = it.photoPath
 
                 repeat(times = mPhotoBitmapList.size) { mCurrAddCount++ }
-                getBinding().photoRecyclerView.setModels(it.photoList)
+                binding.photoRecyclerView.setModels(it.photoList)
             }
 
         }
     }
 
     override fun createObserve() {
-        getMViewModel().memberLevelDataList.observe(this) {
-            getBinding().goodsRecyclerView.setModels(it)
+        mViewModel.memberLevelDataList.observe(this) {
+            binding.goodsRecyclerView.setModels(it)
 
             // The list arrives asynchronously, so the saved or edited mode is re-checked here.
             // That fires onChecked, which sets goodsBean.
-            getBinding().goodsRecyclerView.bindingAdapter.setChecked(mode, true)
+            binding.goodsRecyclerView.bindingAdapter.setChecked(mode, true)
         }
-        getMViewModel().resData.observe(this) {
+        mViewModel.resData.observe(this) {
             resExtBean = it
             if (it != null) {
-                getBinding().data = it
+                binding.data = it
                 // note is split on "|", and each piece becomes one row. The !! throws if note is
                 // null.
                 val list = it.note!!.split("|")
                 val listEnd = ArrayList(list)
-                getBinding().descRecyclerView.setModels(listEnd)
+                binding.descRecyclerView.setModels(listEnd)
             }
         }
-        getMViewModel().circleDetailsData.observe(this) {
-            getBinding().containerSuggestion.toVISIBLE()
-            getBinding().tvSuggestion.text = "修改建议：" + it?.stDesc
+        mViewModel.circleDetailsData.observe(this) {
+            binding.containerSuggestion.toVISIBLE()
+            binding.tvSuggestion.text = "修改建议：" + it?.stDesc
             // The !! throws if the detail or its mode is null.
             mode = it?.mode!!
             imgUrlType = it.imgUrlType
-            getBinding().etContent.setText(it.content)
+            binding.etContent.setText(it.content)
             // Each retained image gets an empty path so both lists stay aligned.
             for (i in NumsUtils.getLablesList(it.imgUrl))
             {
@@ -226,23 +226,23 @@ class PublishProblemActivity : BaseActivity<PublishProblemModel, ActivityPublish
                 mPhotoPath.add("")
             }
 
-            getBinding().photoRecyclerView.setModels(mPhotoBitmapList)
+            binding.photoRecyclerView.setModels(mPhotoBitmapList)
         }
 
-        getMViewModel().mCoinsDescData.observe(this) {
+        mViewModel.mCoinsDescData.observe(this) {
             coinDescBean = it
             mCoinDescriptionDialog.setTitle("答疑说明")
             mCoinDescriptionDialog.setTips(it?.stDesc)
             // The cost shown follows imgUrlType at the moment the data arrives, 0 for images and
             // otherwise video.
             if (imgUrlType == 0)
-                getBinding().tvCount.text = it?.imgExpend
+                binding.tvCount.text = it?.imgExpend
             else
-                getBinding().tvCount.text = it?.mp4Expend
+                binding.tvCount.text = it?.mp4Expend
 
         }
-        getMViewModel().mCoinsData.observe(this) {
-            getBinding().tvTotalCount.text = it?.num.toString()
+        mViewModel.mCoinsData.observe(this) {
+            binding.tvTotalCount.text = it?.num.toString()
 
         }
     }
@@ -250,18 +250,18 @@ class PublishProblemActivity : BaseActivity<PublishProblemModel, ActivityPublish
     var coinDescBean: CoinDescBean? = null
     var mode = 0
     private fun initDescRecyclerView() {
-        getBinding().descRecyclerView.linear(0).setup {
+        binding.descRecyclerView.linear(0).setup {
             addType<String>(R.layout.item_problem_desc)
         }
     }
 
 
     private fun initPhotoRecyclerView() {
-        getBinding().photoRecyclerView.addItemDecoration(
+        binding.photoRecyclerView.addItemDecoration(
                 GridSpacingItemDecoration(4, ConvertUtils.dp2px(1F), false)
         )
 
-        getBinding().photoRecyclerView.grid(4).setup {
+        binding.photoRecyclerView.grid(4).setup {
             addType<PhotoV2Bean>(R.layout.item_problem_photo)
             onBind {
                 // 第一项是添加入口，数量达到上限后隐藏
@@ -285,17 +285,17 @@ class PublishProblemActivity : BaseActivity<PublishProblemModel, ActivityPublish
                 // removing list item 2 removes path 1.
                 mPhotoPath.removeAt(modelPosition - 1)
                 mCurrAddCount--
-                getBinding().photoRecyclerView.setModels(mPhotoBitmapList)
+                binding.photoRecyclerView.setModels(mPhotoBitmapList)
             }
         }
     }
 
     private fun initGoodsRecyclerView() {
-        getBinding().goodsRecyclerView.addItemDecoration(
+        binding.goodsRecyclerView.addItemDecoration(
                 GridSpacingItemDecoration(2, ConvertUtils.dp2px(11F), false)
         )
 
-        getBinding().goodsRecyclerView.grid(2).setup {
+        binding.goodsRecyclerView.grid(2).setup {
             setSingleMode(true)
             addType<GoodsBean>(R.layout.item_problem_goods)
             onBind {
@@ -338,7 +338,7 @@ class PublishProblemActivity : BaseActivity<PublishProblemModel, ActivityPublish
                                             mCurrAddCount++
                                             mPhotoPath.add(entity.targetPath!!)
                                         }
-                                        getBinding().photoRecyclerView.setModels(mPhotoBitmapList)
+                                        binding.photoRecyclerView.setModels(mPhotoBitmapList)
                                     } else {
                                         //选择了20m是转MB
                                         val fileSize = data[0].targetPath?.let { File(it).length() } ?: 0L
@@ -356,7 +356,7 @@ class PublishProblemActivity : BaseActivity<PublishProblemModel, ActivityPublish
                                         val frameAtTime = retriever.getFrameAtTime(1, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)
                                         mPhotoBitmapList.add(PhotoV2Bean(false, frameAtTime, ""))
                                         mCurrAddCount++
-                                        getBinding().photoRecyclerView.setModels(mPhotoBitmapList)
+                                        binding.photoRecyclerView.setModels(mPhotoBitmapList)
                                         mPhotoPath.add(data[0].targetPath)
                                     }
                                 }
@@ -366,11 +366,11 @@ class PublishProblemActivity : BaseActivity<PublishProblemModel, ActivityPublish
     }
 
     private fun updateDynamic(it: List<UploadPhotoBean?>) {
-        getMViewModel().request({
-            getMViewModel().mRepository.updateDynamic(
+        mViewModel.request({
+            mViewModel.mRepository.updateDynamic(
                     id_2!!,
                     mapOf("param" to mapOf(
-                            "content" to getBinding().etContent.text.toString().trim(),
+                            "content" to binding.etContent.text.toString().trim(),
                             "auditType" to 0,
                             "imgUrl" to handleImagePath(it),
                             "imgUrlType" to imgUrlType
@@ -388,10 +388,10 @@ class PublishProblemActivity : BaseActivity<PublishProblemModel, ActivityPublish
     }
 
     private fun release(it: List<UploadPhotoBean?>) {
-        getMViewModel().request({
-            getMViewModel().mRepository.coinsAdd(
+        mViewModel.request({
+            mViewModel.mRepository.coinsAdd(
                     mapOf("param" to mapOf(
-                            "content" to getBinding().etContent.text.toString().trim(),
+                            "content" to binding.etContent.text.toString().trim(),
                             "auditType" to 5,
                             "appType" to 3,
                             "type" to 1,
@@ -418,8 +418,8 @@ class PublishProblemActivity : BaseActivity<PublishProblemModel, ActivityPublish
     }
 
     private fun uploadPhotos(mPhotoPath2: List<String>) {
-        getMViewModel().request({
-            getMViewModel().mRepository.uploadPhotos(mPhotoPath2)
+        mViewModel.request({
+            mViewModel.mRepository.uploadPhotos(mPhotoPath2)
         }, { list ->
             for (i in 0 until mPhotoBitmapList.size) {
                 // Images kept from the question being edited carry a url and an empty path. They
@@ -458,7 +458,7 @@ class PublishProblemActivity : BaseActivity<PublishProblemModel, ActivityPublish
     fun publish() {
         // Repeated taps within the fast-click window are ignored, so only one request is sent.
         if (QuickClickUtils.isFastClick()) return
-        if ((getBinding().etContent.text.toString().trim()).empty()) {
+        if ((binding.etContent.text.toString().trim()).empty()) {
             ToastUtils.showShort("请输入要咨询的问题")
             return
         }
@@ -499,7 +499,7 @@ class PublishProblemActivity : BaseActivity<PublishProblemModel, ActivityPublish
             return
         }
 
-        if ((getBinding().etContent.text.toString().trim()).empty() ) {
+        if ((binding.etContent.text.toString().trim()).empty() ) {
             ToastUtils.showShort("请输入要咨询的问题")
             return
         }
