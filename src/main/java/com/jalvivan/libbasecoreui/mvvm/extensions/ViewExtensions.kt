@@ -1,9 +1,12 @@
 package com.jalvivan.libbasecoreui.mvvm.extensions
 
+import android.content.Context
 import android.content.res.Resources
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.leochuan.ScaleLayoutManager
 
 /** Minimum time between two clicks that [onClick] accepts, in ms. */
 private const val CLICK_INTERVAL = 500L
@@ -62,4 +65,11 @@ fun View.setMarginsForCt(left: Int, top: Int, right: Int, bottom: Int) {
     val params = layoutParams as ConstraintLayout.LayoutParams
     params.setMargins(left, top, right, bottom)
     layoutParams = params
+}
+
+/** A ScaleLayoutManager with [itemSpace] between items, set on this RecyclerView. */
+fun RecyclerView.scaleLayoutManager(context: Context, itemSpace: Int): ScaleLayoutManager {
+    val manager = ScaleLayoutManager(context, itemSpace)
+    layoutManager = manager
+    return manager
 }
