@@ -1,0 +1,24 @@
+package com.jalvivan.libbasecoreui.widget.tablayout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.Nullable;
+
+/**
+ * The app's tab layout: Material's TabLayout (TabLayout.Tab, TabLayout.OnTabSelectedListener).
+ */
+public class TabLayout extends com.google.android.material.tabs.TabLayout {
+
+    public TabLayout(Context context) {
+        super(context);
+    }
+
+    public TabLayout(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public TabLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
