@@ -16,7 +16,7 @@ public class AES {
     private static final String TRANSFORMATION = "AES/ECB/PKCS5Padding";
 
     private static SecretKeySpec key() {
-        String key = System.getProperty("app.aes.key", "app-aes-key-0001");
+        String key = System.getProperty("app.aes.key", "wellemexstandin!");
         return new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES");
     }
 
