@@ -328,7 +328,7 @@ class VideoDetailActivity : BaseSimpleActivity<ActivityVideoV2Binding>() {
                 return@request
             }
             // Posted before the dialog for every non-null reply, whatever its type.
-            EventBus.getDefault().post(EventEntity<Any>(1025))
+            EventBus.getDefault().post(EventEntity(1025))
             when (it.type) {
                 0 -> mDialog.apply {
                     setTitle("学完${it.total}课啦~", "加油加油，胜利就在眼前!")
@@ -386,7 +386,7 @@ class VideoDetailActivity : BaseSimpleActivity<ActivityVideoV2Binding>() {
                 return@request
             }
             if (it?.coverImgUrl != null) {
-                val eventEntity = EventEntity<MedalBean>(1041)
+                val eventEntity = EventEntity(1041)
                 EventBus.getDefault().post(eventEntity)
                 val medalDialogFragment = MedalDialogFragment()
                 medalDialogFragment.setData(it?.coverImgUrl, it?.content)

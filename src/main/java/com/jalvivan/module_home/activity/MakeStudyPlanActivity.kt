@@ -265,7 +265,7 @@ class MakeStudyPlanActivity :
             mViewModel.mRepository.deleteCourse(id)
         }, {
             // Any open screen that subscribes to 1025, this one included, also closes.
-            EventBus.getDefault().post(EventEntity<Any>(1025))
+            EventBus.getDefault().post(EventEntity(1025))
             finish()
         }, {
             ToastUtils.showShort(it.msg)
@@ -287,7 +287,7 @@ class MakeStudyPlanActivity :
                     )
                 )
             }, {
-                EventBus.getDefault().post(EventEntity<Any>(1025))
+                EventBus.getDefault().post(EventEntity(1025))
                 ToastUtils.showShort("修改成功")
                 finish()
             }, {
@@ -311,8 +311,8 @@ class MakeStudyPlanActivity :
                 ToastUtils.showShort("添加成功")
                 // Both codes are posted, so subscribers to either code react. Every instance of
                 // this screen finishes on either one.
-                EventBus.getDefault().post(EventEntity<Any>(1025))
-                EventBus.getDefault().post(EventEntity<Any>(1024))
+                EventBus.getDefault().post(EventEntity(1025))
+                EventBus.getDefault().post(EventEntity(1024))
                 finish()
             }, {
                 ToastUtils.showShort(it.msg)
@@ -332,7 +332,7 @@ class MakeStudyPlanActivity :
      * Codes 1024 and 1025 from any poster close this screen.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun event(ev: EventEntity<String>) {
+    fun event(ev: EventEntity) {
         when (ev.code) {
             1024 -> {
                 finish()

@@ -4,16 +4,16 @@ package com.jalvivan.lib_data.entity.eventbus;
  * EventBus event: the code (EventBusConstants) says what happened, data carries what goes with
  * it, if anything.
  */
-public class EventEntity<T> {
+public class EventEntity {
 
     private final int code;
-    private final T data;
+    private final Object data;
 
     public EventEntity(int code) {
         this(code, null);
     }
 
-    public EventEntity(int code, T data) {
+    public EventEntity(int code, Object data) {
         this.code = code;
         this.data = data;
     }
@@ -22,7 +22,7 @@ public class EventEntity<T> {
         return code;
     }
 
-    public T getData() {
+    public Object getData() {
         return data;
     }
 }
