@@ -13,6 +13,7 @@ public class RubiksCubeRecordBean {
     public String stickers;
     public String createTime;
     public String aciton;
+    public String params;
     public String id;
     public String history;
     public String state;

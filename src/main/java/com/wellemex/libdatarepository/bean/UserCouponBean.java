@@ -6,4 +6,5 @@ package com.wellemex.libdatarepository.bean;
 public class UserCouponBean {
 
     public String id;
+    public String imgUrl;
 }
