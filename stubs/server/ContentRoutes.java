@@ -450,6 +450,7 @@ final class ContentRoutes {
                 put(o, "watchTime", str(l, "watchTime"));
                 put(o, "hour", String.valueOf(num(o, "time", 0) / 60));
                 put(o, "tagType", 1);
+                o.add("resIdList", new JsonArray());
                 out.add(o);
             }
             return out;
@@ -460,6 +461,7 @@ final class ContentRoutes {
             put(o, "resId", str(x, "id"));
             put(o, "hour", String.valueOf(num(o, "time", 0) / 60));
             put(o, "tagType", 0);
+            o.add("resIdList", new JsonArray());
             out.add(o);
         }
         return out;

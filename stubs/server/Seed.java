@@ -101,7 +101,7 @@ final class Seed {
                     "stockTotal", "20", "productsType", p[2], "accountType", "1", "stDesc", p[0] + "，积分兑换", "startTime", now(),
                     "endTime", "2099-12-31 23:59:59", "productsNumber", "1"));
         }
-        st.add("coins_setup", o("id", "1", "stDesc", "学币可用于向老师提问", "coinsStDesc", "1元=10学币", "imgExpend", "图片提问消耗学币",
+        st.add("coins_setup", o("id", "1", "stDesc", "学币可用于向老师提问", "coinsStDesc", "1元=1学币", "imgExpend", "图片提问消耗学币",
                 "mp4Expend", "视频提问消耗学币", "refund", "老师未回答的问题会退回学币"));
 
         // Tasks {group, taskType, title, points, terms}; the id is the task type, as the app sends either.
@@ -124,7 +124,7 @@ final class Seed {
                     "content", "达成条件: " + md[1] + " " + md[3] + "次", "coverImgUrl", img, "coverImgUrlTo", img, "orderNo", m, "uploadedType", 0));
         }
         for (int lv = 1; lv <= 6; lv++) {
-            st.add("level", o("id", "lv" + lv, "lv", lv, "level", lv, "exp", (lv - 1) * (lv - 1) * 100,
+            st.add("level", o("id", String.valueOf(lv), "lv", lv, "level", lv, "exp", (lv - 1) * (lv - 1) * 100,
                     "growthValue", (lv - 1) * (lv - 1) * 100, "stDesc", "Lv" + lv + " 需要成长值" + (lv - 1) * (lv - 1) * 100));
         }
 
@@ -145,7 +145,7 @@ final class Seed {
         st.add("circle", o("userId", seedUser.id, "creatorId", seedUser.id, "content", "先观察槽位，再用基本公式把棱角对拼好。",
                 "imgUrl", "", "imgUrlType", 1, "contentType", 1, "appType", 3, "type", 2, "auditType", "1", "parentId", str(q, "id"),
                 "resId", str(teacher, "id"), "resName", "张老师", "thumbTimes", 0, "commentsnum", 0));
-        st.add("message", o("userId", "", "message", "欢迎来到魔方还原！", "messageImgUrl", img, "type", 0, "endTime", "", "read", 0));
+        st.add("message", o("userId", "", "message", "欢迎来到魔方还原！", "messageImgUrl", img, "type", 0, "endTime", ""));
 
         String[] bots = {"小魔王", "速拧少年", "魔方姐姐"};
         for (int i = 0; i < bots.length; i++) {

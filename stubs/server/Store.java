@@ -189,6 +189,6 @@ final class Store {
     void message(String toUser, String text, int type) {
         if (toUser == null) return;
         add("message", o("userId", toUser, "message", text, "messageImgUrl", fileUrl("placeholder.png"), "type", type,
-                "endTime", "", "read", 0));
+                "endTime", ""));
     }
 }

@@ -172,7 +172,7 @@ final class UserRoutes {
             Store.User u = st.users.get(r.v("id"));
             if (u == null) throw err("用户不存在");
             int lv = lv(st, u);
-            JsonObject next = st.find("level", "lv" + Math.min(lv + 1, st.t("level").size()));
+            JsonObject next = st.find("level", String.valueOf(Math.min(lv + 1, st.t("level").size())));
             return o("id", u.id, "points", u.points, "exp", u.exp, "growthValue", u.exp, "level", lv, "lv", lv,
                     "stDesc", str(next, "stDesc"));
         });
@@ -206,7 +206,7 @@ final class UserRoutes {
         h.on("POST", "message/notificationBar", r -> null);
         h.on("POST", "message/total", r -> {
             String me = r.user().id;
-            return o("messageTotal", st.where("message", m -> mine(m, me) && num(m, "read", 0) == 0).size());
+            return o("messageTotal", st.where("message", m -> mine(m, me) && !st.marks.contains("read|" + me + "|" + str(m, "id"))).size());
         });
         h.on("POST", "message/list-pc", r -> {
             String me = r.user().id;
@@ -215,7 +215,7 @@ final class UserRoutes {
             list = r.page(list);
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject m : list) {
-                if (!blank(str(m, "userId"))) put(m, "read", 1);
+                st.marks.add("read|" + me + "|" + str(m, "id"));
                 out.add(o("id", str(m, "id"), "message", str(m, "message"), "messageImgUrl", str(m, "messageImgUrl"),
                         "type", num(m, "type", 0), "createTime", str(m, "createTime"), "endTime", str(m, "endTime")));
             }
