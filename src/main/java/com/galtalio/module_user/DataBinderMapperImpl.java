@@ -374,7 +374,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // SparseArray.get gives null for any id outside 0 to 8, so callers must handle a null name.
+    // SparseArray.get gives null for any id outside 0 to 9, so callers must handle a null name.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -400,10 +400,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * BR id to property name table. Ids 0 to 8 are dense, which matches the capacity of 9.
+   * BR id to property name table. Ids 0 to 9 are dense, which matches the capacity of 10.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(9);
+    static final SparseArray<String> sKeys = new SparseArray<String>(10);
 
     static {
       // Id 0 is "_all", an entry distinct from the named properties that follow.
@@ -412,10 +412,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(2, "itemData");
       sKeys.put(3, "itemPosition");
       sKeys.put(4, "loadingText");
-      sKeys.put(5, "presenter");
-      sKeys.put(6, "status");
-      sKeys.put(7, "text");
-      sKeys.put(8, "view");
+      sKeys.put(5, "position");
+      sKeys.put(6, "presenter");
+      sKeys.put(7, "status");
+      sKeys.put(8, "text");
+      sKeys.put(9, "view");
     }
   }
 
