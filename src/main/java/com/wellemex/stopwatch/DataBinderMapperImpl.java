@@ -219,7 +219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps a variable id to a name; only convertBrIdToString reads it.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(9);
+    static final SparseArray<String> sKeys = new SparseArray<String>(10);
 
     static {
       sKeys.put(0, "_all");
@@ -227,10 +227,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(2, "itemData");
       sKeys.put(3, "itemPosition");
       sKeys.put(4, "loadingText");
-      sKeys.put(5, "presenter");
-      sKeys.put(6, "status");
-      sKeys.put(7, "text");
-      sKeys.put(8, "view");
+      sKeys.put(5, "position");
+      sKeys.put(6, "presenter");
+      sKeys.put(7, "status");
+      sKeys.put(8, "text");
+      sKeys.put(9, "view");
     }
   }
 
