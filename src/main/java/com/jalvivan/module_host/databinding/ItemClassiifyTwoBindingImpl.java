@@ -1,0 +1,147 @@
+package com.jalvivan.module_host.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvivan.module_host.BR;
+import com.jalvivan.module_host.R;
+
+public class ItemClassiifyTwoBindingImpl extends ItemClassiifyTwoBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+
+    public ItemClassiifyTwoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemClassiifyTwoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.ccl.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.itemData == variableId) {
+            setItemData((com.wellemex.libdatarepository.bean.ClassifyTwoBean) variable);
+        }
+        else if (BR.itemPosition == variableId) {
+            setItemPosition((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItemData(@Nullable com.wellemex.libdatarepository.bean.ClassifyTwoBean ItemData) {
+        this.mItemData = ItemData;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemData);
+        super.requestRebind();
+    }
+
+    public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {
+        this.mItemPosition = ItemPosition;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.itemPosition);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.wellemex.libdatarepository.bean.ClassifyTwoBean itemData = mItemData;
+        java.lang.Integer itemPosition = mItemPosition;
+        boolean itemDataIsSel = false;
+        java.lang.String itemDataName = null;
+        boolean itemDataIsSel1 = false;
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (itemData != null) {
+                itemDataIsSel = itemData.isSel;
+            }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (itemData != null) {
+                itemDataName = itemData.name;
+            }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (itemData != null) {
+                itemDataIsSel1 = itemData.isSel;
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.ccl.setSelected(itemDataIsSel);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemDataName);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView2.setTextColor(itemDataIsSel1 ? 0xFFE36768 : 0xFF333333);
+        }
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): itemData
+        flag 1 (0x2L): itemPosition
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
