@@ -352,9 +352,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * Nine entries, keyed 0 to 8. Any id outside those keys converts to null.
+     * Ten entries, keyed 0 to 9. Any id outside those keys converts to null.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(9);
+    static final SparseArray<String> sKeys = new SparseArray<String>(10);
 
     static {
       sKeys.put(0, "_all");
@@ -362,10 +362,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(2, "itemData");
       sKeys.put(3, "itemPosition");
       sKeys.put(4, "loadingText");
-      sKeys.put(5, "presenter");
-      sKeys.put(6, "status");
-      sKeys.put(7, "text");
-      sKeys.put(8, "view");
+      sKeys.put(5, "position");
+      sKeys.put(6, "presenter");
+      sKeys.put(7, "status");
+      sKeys.put(8, "text");
+      sKeys.put(9, "view");
     }
   }
 
