@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -11,6 +12,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import com.wellemex.libpagemanager.databinding.PagerErrorBinding;
 
 /**
  * Shows one of loading, empty, error or the content in place of a content view. init wraps the
@@ -79,8 +82,12 @@ public class PageManager {
         show(page, null);
     }
 
+    /** The pager_error page with msg; a tap on it runs the retry. */
     public void showError(String msg) {
-        show(page((TextUtils.isEmpty(msg) ? "页面加载失败" : msg) + "\n点击重试"), mRetry);
+        PagerErrorBinding error = PagerErrorBinding.inflate(LayoutInflater.from(mStateView.getContext()), mStateView, false);
+        error.tvErrorMsg.setText(TextUtils.isEmpty(msg) ? "页面加载失败" : msg);
+        error.msg.setText("点击重试");
+        show(error.getRoot(), mRetry);
     }
 
     public void showPageError() {
