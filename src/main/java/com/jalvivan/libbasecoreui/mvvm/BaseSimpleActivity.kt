@@ -12,7 +12,7 @@ import java.lang.ref.SoftReference
 
 abstract class BaseSimpleActivity<VB : ViewBinding> : AppCompatActivity() {
 
-    val binding by lazy {
+    open val binding by lazy {
         ViewBindingUtil.create(javaClass, LayoutInflater.from(this)) as VB
     }
 
