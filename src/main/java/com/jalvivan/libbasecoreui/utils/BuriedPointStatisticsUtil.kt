@@ -13,13 +13,13 @@ object BuriedPointStatisticsUtil {
     fun onActionBuried(context: Context?, key: String, value: String) {
         // Unlike the two-argument overload, this one sends even when context is null and passes
         // the caller's value through unchanged, with no lookup table.
-        val map: MutableMap<String, String> = HashMap()
+        val map: MutableMap<String, Any> = HashMap()
         map[key] = value
         MobclickAgent.onEventObject(context, key, map)
     }
 
     fun onActionBuriedPage(key: String) {
-        val map: MutableMap<String, String> = HashMap()
+        val map: MutableMap<String, Any> = HashMap()
         map[key] = "未知页面"
         LogUtils.d("onActionBuried", "$key => ${map[key]}")
         // This uses the application instance instead of a caller context, so it can be called
@@ -39,7 +39,7 @@ object BuriedPointStatisticsUtil {
         if (key.isNullOrEmpty()) {
             return
         }
-        val map: MutableMap<String, String> = HashMap()
+        val map: MutableMap<String, Any> = HashMap()
         var value = ""
         // Unlisted keys are still sent, labelled "未知页面". Several keys share one label (Home_F2L
         // and classification_F2L both read "点击F2L教程的次数"), so the event id tells them apart, not

@@ -5,6 +5,8 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import androidx.annotation.StringRes;
+
 import com.blankj.utilcode.util.Utils;
 
 public class ToastUtils {
@@ -19,5 +21,10 @@ public class ToastUtils {
             return;
         }
         HANDLER.post(() -> Toast.makeText(Utils.getApp(), text, Toast.LENGTH_SHORT).show());
+    }
+
+    /** Shows the string resource resId as a short toast. */
+    public static void showShort(@StringRes int resId) {
+        showShort(Utils.getApp().getString(resId));
     }
 }

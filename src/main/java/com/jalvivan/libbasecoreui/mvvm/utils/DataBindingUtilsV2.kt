@@ -153,7 +153,7 @@ object DataBindingUtilsV2 {
     fun setTagsAndContent(textView: TextView, data: SquareListBean?) {
         // A null bean or empty content returns early, so the view keeps whatever text it had
         // before.
-        if (data == null || empty(data.content)) return
+        if (data == null || data.content.empty()) return
         var outPutStr: CharSequence = data.content
         var isLongTxt = false
 
@@ -184,7 +184,7 @@ object DataBindingUtilsV2 {
     @JvmStatic
     @BindingAdapter("setTags")
     fun setTags(textView: TextView, data: SquareListBean?) {
-        if (data == null || empty(data.content)) return
+        if (data == null || data.content.empty()) return
         var outPutStr: CharSequence = data.content
 
         var tagsList = NumsUtils.getLablesList(data.tagsName)

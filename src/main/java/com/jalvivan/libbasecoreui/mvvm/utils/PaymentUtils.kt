@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.EventBus
 object PaymentUtils {
     private val mRepository: HomeNewRepository by lazy(
         LazyThreadSafetyMode.NONE
-    ) { HomeNewRepository() }
+    ) { HomeNewRepository.instance }
 
     private var context: SoftReference<FragmentActivity>? = null
 
