@@ -527,8 +527,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         }
     }
 
-    override val isLoading: Boolean
-        get() = false
+    override fun isLoading(): Boolean = false
 
     private var mExitTime: Long = 0
     /**

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.onStart
 private const val TAG = "Request"
 
 fun <T> BaseViewModel.request(
-    operate: suspend CoroutineScope.() -> T,
+    block: suspend CoroutineScope.() -> T,
     success: (T) -> Unit = {},
     error: (ResponseThrowable) -> Unit = {},
     isShowLoadingDialog: Boolean = true,
@@ -31,7 +31,7 @@ fun <T> BaseViewModel.request(
     delayTime: Long = 500,
 ) {
     viewModelScope.launch {
-        flow { emit(operate()) }
+        flow { emit(block()) }
             .onStart {
                 if (isShowLoadingDialog) {
                     mUiChange.showLoadingDialog.postValue("")
