@@ -4,58 +4,71 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import androidx.viewbinding.ViewBinding;
 import com.jalvivan.libbasecoreui.R;
 import com.jalvivan.libbasecoreui.widget.MyActionBar;
 
 /**
- * Binding for activity_privacy_v2_web.
+ * View binding for activity_privacy_v2_web: a title bar over a web view.
  */
-public abstract class ActivityPrivacyV2WebBinding extends ViewDataBinding {
+public final class ActivityPrivacyV2WebBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
 
-    @NonNull
-    public final MyActionBar myActionBar;
+  @NonNull
+  public final MyActionBar myActionBar;
 
-    @NonNull
-    public final WebView webView;
+  @NonNull
+  public final WebView webView;
 
-    protected ActivityPrivacyV2WebBinding(Object _bindingComponent, View _root, int _localFieldCount, MyActionBar myActionBar, WebView webView) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.myActionBar = myActionBar;
-        this.webView = webView;
+  private ActivityPrivacyV2WebBinding(@NonNull LinearLayout rootView, @NonNull MyActionBar myActionBar, @NonNull WebView webView) {
+    this.rootView = rootView;
+    this.myActionBar = myActionBar;
+    this.webView = webView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityPrivacyV2WebBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityPrivacyV2WebBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_privacy_v2_web, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
     }
+    return bind(root);
+  }
 
-    @NonNull
-    public static ActivityPrivacyV2WebBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public static ActivityPrivacyV2WebBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.myActionBar;
+      MyActionBar myActionBar = (MyActionBar) rootView.findViewById(id);
+      if (myActionBar == null) {
+        break missingId;
+      }
 
-    @NonNull
-    @Deprecated
-    public static ActivityPrivacyV2WebBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityPrivacyV2WebBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_privacy_v2_web, root, attachToRoot, bindingComponent);
-    }
+      id = R.id.webView;
+      WebView webView = (WebView) rootView.findViewById(id);
+      if (webView == null) {
+        break missingId;
+      }
 
-    @NonNull
-    public static ActivityPrivacyV2WebBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+      return new ActivityPrivacyV2WebBinding((LinearLayout) rootView, myActionBar, webView);
     }
-
-    @NonNull
-    @Deprecated
-    public static ActivityPrivacyV2WebBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityPrivacyV2WebBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_privacy_v2_web, null, false, bindingComponent);
-    }
-
-    public static ActivityPrivacyV2WebBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityPrivacyV2WebBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ActivityPrivacyV2WebBinding) bind(bindingComponent, view, R.layout.activity_privacy_v2_web);
-    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -4,58 +4,71 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import androidx.viewbinding.ViewBinding;
 import com.jalvivan.libbasecoreui.R;
 import com.jalvivan.libbasecoreui.widget.MyActionBar;
 
 /**
- * Binding for activity_web_url.
+ * View binding for activity_web_url: a title bar over a web view.
  */
-public abstract class ActivityWebUrlBinding extends ViewDataBinding {
+public final class ActivityWebUrlBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
 
-    @NonNull
-    public final MyActionBar myActionBar;
+  @NonNull
+  public final MyActionBar myActionBar;
 
-    @NonNull
-    public final WebView webView;
+  @NonNull
+  public final WebView webView;
 
-    protected ActivityWebUrlBinding(Object _bindingComponent, View _root, int _localFieldCount, MyActionBar myActionBar, WebView webView) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.myActionBar = myActionBar;
-        this.webView = webView;
+  private ActivityWebUrlBinding(@NonNull LinearLayout rootView, @NonNull MyActionBar myActionBar, @NonNull WebView webView) {
+    this.rootView = rootView;
+    this.myActionBar = myActionBar;
+    this.webView = webView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityWebUrlBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityWebUrlBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_web_url, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
     }
+    return bind(root);
+  }
 
-    @NonNull
-    public static ActivityWebUrlBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public static ActivityWebUrlBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.myActionBar;
+      MyActionBar myActionBar = (MyActionBar) rootView.findViewById(id);
+      if (myActionBar == null) {
+        break missingId;
+      }
 
-    @NonNull
-    @Deprecated
-    public static ActivityWebUrlBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityWebUrlBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_web_url, root, attachToRoot, bindingComponent);
-    }
+      id = R.id.webView;
+      WebView webView = (WebView) rootView.findViewById(id);
+      if (webView == null) {
+        break missingId;
+      }
 
-    @NonNull
-    public static ActivityWebUrlBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+      return new ActivityWebUrlBinding((LinearLayout) rootView, myActionBar, webView);
     }
-
-    @NonNull
-    @Deprecated
-    public static ActivityWebUrlBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityWebUrlBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_web_url, null, false, bindingComponent);
-    }
-
-    public static ActivityWebUrlBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityWebUrlBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ActivityWebUrlBinding) bind(bindingComponent, view, R.layout.activity_web_url);
-    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }
