@@ -1,5 +1,6 @@
 // Stand-in for BRV's PageRefreshLayout (com.drake.brv): a SmartRefreshLayout (2.x kernel) around a list that
-// counts pages, replaces the rows on refresh, appends them on load-more, and loads the next page early.
+// counts pages, replaces the rows on refresh, appends them on load-more, and loads the next page early; it takes
+// the text header and footer of the SmartRefreshLayout stand-ins when none is set.
 package com.drake.brv
 
 import android.content.Context
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.bindingAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.scwang.smartrefresh.layout.RefreshStateText
 
 open class PageRefreshLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     SmartRefreshLayout(context, attrs) {
@@ -58,6 +60,12 @@ open class PageRefreshLayout @JvmOverloads constructor(context: Context, attrs: 
             val count = recyclerView.adapter?.itemCount ?: return
             if (count > 0 && last >= count - 1 - preloadIndex) loadMore()
         }
+    }
+
+    override fun onAttachedToWindow() {
+        if (refreshHeader == null) setRefreshHeader(RefreshStateText.header(context))
+        if (refreshFooter == null) setRefreshFooter(RefreshStateText.footer(context))
+        super.onAttachedToWindow()
     }
 
     override fun onFinishInflate() {

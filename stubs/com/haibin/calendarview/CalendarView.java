@@ -1,9 +1,11 @@
 // Stand-in for haibin CalendarView (com.haibin.calendarview): shows one month through the MonthView class named
-// by the layout's month_view attribute, moves a month back or on, marks the scheme days, and reports the day
-// the user selects.
+// by the layout's month_view attribute (a plain one without it), moves a month back or on, marks the scheme days,
+// and reports the day the user selects.
 package com.haibin.calendarview;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -50,11 +52,45 @@ public class CalendarView extends FrameLayout {
         for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
             if ("month_view".equals(attrs.getAttributeName(i))) name = attrs.getAttributeValue(i);
         }
-        if (name == null) throw new IllegalStateException("CalendarView needs app:month_view, a MonthView class");
+        if (name == null) return new PlainMonthView(context);
         try {
             return (MonthView) Class.forName(name).getConstructor(Context.class).newInstance(context);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot create month view " + name, e);
+        }
+    }
+
+    /** Ring round the selected day, a filled disc under scheme days. */
+    private static final class PlainMonthView extends MonthView {
+        PlainMonthView(Context context) {
+            super(context);
+            mSchemePaint.setColor(0xFFD270AA);
+        }
+
+        @Override
+        protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+            Paint ring = new Paint(Paint.ANTI_ALIAS_FLAG);
+            ring.setStyle(Paint.Style.STROKE);
+            ring.setStrokeWidth(2 * getResources().getDisplayMetrics().density);
+            ring.setColor(0xFF954273);
+            canvas.drawCircle(x + mItemWidth / 2f, y + mItemHeight / 2f, radius(), ring);
+            return true;
+        }
+
+        @Override
+        protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
+            canvas.drawCircle(x + mItemWidth / 2f, y + mItemHeight / 2f, radius(), mSchemePaint);
+        }
+
+        @Override
+        protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+            Paint paint = isSelected ? mSelectTextPaint : hasScheme ? mSchemeTextPaint : calendar.isCurrentDay()
+                    ? mCurDayTextPaint : calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint;
+            canvas.drawText(String.valueOf(calendar.getDay()), x + mItemWidth / 2f, y + mTextBaseLine, paint);
+        }
+
+        private float radius() {
+            return Math.min(mItemWidth, mItemHeight) * 0.4f;
         }
     }
 

@@ -61,8 +61,12 @@ public abstract class MonthView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int width = MeasureSpec.getSize(widthMeasureSpec);
-        setMeasuredDimension(width, mItemHeight * 6);
+        int height = MeasureSpec.getSize(heightMeasureSpec);
+        int mode = MeasureSpec.getMode(heightMeasureSpec);
+        if (mode == MeasureSpec.EXACTLY || (mode == MeasureSpec.AT_MOST && height < mItemHeight * 6)) {
+            mItemHeight = height / 6;
+        }
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), mItemHeight * 6);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh): the served 2.x kernel under the 1.x name, taking
-// the 1.x listener.
+// the 1.x listener, with a text header and footer when none is set.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -15,6 +15,13 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        if (getRefreshHeader() == null) setRefreshHeader(RefreshStateText.header(getContext()));
+        if (getRefreshFooter() == null) setRefreshFooter(RefreshStateText.footer(getContext()));
+        super.onAttachedToWindow();
     }
 
     public RefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
