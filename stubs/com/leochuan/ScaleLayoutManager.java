@@ -1,8 +1,10 @@
 // Stand-in for leochuan ViewPagerLayoutManager's ScaleLayoutManager (com.leochuan): a horizontal list whose
-// items shrink away from the centre; currentPosition is the item nearest the centre.
+// items shrink away from the centre and stand itemSpace pixels apart; currentPosition is the item nearest the
+// centre.
 package com.leochuan;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -10,14 +12,31 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class ScaleLayoutManager extends LinearLayoutManager {
     private static final float MIN_SCALE = 0.8f;
+    private final RecyclerView.ItemDecoration space;
 
     public ScaleLayoutManager(Context context, int itemSpace) {
-        this(context, itemSpace, HORIZONTAL);
+        super(context, HORIZONTAL, false);
+        space = new RecyclerView.ItemDecoration() {
+            @Override
+            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+                if (parent.getChildAdapterPosition(view) == 0) return;
+                if (getOrientation() == HORIZONTAL) outRect.left = itemSpace;
+                else outRect.top = itemSpace;
+            }
+        };
     }
 
-    public ScaleLayoutManager(Context context, int itemSpace, int orientation) {
-        // The gap between items comes from the list's divider.
-        super(context, orientation, false);
+    @Override
+    public void onAttachedToWindow(RecyclerView view) {
+        super.onAttachedToWindow(view);
+        view.removeItemDecoration(space);
+        view.addItemDecoration(space);
+    }
+
+    @Override
+    public void onDetachedFromWindow(RecyclerView view, RecyclerView.Recycler recycler) {
+        super.onDetachedFromWindow(view, recycler);
+        view.removeItemDecoration(space);
     }
 
     public int getCurrentPosition() {
