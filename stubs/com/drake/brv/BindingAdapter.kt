@@ -161,9 +161,9 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
             _data = model
             viewDataBinding?.run {
                 setVariable(BRV.modelId, model)
+                executePendingBindings()
             }
             onBind?.invoke(this)
-            viewDataBinding?.executePendingBindings()
         }
 
         @Suppress("UNCHECKED_CAST")
