@@ -32,8 +32,8 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     /** When true, checking one row unchecks the one checked before. */
     var singleMode = false
 
-    inline fun <reified M> addType(layout: Int) {
-        val type = M::class.java
+    inline fun <reified M : Any> addType(layout: Int) {
+        val type = M::class.javaObjectType
         if (type.isInterface) interfacePool[type] = { layout } else typePool[type] = { layout }
     }
 

@@ -32,7 +32,7 @@ fun RecyclerView.addModels(models: List<Any?>?, index: Int = -1) {
     bindingAdapter.addModels(models, index)
 }
 
-inline fun <reified M> RecyclerView.addType(layout: Int) {
+inline fun <reified M : Any> RecyclerView.addType(layout: Int) {
     bindingAdapter.addType<M>(layout)
 }
 
