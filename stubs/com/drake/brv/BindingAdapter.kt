@@ -69,11 +69,11 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
     val mutable: MutableList<Any?> get() = _data
 
-    fun addModels(models: List<Any?>?, index: Int = -1) {
+    fun addModels(models: List<Any?>?) {
         if (models.isNullOrEmpty()) return
         val flat = flatten(models)
-        val start = if (index < 0 || index > _data.size) _data.size else index
-        _data.addAll(start, flat)
+        val start = _data.size
+        _data.addAll(flat)
         indexModels()
         notifyItemRangeInserted(start, flat.size)
     }

@@ -28,8 +28,8 @@ fun RecyclerView.setModels(models: List<Any?>?) {
 val RecyclerView.mutable: MutableList<Any?>
     get() = bindingAdapter.mutable
 
-fun RecyclerView.addModels(models: List<Any?>?, index: Int = -1) {
-    bindingAdapter.addModels(models, index)
+fun RecyclerView.addModels(models: List<Any?>?) {
+    bindingAdapter.addModels(models)
 }
 
 inline fun <reified M : Any> RecyclerView.addType(layout: Int) {
