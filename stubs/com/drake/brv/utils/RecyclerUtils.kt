@@ -43,13 +43,13 @@ fun RecyclerView.setup(block: BindingAdapter.(RecyclerView) -> Unit): BindingAda
     return adapter
 }
 
-fun RecyclerView.linear(orientation: Int = RecyclerView.VERTICAL, reverseLayout: Boolean = false): RecyclerView {
-    layoutManager = LinearLayoutManager(context, orientation, reverseLayout)
+fun RecyclerView.linear(orientation: Int = RecyclerView.VERTICAL): RecyclerView {
+    layoutManager = LinearLayoutManager(context, orientation, false)
     return this
 }
 
-fun RecyclerView.grid(spanCount: Int = 1, orientation: Int = RecyclerView.VERTICAL, reverseLayout: Boolean = false): RecyclerView {
-    layoutManager = GridLayoutManager(context, spanCount, orientation, reverseLayout)
+fun RecyclerView.grid(spanCount: Int = 1): RecyclerView {
+    layoutManager = GridLayoutManager(context, spanCount)
     return this
 }
 
