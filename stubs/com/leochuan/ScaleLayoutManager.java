@@ -1,6 +1,5 @@
-// Stand-in for leochuan ViewPagerLayoutManager's ScaleLayoutManager (com.leochuan): a horizontal list whose
-// items shrink away from the centre and stand itemSpace pixels apart; currentPosition is the item nearest the
-// centre.
+// Stand-in for leochuan's ScaleLayoutManager (com.leochuan): a horizontal list, items itemSpace apart and shrinking
+// away from the centre; currentPosition is the item nearest the centre.
 package com.leochuan;
 
 import android.content.Context;

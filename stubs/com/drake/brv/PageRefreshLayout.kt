@@ -1,6 +1,5 @@
-// Stand-in for BRV's PageRefreshLayout (com.drake.brv): a SmartRefreshLayout (2.x kernel) around a list that
-// counts pages, replaces the rows on refresh, appends them on load-more, and loads the next page early; it takes
-// the text header and footer of the SmartRefreshLayout stand-ins when none is set.
+// Stand-in for BRV's PageRefreshLayout (com.drake.brv): SmartRefreshLayout (2.x kernel) around a list; counts pages,
+// replaces rows on refresh, appends them on load-more, preloads; text header and footer when none is set.
 package com.drake.brv
 
 import android.content.Context

@@ -1,6 +1,5 @@
-// Stand-in for OpenImage (com.flyjingfish.openimagelib): shows the picture list full screen in a dialog,
-// opened at the clicked one and paged by swiping; a tap closes it. It opens without the zoom from the row,
-// so the row's image view and scale type are not used.
+// Stand-in for OpenImage (com.flyjingfish.openimagelib): the pictures full screen in a dialog, opened at the clicked
+// one, paged by swiping, closed by a tap; no zoom from the row, so the row's view and scale type are unused.
 package com.flyjingfish.openimagelib;
 
 import android.app.Dialog;

@@ -1,6 +1,5 @@
-// Stand-in for haibin CalendarView (com.haibin.calendarview): shows one month through the MonthView class named
-// by the layout's month_view attribute (a plain one without it), moves a month back or on, marks the scheme days,
-// and reports the day the user selects.
+// Stand-in for haibin CalendarView (com.haibin.calendarview): one month drawn by the layout's app:month_view class
+// (a plain one without it); moves a month back or on, marks scheme days, reports the day the user selects.
 package com.haibin.calendarview;
 
 import android.content.Context;

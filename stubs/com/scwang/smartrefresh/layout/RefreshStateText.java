@@ -1,6 +1,5 @@
-// Part of the SmartRefreshLayout stand-ins (com.scwang.smartrefresh): the header and footer the served 2.x kernel
-// lacks, one line of text telling the refresh or load state. Used by this package's SmartRefreshLayout and by
-// BRV's PageRefreshLayout when no header or footer is set.
+// Part of the SmartRefreshLayout stand-ins (com.scwang.smartrefresh): the text header and footer the 2.x kernel
+// lacks, used here and by BRV's PageRefreshLayout when none is set.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
