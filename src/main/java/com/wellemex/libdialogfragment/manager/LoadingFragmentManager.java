@@ -43,12 +43,27 @@ public class LoadingFragmentManager {
 
     public void dismissLoadingDialog() {
         if (dialog != null) {
-            dialog.dismissAllowingStateLoss();
+            // The add transaction may not have run yet; the dialog then closes as soon as it starts.
+            if (dialog.isAdded()) {
+                dialog.dismissAllowingStateLoss();
+            } else {
+                dialog.dismissed = true;
+            }
             dialog = null;
         }
     }
 
     public static class LoadingDialogFragment extends DialogFragment {
+        boolean dismissed;
+
+        @Override
+        public void onStart() {
+            super.onStart();
+            if (dismissed) {
+                dismissAllowingStateLoss();
+            }
+        }
+
         @NonNull
         @Override
         public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
