@@ -6,7 +6,6 @@ import com.jalvivan.lib_net.EnvelopeInterceptor;
 import com.tencent.mmkv.MMKV;
 import com.wellemex.libdatarepository.AES;
 import com.wellemex.libdatarepository.api.ResourceApiService;
-import com.wellemex.libdatarepository.api.SystemApiService;
 import com.wellemex.libdatarepository.api.UserApiService;
 
 import java.util.HashMap;
@@ -40,7 +39,6 @@ public class BaseRepository {
 
     protected final UserApiService userApiService;
     protected final ResourceApiService resourceApiService;
-    protected final SystemApiService systemApiService;
 
     public BaseRepository() {
         OkHttpClient client = new OkHttpClient.Builder()
@@ -64,7 +62,6 @@ public class BaseRepository {
                 .build();
         userApiService = retrofit.create(UserApiService.class);
         resourceApiService = retrofit.create(ResourceApiService.class);
-        systemApiService = retrofit.create(SystemApiService.class);
     }
 
     private static String token() {
