@@ -338,7 +338,7 @@ class KeepAskingActivity : BaseActivity<PublishProblemModel, ActivityKeepAskingB
      */
     private fun release(photos: MutableList<UploadPhotoBean?>) {
         mViewModel.request(
-            request = {
+            block = {
                 mViewModel.mRepository.coinsAdd(
                     mapOf(
                         "param" to mapOf(
@@ -354,11 +354,11 @@ class KeepAskingActivity : BaseActivity<PublishProblemModel, ActivityKeepAskingB
                     )
                 )
             },
-            response = {
+            success = {
                 EventBus.getDefault().post(EventEntity(1051))
                 finish()
             },
-            errorBlock = {
+            error = {
                 ToastUtils.showShort("发布失败,${it.msg}")
             })
     }
@@ -368,7 +368,7 @@ class KeepAskingActivity : BaseActivity<PublishProblemModel, ActivityKeepAskingB
      */
     private fun updateDynamic(photos: MutableList<UploadPhotoBean?>) {
         mViewModel.request(
-            request = {
+            block = {
                 mViewModel.mRepository.updateDynamic(
                     id_2!!,
                     mapOf(
@@ -382,12 +382,12 @@ class KeepAskingActivity : BaseActivity<PublishProblemModel, ActivityKeepAskingB
                     )
                 )
             },
-            response = {
+            success = {
                 EventBus.getDefault().post(EventEntity(1051))
                 ToastUtils.showShort("修改成功")
                 finish()
             },
-            errorBlock = {
+            error = {
                 ToastUtils.showShort("修改失败,${it.msg}")
             })
     }
@@ -397,7 +397,7 @@ class KeepAskingActivity : BaseActivity<PublishProblemModel, ActivityKeepAskingB
      */
     private fun uploadPhotos(paths: MutableList<String>) {
         mViewModel.request(
-            request = {
+            block = {
                 // 创建MultipartBody.Builder，用于添加请求的数据
                 val builder = MultipartBody.Builder()
                 paths.forEach {
@@ -412,7 +412,7 @@ class KeepAskingActivity : BaseActivity<PublishProblemModel, ActivityKeepAskingB
                 }
                 mViewModel.mRepository.uploadPhoto(builder.build())
             },
-            response = {
+            success = {
                 // 把已有的网络图片地址补到上传结果中
                 for (i in mPhotoBitmapList.indices) {
                     if (!TextUtils.isEmpty(mPhotoBitmapList[i].url)) {
@@ -427,7 +427,7 @@ class KeepAskingActivity : BaseActivity<PublishProblemModel, ActivityKeepAskingB
                     release(it!!)
                 }
             },
-            errorBlock = { ToastUtils.showShort(it.msg) })
+            error = { ToastUtils.showShort(it.msg) })
     }
 
     /**

@@ -55,7 +55,7 @@ class TeacherDetailsActivity : BaseSimpleActivity<ActivityTeacherDetailsBinding>
                     binding.descRecyclerView.models = it
                 }
             }
-        }, errorBlock = {
+        }, error = {
             ToastUtils.showShort(it.msg)
         }, true)
     }

@@ -157,7 +157,7 @@ class KnowledgeClassifyTwoSubOtherV2Fragment : BaseSimpleFragment<FragmentKnowle
      */
     private fun getKnowledgeData(page: Int) {
         mViewModel.request(
-            request = {
+            block = {
                 mViewModel.mRepository.getCategoryV2(
                     mapOf(
                         "pageSize" to 8,
@@ -169,7 +169,7 @@ class KnowledgeClassifyTwoSubOtherV2Fragment : BaseSimpleFragment<FragmentKnowle
             success = {
                 magic(it)
             },
-            failure = { ToastUtils.showShort(it.msg) },
+            error = { ToastUtils.showShort(it.msg) },
         )
     }
     /**
