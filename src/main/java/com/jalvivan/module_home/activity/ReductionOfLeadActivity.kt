@@ -138,7 +138,7 @@ class ReductionOfLeadActivity : BaseActivity<ReductionViewModel,LayoutActivityRe
                     dialog.setDialogCallback(object :
                         LimitedOffersDialog.OnDialogItemClickListener {
                         override fun buyVip(data: GoodsBean, payType: String) {
-                            report(this@ReductionOfLeadActivity, "buy", "购买")
+                            report("buy", "购买")
                             PaymentUtils.onPay(data, payType)
                         }
 
@@ -250,8 +250,8 @@ class ReductionOfLeadActivity : BaseActivity<ReductionViewModel,LayoutActivityRe
      */
     private fun reportEvent() {
         when (mGuideType) {
-            1 -> report(this, "VIPpopup_formula", "VIP弹窗1")
-            2 -> report(this, "VIPpopup_fancy", "VIP弹窗1")
+            1 -> report("VIPpopup_formula", "VIP弹窗1")
+            2 -> report("VIPpopup_fancy", "VIP弹窗1")
         }
 
     }
@@ -261,9 +261,9 @@ class ReductionOfLeadActivity : BaseActivity<ReductionViewModel,LayoutActivityRe
     private fun onSuccessOpenVipReport() {
         mDialog?.hide()
         when (mGuideType) {
-            1 -> report(this, "VIPpopup_formula_success", "VIP弹窗1")
-            2 -> report(this, "VIPpopup_fancy_success", "VIP弹窗1")
-            3 -> report(this, "VIPpopup_online_success", "VIP弹窗2")
+            1 -> report("VIPpopup_formula_success", "VIP弹窗1")
+            2 -> report("VIPpopup_fancy_success", "VIP弹窗1")
+            3 -> report("VIPpopup_online_success", "VIP弹窗2")
         }
     }
 
