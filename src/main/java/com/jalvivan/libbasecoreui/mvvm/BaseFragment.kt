@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.drake.tooltip.dialog.BubbleDialog
+import com.jalvivan.libbasecoreui.mvvm.extensions.report
 import com.jalvivan.libbasecoreui.mvvm.utils.ViewBindingUtil
 
 /**
@@ -34,6 +35,11 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
         if (!isLoading()) return
         mViewModel.mUiChange.showLoadingDialog.observe(viewLifecycleOwner) { loading().show() }
         mViewModel.mUiChange.dismissLoadingDialog.observe(viewLifecycleOwner) { forceCloseLoading() }
+    }
+
+    /** Reports a statistics event of this page (see FragmentActivity.report). */
+    fun report(eventName: String, pageName: String) {
+        requireActivity().report(eventName, pageName)
     }
 
     /** Closes the loading dialog whatever the pending requests. */
