@@ -8,9 +8,21 @@ import com.jalvivan.libbasecoreui.mvvm.extensions.getDp
 import com.jalvivan.libbasecoreui.mvvm.extensions.onClick
 
 class CourseTipsDialog(context: Context) : BaseDialog<DialogCourseTipsBinding>(context) {
-    var onCourseTipSure: () -> Unit = {}
-    var onCourseTipSure2: () -> Unit = {}
-    var onCourseTipCancel: () -> Unit = {}
+    private var onCourseTipSure: () -> Unit = {}
+    private var onCourseTipSure2: () -> Unit = {}
+    private var onCourseTipCancel: () -> Unit = {}
+
+    fun setOnCourseTipSure(block: () -> Unit) {
+        onCourseTipSure = block
+    }
+
+    fun setOnCourseTipSure2(block: () -> Unit) {
+        onCourseTipSure2 = block
+    }
+
+    fun setOnCourseTipCancel(block: () -> Unit) {
+        onCourseTipCancel = block
+    }
     override fun initView() {
         binding.tvCancel.onClick {
             onCourseTipCancel.invoke()

@@ -35,6 +35,16 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding> : AppCompatAct
         mViewModel.mUiChange.dismissLoadingDialog.observe(this) { mLoading.dismiss() }
     }
 
+    /** Shows the loading dialog. */
+    fun show() {
+        if (!mLoading.isShowing) mLoading.show()
+    }
+
+    /** Closes the loading dialog. */
+    fun hide() {
+        mLoading.dismiss()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
