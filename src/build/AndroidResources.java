@@ -92,7 +92,9 @@ public class AndroidResources {
         String list = Files.readString(Paths.get(listFile)).trim();
         if (list.isEmpty()) return result;
         Path stamp = classes.resolve(".aars");
-        boolean fresh = Files.exists(stamp) && Files.readString(stamp).equals(list);
+        // the stamp also holds the rename map, so a change to it unzips the classes again
+        String key = list + "\n" + Arrays.deepToString(JETIFY);
+        boolean fresh = Files.exists(stamp) && Files.readString(stamp).equals(key);
         for (String s : list.split(File.pathSeparator)) {
             Path aar = Paths.get(s.trim());
             String name = aar.getFileName().toString().replaceAll("\\.aar$", "");
@@ -111,7 +113,7 @@ public class AndroidResources {
             for (Path jar : jars) unzipClasses(jar, classes);
         }
         Files.createDirectories(classes);
-        Files.writeString(stamp, list);
+        Files.writeString(stamp, key);
         return result;
     }
 
