@@ -32,8 +32,8 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     /** When true, checking one row unchecks the one checked before. */
     var singleMode = false
 
-    inline fun <reified M> addType(layout: Int) {
-        val type = M::class.java
+    inline fun <reified M : Any> addType(layout: Int) {
+        val type = M::class.javaObjectType
         if (type.isInterface) interfacePool[type] = { layout } else typePool[type] = { layout }
     }
 
@@ -69,11 +69,11 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
     val mutable: MutableList<Any?> get() = _data
 
-    fun addModels(models: List<Any?>?, index: Int = -1) {
+    fun addModels(models: List<Any?>?) {
         if (models.isNullOrEmpty()) return
         val flat = flatten(models)
-        val start = if (index < 0 || index > _data.size) _data.size else index
-        _data.addAll(start, flat)
+        val start = _data.size
+        _data.addAll(flat)
         indexModels()
         notifyItemRangeInserted(start, flat.size)
     }
@@ -161,9 +161,9 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
             _data = model
             viewDataBinding?.run {
                 setVariable(BRV.modelId, model)
+                executePendingBindings()
             }
             onBind?.invoke(this)
-            viewDataBinding?.executePendingBindings()
         }
 
         @Suppress("UNCHECKED_CAST")

@@ -28,11 +28,11 @@ fun RecyclerView.setModels(models: List<Any?>?) {
 val RecyclerView.mutable: MutableList<Any?>
     get() = bindingAdapter.mutable
 
-fun RecyclerView.addModels(models: List<Any?>?, index: Int = -1) {
-    bindingAdapter.addModels(models, index)
+fun RecyclerView.addModels(models: List<Any?>?) {
+    bindingAdapter.addModels(models)
 }
 
-inline fun <reified M> RecyclerView.addType(layout: Int) {
+inline fun <reified M : Any> RecyclerView.addType(layout: Int) {
     bindingAdapter.addType<M>(layout)
 }
 
@@ -43,13 +43,13 @@ fun RecyclerView.setup(block: BindingAdapter.(RecyclerView) -> Unit): BindingAda
     return adapter
 }
 
-fun RecyclerView.linear(orientation: Int = RecyclerView.VERTICAL, reverseLayout: Boolean = false): RecyclerView {
-    layoutManager = LinearLayoutManager(context, orientation, reverseLayout)
+fun RecyclerView.linear(orientation: Int = RecyclerView.VERTICAL): RecyclerView {
+    layoutManager = LinearLayoutManager(context, orientation, false)
     return this
 }
 
-fun RecyclerView.grid(spanCount: Int = 1, orientation: Int = RecyclerView.VERTICAL, reverseLayout: Boolean = false): RecyclerView {
-    layoutManager = GridLayoutManager(context, spanCount, orientation, reverseLayout)
+fun RecyclerView.grid(spanCount: Int = 1): RecyclerView {
+    layoutManager = GridLayoutManager(context, spanCount)
     return this
 }
 
