@@ -1,0 +1,82 @@
+package com.jalvivan.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvivan.module_home.R;
+
+public abstract class ItemAddCustomizeCourseTitleV3Binding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivCourseAllStateV3;
+
+  @NonNull
+  public final android.widget.LinearLayout rootTitle;
+
+  @NonNull
+  public final android.widget.TextView tvAllSelect;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @Bindable
+  protected com.wellemex.libdatarepository.bean.CustomizeCourseBean mData;
+
+  protected ItemAddCustomizeCourseTitleV3Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivCourseAllStateV3,
+      android.widget.LinearLayout rootTitle,
+      android.widget.TextView tvAllSelect,
+      android.widget.TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivCourseAllStateV3 = ivCourseAllStateV3;
+    this.rootTitle = rootTitle;
+    this.tvAllSelect = tvAllSelect;
+    this.tvName = tvName;
+  }
+
+  public abstract void setData(@Nullable com.wellemex.libdatarepository.bean.CustomizeCourseBean data);
+
+  @Nullable
+  public com.wellemex.libdatarepository.bean.CustomizeCourseBean getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ItemAddCustomizeCourseTitleV3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAddCustomizeCourseTitleV3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemAddCustomizeCourseTitleV3Binding>inflateInternal(inflater, R.layout.item_add_customize_course_title_v3, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemAddCustomizeCourseTitleV3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAddCustomizeCourseTitleV3Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemAddCustomizeCourseTitleV3Binding>inflateInternal(inflater, R.layout.item_add_customize_course_title_v3, null, false, component);
+  }
+
+  public static ItemAddCustomizeCourseTitleV3Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAddCustomizeCourseTitleV3Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemAddCustomizeCourseTitleV3Binding)bind(component, view, R.layout.item_add_customize_course_title_v3);
+  }
+}

@@ -1,0 +1,51 @@
+package com.jalvivan.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvivan.module_home.R;
+
+public abstract class ItemCalendarOneBinding extends ViewDataBinding {
+  protected ItemCalendarOneBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemCalendarOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCalendarOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCalendarOneBinding>inflateInternal(inflater, R.layout.item_calendar_one, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCalendarOneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCalendarOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemCalendarOneBinding>inflateInternal(inflater, R.layout.item_calendar_one, null, false, component);
+  }
+
+  public static ItemCalendarOneBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCalendarOneBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCalendarOneBinding)bind(component, view, R.layout.item_calendar_one);
+  }
+}
