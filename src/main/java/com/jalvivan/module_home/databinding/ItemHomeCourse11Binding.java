@@ -13,6 +13,9 @@ import com.jalvivan.module_home.R;
 
 public abstract class ItemHomeCourse11Binding extends ViewDataBinding {
   @NonNull
+  public final android.widget.LinearLayout course11;
+
+  @NonNull
   public final android.widget.ImageView ivCover;
 
   @NonNull
@@ -46,6 +49,7 @@ public abstract class ItemHomeCourse11Binding extends ViewDataBinding {
   public final android.view.View vLineCourseInfo;
 
   protected ItemHomeCourse11Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout course11,
       android.widget.ImageView ivCover,
       android.widget.TextView tvCourseChapter,
       android.widget.TextView tvCourseDetail,
@@ -58,6 +62,7 @@ public abstract class ItemHomeCourse11Binding extends ViewDataBinding {
       android.widget.TextView tvTitle,
       android.view.View vLineCourseInfo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.course11 = course11;
     this.ivCover = ivCover;
     this.tvCourseChapter = tvCourseChapter;
     this.tvCourseDetail = tvCourseDetail;

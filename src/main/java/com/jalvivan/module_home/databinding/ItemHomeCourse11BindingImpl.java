@@ -30,14 +30,13 @@ public class ItemHomeCourse11BindingImpl extends ItemHomeCourse11Binding {
         sViewsWithIds.put(R.id.tv_custom, 10);
         sViewsWithIds.put(R.id.tv_recommend, 11);
     }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public ItemHomeCourse11BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ItemHomeCourse11BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]
@@ -50,8 +49,7 @@ public class ItemHomeCourse11BindingImpl extends ItemHomeCourse11Binding {
             , (android.widget.TextView) bindings[1]
             , (android.view.View) bindings[7]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.course11.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

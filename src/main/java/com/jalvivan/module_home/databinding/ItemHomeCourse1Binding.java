@@ -13,6 +13,9 @@ import com.jalvivan.module_home.R;
 
 public abstract class ItemHomeCourse1Binding extends ViewDataBinding {
   @NonNull
+  public final android.widget.LinearLayout course1;
+
+  @NonNull
   public final android.widget.ImageView ivCover;
 
   @NonNull
@@ -49,6 +52,7 @@ public abstract class ItemHomeCourse1Binding extends ViewDataBinding {
   public final android.view.View vLineCourseInfo;
 
   protected ItemHomeCourse1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout course1,
       android.widget.ImageView ivCover,
       android.widget.TextView tvCourseDetail,
       android.widget.TextView tvCourseInfo,
@@ -62,6 +66,7 @@ public abstract class ItemHomeCourse1Binding extends ViewDataBinding {
       android.widget.TextView tvTotalCount,
       android.view.View vLineCourseInfo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.course1 = course1;
     this.ivCover = ivCover;
     this.tvCourseDetail = tvCourseDetail;
     this.tvCourseInfo = tvCourseInfo;

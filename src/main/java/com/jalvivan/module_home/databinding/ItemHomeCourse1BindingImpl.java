@@ -31,14 +31,13 @@ public class ItemHomeCourse1BindingImpl extends ItemHomeCourse1Binding {
         sViewsWithIds.put(R.id.tv_custom, 11);
         sViewsWithIds.put(R.id.tv_recommend, 12);
     }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public ItemHomeCourse1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ItemHomeCourse1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[7]
@@ -52,8 +51,7 @@ public class ItemHomeCourse1BindingImpl extends ItemHomeCourse1Binding {
             , (android.widget.TextView) bindings[9]
             , (android.view.View) bindings[6]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.course1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
