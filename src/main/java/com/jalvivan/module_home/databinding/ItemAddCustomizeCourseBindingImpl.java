@@ -26,7 +26,7 @@ public class ItemAddCustomizeCourseBindingImpl extends ItemAddCustomizeCourseBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemAddCustomizeCourseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
@@ -74,6 +74,7 @@ public class ItemAddCustomizeCourseBindingImpl extends ItemAddCustomizeCourseBin
 
     @Override
     public void setData(@Nullable com.wellemex.libdatarepository.bean.CustomizeCourseBean data) {
+        updateRegistration(0, data);
         this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -84,6 +85,17 @@ public class ItemAddCustomizeCourseBindingImpl extends ItemAddCustomizeCourseBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                // A notifyChange() on the bean (BR._all) rebinds the row.
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 

@@ -26,7 +26,7 @@ public class ItemAddCustomizeCourseTitleBindingImpl extends ItemAddCustomizeCour
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemAddCustomizeCourseTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[4]
@@ -72,6 +72,7 @@ public class ItemAddCustomizeCourseTitleBindingImpl extends ItemAddCustomizeCour
 
     @Override
     public void setData(@Nullable com.wellemex.libdatarepository.bean.CustomizeCourseBean data) {
+        updateRegistration(0, data);
         this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -82,6 +83,17 @@ public class ItemAddCustomizeCourseTitleBindingImpl extends ItemAddCustomizeCour
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                // A notifyChange() on the bean (BR._all) rebinds the row.
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 

@@ -25,7 +25,7 @@ public class ItemAddCustomizeCourseTitleV3BindingImpl extends ItemAddCustomizeCo
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemAddCustomizeCourseTitleV3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[3]
@@ -70,6 +70,7 @@ public class ItemAddCustomizeCourseTitleV3BindingImpl extends ItemAddCustomizeCo
 
     @Override
     public void setData(@Nullable com.wellemex.libdatarepository.bean.CustomizeCourseBean data) {
+        updateRegistration(0, data);
         this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -80,6 +81,17 @@ public class ItemAddCustomizeCourseTitleV3BindingImpl extends ItemAddCustomizeCo
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                // A notifyChange() on the bean (BR._all) rebinds the row.
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 

@@ -28,7 +28,7 @@ public class ItemCoinGoodsBindingImpl extends ItemCoinGoodsBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemCoinGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
         this.roots.setTag(null);
@@ -72,6 +72,7 @@ public class ItemCoinGoodsBindingImpl extends ItemCoinGoodsBinding {
 
     @Override
     public void setData(@Nullable com.wellemex.libdatarepository.bean.GoodsBean data) {
+        updateRegistration(0, data);
         this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -82,6 +83,17 @@ public class ItemCoinGoodsBindingImpl extends ItemCoinGoodsBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                // A notifyChange() on the bean (BR._all) rebinds the row.
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 

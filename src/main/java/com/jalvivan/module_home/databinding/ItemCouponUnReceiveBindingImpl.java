@@ -22,18 +22,22 @@ public class ItemCouponUnReceiveBindingImpl extends ItemCouponUnReceiveBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemCouponUnReceiveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemCouponUnReceiveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -119,8 +123,18 @@ public class ItemCouponUnReceiveBindingImpl extends ItemCouponUnReceiveBinding {
         com.jalvivan.module_home.fragment.CouponUnReceivedFragment presenter = mPresenter;
         com.wellemex.libdatarepository.bean.UserCouponBean itemData = mItemData;
         java.lang.Integer itemPosition = mItemPosition;
+        // itemData.imgUrl
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0xaL) != 0) {
+            if (itemData != null) {
+                value0 = itemData.imgUrl;
+            }
+        }
         if ((dirtyFlags & 0x8L) != 0) {
-            this.mboundView1.setOnClickListener(this::onClickReceive);
+            this.mboundView2.setOnClickListener(this::onClickReceive);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            com.jalvivan.libbasecoreui.utils.DataBindingUtils.onDisplayImage(this.mboundView1, value0);
         }
     }
 

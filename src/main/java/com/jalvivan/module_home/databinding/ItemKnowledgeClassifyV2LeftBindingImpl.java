@@ -26,7 +26,7 @@ public class ItemKnowledgeClassifyV2LeftBindingImpl extends ItemKnowledgeClassif
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemKnowledgeClassifyV2LeftBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -68,6 +68,7 @@ public class ItemKnowledgeClassifyV2LeftBindingImpl extends ItemKnowledgeClassif
 
     @Override
     public void setData(@Nullable com.wellemex.libdatarepository.bean.TrainBean data) {
+        updateRegistration(0, data);
         this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -78,6 +79,17 @@ public class ItemKnowledgeClassifyV2LeftBindingImpl extends ItemKnowledgeClassif
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                // A notifyChange() on the bean (BR._all) rebinds the row.
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 

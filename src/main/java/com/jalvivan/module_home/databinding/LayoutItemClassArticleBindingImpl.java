@@ -151,7 +151,8 @@ public class LayoutItemClassArticleBindingImpl extends LayoutItemClassArticleBin
                 value3 = java.lang.String.valueOf(data.viewTimes);
             }
         }
-        if ((dirtyFlags & 0x8L) != 0) {
+        // Set only once presenter is there, so a list that handles this view itself keeps its own listener.
+        if ((dirtyFlags & 0x9L) != 0 && presenter != null) {
             this.root.setOnClickListener(this::onClickRoot);
         }
         if ((dirtyFlags & 0xcL) != 0) {

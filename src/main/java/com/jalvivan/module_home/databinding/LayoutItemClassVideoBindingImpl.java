@@ -157,7 +157,8 @@ public class LayoutItemClassVideoBindingImpl extends LayoutItemClassVideoBinding
                 value3 = data.viewTimes + "人看过";
             }
         }
-        if ((dirtyFlags & 0x8L) != 0) {
+        // Set only once presenter is there, so a list that handles this view itself keeps its own listener.
+        if ((dirtyFlags & 0x9L) != 0 && presenter != null) {
             this.root.setOnClickListener(this::onClickRoot);
         }
         if ((dirtyFlags & 0xcL) != 0) {
