@@ -1,0 +1,62 @@
+package com.jalvivan.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.jalvivan.module_home.R;
+import com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout;
+
+/**
+ * Holds the views of activity_get_record that its screen reads by id.
+ */
+public abstract class ActivityGetRecordBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerRefreshViewLayout recyclerViewLayout;
+
+  protected ActivityGetRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerRefreshViewLayout recyclerViewLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerViewLayout = recyclerViewLayout;
+  }
+
+  @NonNull
+  public static ActivityGetRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityGetRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityGetRecordBinding>inflateInternal(inflater, R.layout.activity_get_record, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityGetRecordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityGetRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityGetRecordBinding>inflateInternal(inflater, R.layout.activity_get_record, null, false, component);
+  }
+
+  public static ActivityGetRecordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityGetRecordBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityGetRecordBinding)bind(component, view, R.layout.activity_get_record);
+  }
+}

@@ -1,0 +1,62 @@
+package com.jalvivan.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.jalvivan.module_home.R;
+
+/**
+ * Holds the views of activity_online_web that its screen reads by id.
+ */
+public abstract class ActivityOnlineWebBinding extends ViewDataBinding {
+  @NonNull
+  public final WebView webView;
+
+  protected ActivityOnlineWebBinding(Object _bindingComponent, View _root, int _localFieldCount, WebView webView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.webView = webView;
+  }
+
+  @NonNull
+  public static ActivityOnlineWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityOnlineWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityOnlineWebBinding>inflateInternal(inflater, R.layout.activity_online_web, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityOnlineWebBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityOnlineWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityOnlineWebBinding>inflateInternal(inflater, R.layout.activity_online_web, null, false, component);
+  }
+
+  public static ActivityOnlineWebBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityOnlineWebBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityOnlineWebBinding)bind(component, view, R.layout.activity_online_web);
+  }
+}

@@ -1,0 +1,74 @@
+package com.jalvivan.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.community.MessageNotifyListFragment;
+import com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout;
+
+/**
+ * Holds the views of fragment_message_notify that its screen reads by id.
+ */
+public abstract class FragmentMessageNotifyBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerRefreshViewLayout recyclerViewLayout;
+
+  @Bindable
+  protected MessageNotifyListFragment mView;
+
+  protected FragmentMessageNotifyBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerRefreshViewLayout recyclerViewLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerViewLayout = recyclerViewLayout;
+  }
+
+  public abstract void setView(@Nullable MessageNotifyListFragment view);
+
+  @Nullable
+  public MessageNotifyListFragment getView() {
+    return mView;
+  }
+
+  @NonNull
+  public static FragmentMessageNotifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentMessageNotifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMessageNotifyBinding>inflateInternal(inflater, R.layout.fragment_message_notify, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMessageNotifyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMessageNotifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMessageNotifyBinding>inflateInternal(inflater, R.layout.fragment_message_notify, null, false, component);
+  }
+
+  public static FragmentMessageNotifyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMessageNotifyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMessageNotifyBinding)bind(component, view, R.layout.fragment_message_notify);
+  }
+}
