@@ -155,21 +155,21 @@ public class ActivityCommunityDetailBindingImpl extends ActivityCommunityDetailB
         java.lang.CharSequence text3 = null;
         if ((dirtyFlags & 0x5L) != 0) {
             if (data != null) {
-                text3 = java.lang.String.valueOf(data.nickName);
+                text3 = java.util.Objects.toString(data.nickName, null);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
         }
         java.lang.CharSequence text4 = null;
         if ((dirtyFlags & 0x5L) != 0) {
             if (data != null) {
-                text4 = java.lang.String.valueOf(data.date);
+                text4 = java.util.Objects.toString(data.date, null);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
         }
         java.lang.CharSequence text5 = null;
         if ((dirtyFlags & 0x5L) != 0) {
             if (data != null) {
-                text5 = java.lang.String.valueOf(data.content);
+                text5 = java.util.Objects.toString(data.content, null);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, text5);
         }

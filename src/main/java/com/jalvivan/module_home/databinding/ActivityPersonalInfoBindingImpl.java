@@ -143,21 +143,21 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
         java.lang.CharSequence text2 = null;
         if ((dirtyFlags & 0x5L) != 0) {
             if (data != null) {
-                text2 = java.lang.String.valueOf(data.nickName);
+                text2 = java.util.Objects.toString(data.nickName, null);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
         }
         java.lang.CharSequence text3 = null;
         if ((dirtyFlags & 0x5L) != 0) {
             if (data != null) {
-                text3 = java.lang.String.valueOf(data.signature);
+                text3 = java.util.Objects.toString(data.signature, null);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
         }
         java.lang.CharSequence text4 = null;
         if ((dirtyFlags & 0x5L) != 0) {
             if (data != null) {
-                text4 = java.lang.String.valueOf(data.followCount + " 关注  " + data.fansCount + " 粉丝");
+                text4 = java.util.Objects.toString(data.followCount + " 关注  " + data.fansCount + " 粉丝", null);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
         }

@@ -110,7 +110,7 @@ public class ActivityRubiksRecordBindingImpl extends ActivityRubiksRecordBinding
         com.jalvivan.module_home.activity.RubiksCubeRecordActivity view = mView;
         java.lang.CharSequence text2 = null;
         if ((dirtyFlags & 0x2L) != 0) {
-            text2 = java.lang.String.valueOf("暂无记录");
+            text2 = java.util.Objects.toString("暂无记录", null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
         }
         if ((dirtyFlags & 0x2L) != 0) {

@@ -155,21 +155,21 @@ public class ActivityShareImgBindingImpl extends ActivityShareImgBinding impleme
         java.lang.CharSequence text3 = null;
         if ((dirtyFlags & 0x5L) != 0) {
             if (data != null) {
-                text3 = java.lang.String.valueOf(data.name);
+                text3 = java.util.Objects.toString(data.name, null);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
         }
         java.lang.CharSequence text4 = null;
         if ((dirtyFlags & 0x5L) != 0) {
             if (data != null) {
-                text4 = java.lang.String.valueOf(data.gtatherDay + " 天");
+                text4 = java.util.Objects.toString(data.gtatherDay + " 天", null);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
         }
         java.lang.CharSequence text5 = null;
         if ((dirtyFlags & 0x5L) != 0) {
             if (data != null) {
-                text5 = java.lang.String.valueOf(data.gtatherNum + " 次");
+                text5 = java.util.Objects.toString(data.gtatherNum + " 次", null);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, text5);
         }

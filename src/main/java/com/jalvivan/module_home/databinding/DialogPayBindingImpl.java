@@ -98,12 +98,12 @@ public class DialogPayBindingImpl extends DialogPayBinding {
         }
         java.lang.CharSequence text1 = null;
         if ((dirtyFlags & 0x1L) != 0) {
-            text1 = java.lang.String.valueOf("微信支付");
+            text1 = java.util.Objects.toString("微信支付", null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
         }
         java.lang.CharSequence text2 = null;
         if ((dirtyFlags & 0x1L) != 0) {
-            text2 = java.lang.String.valueOf("支付宝支付");
+            text2 = java.util.Objects.toString("支付宝支付", null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
         }
     }

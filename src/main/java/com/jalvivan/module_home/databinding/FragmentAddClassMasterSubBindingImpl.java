@@ -94,7 +94,7 @@ public class FragmentAddClassMasterSubBindingImpl extends FragmentAddClassMaster
         }
         java.lang.CharSequence text1 = null;
         if ((dirtyFlags & 0x1L) != 0) {
-            text1 = java.lang.String.valueOf("添加到计划");
+            text1 = java.util.Objects.toString("添加到计划", null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
         }
     }

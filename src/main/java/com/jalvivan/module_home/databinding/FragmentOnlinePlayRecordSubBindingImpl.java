@@ -127,14 +127,14 @@ public class FragmentOnlinePlayRecordSubBindingImpl extends FragmentOnlinePlayRe
         java.lang.CharSequence text1 = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (data != null) {
-                text1 = java.lang.String.valueOf(data.nickName);
+                text1 = java.util.Objects.toString(data.nickName, null);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
         }
         java.lang.CharSequence text2 = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (data != null) {
-                text2 = java.lang.String.valueOf(data.ranking);
+                text2 = java.util.Objects.toString(data.ranking, null);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
         }

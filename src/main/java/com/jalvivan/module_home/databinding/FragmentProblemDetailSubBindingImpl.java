@@ -133,20 +133,20 @@ public class FragmentProblemDetailSubBindingImpl extends FragmentProblemDetailSu
         java.lang.CharSequence text1 = null;
         if ((dirtyFlags & 0x5L) != 0) {
             if (data != null) {
-                text1 = java.lang.String.valueOf(data.title);
+                text1 = java.util.Objects.toString(data.title, null);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
         }
         java.lang.CharSequence text2 = null;
         if ((dirtyFlags & 0x5L) != 0) {
             if (data != null) {
-                text2 = java.lang.String.valueOf(data.content);
+                text2 = java.util.Objects.toString(data.content, null);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
         }
         java.lang.CharSequence text4 = null;
         if ((dirtyFlags & 0x4L) != 0) {
-            text4 = java.lang.String.valueOf("暂无回答");
+            text4 = java.util.Objects.toString("暂无回答", null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
         }
         if ((dirtyFlags & 0x4L) != 0) {

@@ -101,7 +101,7 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
         java.lang.CharSequence text1 = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (data != null) {
-                text1 = java.lang.String.valueOf(data.name);
+                text1 = java.util.Objects.toString(data.name, null);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
         }
