@@ -19,10 +19,10 @@ public class ActivityOnlinePlayBindingImpl extends ActivityOnlinePlayBinding imp
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv2rank, 5);
-        sViewsWithIds.put(R.id.tv3rank, 6);
-        sViewsWithIds.put(R.id.tv4rank, 7);
-        sViewsWithIds.put(R.id.tv5rank, 8);
+        sViewsWithIds.put(R.id.tv2rank, 8);
+        sViewsWithIds.put(R.id.tv3rank, 9);
+        sViewsWithIds.put(R.id.tv4rank, 10);
+        sViewsWithIds.put(R.id.tv5rank, 11);
     }
     // views
     @NonNull
@@ -35,21 +35,30 @@ public class ActivityOnlinePlayBindingImpl extends ActivityOnlinePlayBinding imp
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // listeners
     private final android.view.View.OnClickListener mCallback1;
     private final android.view.View.OnClickListener mCallback2;
     private final android.view.View.OnClickListener mCallback3;
     private final android.view.View.OnClickListener mCallback4;
+    private final android.view.View.OnClickListener mCallback5;
+    private final android.view.View.OnClickListener mCallback6;
+    private final android.view.View.OnClickListener mCallback7;
 
     public ActivityOnlinePlayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityOnlinePlayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -61,12 +70,21 @@ public class ActivityOnlinePlayBindingImpl extends ActivityOnlinePlayBinding imp
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 2);
         mCallback3 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 3);
         mCallback4 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 7);
         invalidateAll();
     }
 
@@ -129,6 +147,9 @@ public class ActivityOnlinePlayBindingImpl extends ActivityOnlinePlayBinding imp
             this.mboundView2.setOnClickListener(mCallback2);
             this.mboundView3.setOnClickListener(mCallback3);
             this.mboundView4.setOnClickListener(mCallback4);
+            this.mboundView5.setOnClickListener(mCallback5);
+            this.mboundView6.setOnClickListener(mCallback6);
+            this.mboundView7.setOnClickListener(mCallback7);
         }
     }
 
@@ -145,18 +166,39 @@ public class ActivityOnlinePlayBindingImpl extends ActivityOnlinePlayBinding imp
             case 2: {
                 com.jalvivan.module_home.activity.OnlinePlayActivity view = mView;
                 if (view != null) {
-                    view.onPlay(0);
+                    view.onPlay(2);
                 }
                 break;
             }
             case 3: {
                 com.jalvivan.module_home.activity.OnlinePlayActivity view = mView;
                 if (view != null) {
-                    view.onBlindPlay();
+                    view.onPlay(3);
                 }
                 break;
             }
             case 4: {
+                com.jalvivan.module_home.activity.OnlinePlayActivity view = mView;
+                if (view != null) {
+                    view.onPlay(4);
+                }
+                break;
+            }
+            case 5: {
+                com.jalvivan.module_home.activity.OnlinePlayActivity view = mView;
+                if (view != null) {
+                    view.onPlay(5);
+                }
+                break;
+            }
+            case 6: {
+                com.jalvivan.module_home.activity.OnlinePlayActivity view = mView;
+                if (view != null) {
+                    view.onBlindPlay();
+                }
+                break;
+            }
+            case 7: {
                 com.jalvivan.module_home.activity.OnlinePlayActivity view = mView;
                 if (view != null) {
                     view.onRankRecord();

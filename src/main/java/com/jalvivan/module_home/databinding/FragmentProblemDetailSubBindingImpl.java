@@ -19,9 +19,8 @@ public class FragmentProblemDetailSubBindingImpl extends FragmentProblemDetailSu
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cover_recycler_view, 5);
-        sViewsWithIds.put(R.id.rl_video, 6);
-        sViewsWithIds.put(R.id.iv_evaluation, 7);
+        sViewsWithIds.put(R.id.cover_recycler_view, 6);
+        sViewsWithIds.put(R.id.rl_video, 7);
         sViewsWithIds.put(R.id.answer_recycler_view, 8);
         sViewsWithIds.put(R.id.container_no_data1, 9);
     }
@@ -33,9 +32,10 @@ public class FragmentProblemDetailSubBindingImpl extends FragmentProblemDetailSu
     @NonNull
     private final android.widget.TextView mboundView2;
     @NonNull
-    private final android.widget.TextView mboundView4;
+    private final android.widget.TextView mboundView5;
     // listeners
     private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
 
     public FragmentProblemDetailSubBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -44,10 +44,10 @@ public class FragmentProblemDetailSubBindingImpl extends FragmentProblemDetailSu
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (android.widget.LinearLayout) bindings[9]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[7]
-            , (android.widget.RelativeLayout) bindings[6]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.RelativeLayout) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -56,11 +56,13 @@ public class FragmentProblemDetailSubBindingImpl extends FragmentProblemDetailSu
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         this.ivCover.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
+        this.ivEvaluation.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -144,13 +146,14 @@ public class FragmentProblemDetailSubBindingImpl extends FragmentProblemDetailSu
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
         }
-        java.lang.CharSequence text4 = null;
+        java.lang.CharSequence text5 = null;
         if ((dirtyFlags & 0x4L) != 0) {
-            text4 = java.util.Objects.toString("暂无回答", null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
+            text5 = java.util.Objects.toString("暂无回答", null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, text5);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.ivCover.setOnClickListener(mCallback1);
+            this.ivEvaluation.setOnClickListener(mCallback2);
         }
     }
 
@@ -162,6 +165,14 @@ public class FragmentProblemDetailSubBindingImpl extends FragmentProblemDetailSu
                 com.jalvivan.module_home.fragment.ProblemDetailSubFragment view = mView;
                 if (view != null) {
                     view.onVideoPlay(data != null ? data.imgUrl : null);
+                }
+                break;
+            }
+            case 2: {
+                com.wellemex.libdatarepository.bean.SquareListBean data = mData;
+                com.jalvivan.module_home.fragment.ProblemDetailSubFragment view = mView;
+                if (view != null) {
+                    view.onResolved(data != null ? String.valueOf(data.star) : null);
                 }
                 break;
             }
