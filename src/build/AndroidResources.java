@@ -92,9 +92,9 @@ public class AndroidResources {
         String list = Files.readString(Paths.get(listFile)).trim();
         if (list.isEmpty()) return result;
         Path stamp = classes.resolve(".aars");
-        // The renames are part of the stamp, so a changed JETIFY table extracts the classes again.
-        String stampText = list + "\njetify " + JETIFY.length;
-        boolean fresh = Files.exists(stamp) && Files.readString(stamp).equals(stampText);
+        // the stamp also holds the rename map, so a change to it unzips the classes again
+        String key = list + "\n" + Arrays.deepToString(JETIFY);
+        boolean fresh = Files.exists(stamp) && Files.readString(stamp).equals(key);
         for (String s : list.split(File.pathSeparator)) {
             Path aar = Paths.get(s.trim());
             String name = aar.getFileName().toString().replaceAll("\\.aar$", "");
@@ -113,7 +113,7 @@ public class AndroidResources {
             for (Path jar : jars) unzipClasses(jar, classes);
         }
         Files.createDirectories(classes);
-        Files.writeString(stamp, stampText);
+        Files.writeString(stamp, key);
         return result;
     }
 
