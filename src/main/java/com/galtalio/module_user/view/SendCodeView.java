@@ -1,0 +1,10 @@
+package com.galtalio.module_user.view;
+
+import com.wellemex.libcore.mvvm.view.BaseMVVMView;
+import com.wellemex.libdatarepository.bean.UserInfoBean;
+
+public interface SendCodeView extends BaseMVVMView {
+    void returnUserInfo(UserInfoBean result);
+
+    void returnVCode(Object data);
+}
