@@ -67,6 +67,7 @@ public class BindPhoneActivity extends BaseMVVMActivity<BindPhoneModel, LayoutAc
     @Override
     public void initView() {
         super.initView();
+        type = getIntent().getStringExtra("type");
         ImmersionBar.with(this)
                 .statusBarColor(R.color.app_main_bg_color)
                 .navigationBarColor(R.color.white)

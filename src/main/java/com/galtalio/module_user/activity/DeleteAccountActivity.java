@@ -60,6 +60,8 @@ public class DeleteAccountActivity extends BaseMVVMActivity<DeleteAccountModel, 
     @Override
     public void initView() {
         super.initView();
+        phone = getIntent().getStringExtra("phone");
+        userId = getIntent().getStringExtra("id");
         UltimateBarX.getStatusBarOnly(this)
                 .colorRes(R.color.white)
                 .light(true)
