@@ -345,6 +345,9 @@ public class VipActivity extends BaseMVVMActivity<VipModel, ActivityVipBinding>
     @Override
     public void returnUserInfo(UserInfoBean bean) {
         UserInfoBean user = UserInfoBean.getReallyUserBean(bean.data);
+        if (user == null) {
+            return;
+        }
         UserInfoUtils.getInstance().setUserInfo(user);
         UserInfoUtils.getInstance().saveUserInfoToLocal(user);
         EventBus.getDefault().post(new EventEntity(EventBusConstants.UPDATE_USER_INFO));
