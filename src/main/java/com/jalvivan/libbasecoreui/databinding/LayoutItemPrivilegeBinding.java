@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.libbasecoreui.R;
 
 /**
- * Binding for layout_item_privilege: one VIP privilege, its icon and its name.
+ * Binding for layout_item_privilege.
  */
 public abstract class LayoutItemPrivilegeBinding extends ViewDataBinding {
 

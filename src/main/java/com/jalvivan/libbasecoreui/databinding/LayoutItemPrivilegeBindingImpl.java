@@ -6,10 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvivan.libbasecoreui.BR;
 import com.jalvivan.libbasecoreui.R;
 
 /**
- * Binds layout_item_privilege; PrivilegeAdapter fills its views, there are no variables.
+ * Binds layout_item_privilege: one VIP privilege: its icon and name
  */
 public class LayoutItemPrivilegeBindingImpl extends LayoutItemPrivilegeBinding {
 
@@ -19,8 +20,8 @@ public class LayoutItemPrivilegeBindingImpl extends LayoutItemPrivilegeBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_play, 1);
-        sViewsWithIds.put(R.id.tv_play, 2);
+        sViewsWithIds.put(R.id.ivPlay, 1);
+        sViewsWithIds.put(R.id.tvPlay, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
