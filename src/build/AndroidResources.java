@@ -93,7 +93,7 @@ public class AndroidResources {
         if (list.isEmpty()) return result;
         Path stamp = classes.resolve(".aars");
         // the stamp also holds the rename map, so a change to it unzips the classes again
-        String key = list + "\n" + Arrays.deepToString(JETIFY);
+        String key = list + "\n" + Arrays.deepToString(JETIFY) + " frames";
         boolean fresh = Files.exists(stamp) && Files.readString(stamp).equals(key);
         for (String s : list.split(File.pathSeparator)) {
             Path aar = Paths.get(s.trim());
@@ -139,10 +139,24 @@ public class AndroidResources {
                 if (!dst.startsWith(classes)) continue;
                 Files.createDirectories(dst.getParent());
                 byte[] b = in.readAllBytes();
-                if (n.endsWith(".class")) b = jetify(b);
+                if (n.endsWith(".class")) b = withoutFrames(jetify(b));
                 Files.write(dst, b);
             }
         }
+    }
+
+    /**
+     * Some SDK jars (Umeng's) are built for dex only: version-51 classes without the stack maps a JVM verifier needs.
+     * Such a class is marked version 50, which the JVM verifies by type inference instead. Classes using
+     * invokedynamic or method handles (not allowed before 51) are left alone.
+     */
+    static byte[] withoutFrames(byte[] b) {
+        if (b.length < 8 || (b[6] << 8 | (b[7] & 0xff)) != 51) return b;
+        String all = new String(b, StandardCharsets.ISO_8859_1);
+        if (all.contains("StackMapTable") || all.contains("BootstrapMethods")) return b;
+        byte[] c = b.clone();
+        c[7] = 50;
+        return c;
     }
 
     /** Renames the JETIFY classes in a class file's constant pool (only its UTF-8 entries carry names). */
