@@ -37,6 +37,14 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         if (type.isInterface) interfacePool[type] = { layout } else typePool[type] = { layout }
     }
 
+    /** The row layout chosen per model and position. */
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified M : Any> addType(noinline block: M.(Int) -> Int) {
+        val type = M::class.javaObjectType
+        val layout = block as Any.(Int) -> Int
+        if (type.isInterface) interfacePool[type] = layout else typePool[type] = layout
+    }
+
     fun addInterfaceType(type: Class<*>, block: Any.(Int) -> Int) {
         interfacePool[type] = block
     }
