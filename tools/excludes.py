@@ -3,7 +3,7 @@
 
 Starts from the list in pom.xml (or from an empty list with --all, to bring back everything that now compiles),
 runs `mvn -o compile` and adds every source file of src/main/java that the compilers report, until it compiles."""
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 pom = os.path.join(root, 'pom.xml')
 app = re.escape(os.path.join(root, 'target/generated-sources/app')) + '/'
@@ -20,6 +20,8 @@ def write(ex):
 if '--all' in sys.argv:
     write([])
 for rnd in range(60):
+    # classes of files excluded since an earlier build must not stand in for them
+    shutil.rmtree(os.path.join(root, 'target/classes'), ignore_errors=True)
     r = subprocess.run(['mvn', '-q', '-B', '-o', 'compile'], cwd=root, capture_output=True, text=True)
     out = r.stdout + r.stderr
     if r.returncode == 0:
