@@ -3,6 +3,9 @@ package com.galtalio.module_search.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +15,33 @@ import androidx.databinding.ViewDataBinding;
 import com.galtalio.module_search.R;
 
 /**
- * Binding for activity_search. No screen of the tree reads its views; the module mapper lists it.
+ * Binding for activity_search: the keyword box, search and cancel, and the frame that holds the
+ * history or the results.
  */
 public abstract class ActivitySearchBinding extends ViewDataBinding {
 
-    protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final EditText etSearch;
+
+    @NonNull
+    public final FrameLayout flContainer;
+
+    @NonNull
+    public final TextView tvCancel;
+
+    @NonNull
+    public final TextView tvSearch;
+
+    protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , EditText etSearch
+        , FrameLayout flContainer
+        , TextView tvCancel
+        , TextView tvSearch) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etSearch = etSearch;
+        this.flContainer = flContainer;
+        this.tvCancel = tvCancel;
+        this.tvSearch = tvSearch;
     }
 
     @NonNull

@@ -68,7 +68,7 @@ public class ActivityStopWatchV2BindingImpl extends ActivityStopWatchV2Binding {
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[20]
             , (android.widget.TextView) bindings[13]
-            , (android.webkit.WebView) bindings[8]
+            , (com.tencent.smtt.sdk.WebView) bindings[8]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -194,7 +194,7 @@ fun FragmentActivity.report(eventName: String, pageName: String) {
     BaseApplication.getInstance().postReport(eventName, pageName)
 }
 
-fun <T : Any> FragmentActivity.request(
+fun <T> FragmentActivity.request(
     operate: suspend CoroutineScope.() -> T,
     success: (T) -> Unit = {},
     error: (ResponseThrowable) -> Unit =  {}
