@@ -59,7 +59,7 @@ class VideoDetailActivity : BaseSimpleActivity<ActivityVideoV2Binding>() {
 
     private val mDialog: CurrentCourseFinishDialog by lazy {
         CurrentCourseFinishDialog(this).apply {
-            setOnNextCallback {
+            onNextCallback = {
                 // These codes are the third argument given to setButton in completeVideo. Codes 1
                 // and 2 reload the course detail, which picks the next unwatched entry.
                 when (it) {
@@ -70,7 +70,7 @@ class VideoDetailActivity : BaseSimpleActivity<ActivityVideoV2Binding>() {
                     4 -> aRouter("/home/route/CUSTOMIZE_COURSE")
                 }
             }
-            setOnNext2Callback {
+            onNext2Callback = {
                 // Second button: codes 1 and 2 open the share page with type 0, codes 3 and 4 with
                 // type 1, always for the parent id.
                 when (it) {
@@ -104,7 +104,7 @@ class VideoDetailActivity : BaseSimpleActivity<ActivityVideoV2Binding>() {
                     }
                 }
             }
-            setOnCloseCallback {
+            onCloseCallback = {
             }
         }
     }
