@@ -62,7 +62,7 @@ public class ChoiceLablesActivity extends BaseMVVMActivity<ChoiceLableViewModel,
 
     private void initRecycleView() {
         // The outer list starts with null data and is filled by getLablesListSuccess.
-        mAdapter = new SingleTypeBindingAdapter<ClassifyOneBean, ItemOneClassifyBinding>(this, null, R.layout.item_one_classify);
+        mAdapter = new SingleTypeBindingAdapter<ClassifyOneBean>(this, null, R.layout.item_one_classify);
         mAdapter.setItemDecorator(new BaseDataBindingDecorator<ClassifyOneBean, ItemOneClassifyBinding>() {
             @Override
             public void decorator(ItemOneClassifyBinding binding, int position, int viewType, ClassifyOneBean parentData) {
@@ -86,7 +86,7 @@ public class ChoiceLablesActivity extends BaseMVVMActivity<ChoiceLableViewModel,
                     }
                     binding.recyclerView.addItemDecoration(gridSpacingItemDecoration);
 
-                    SingleTypeBindingAdapter singleTypeBindingAdapter = new SingleTypeBindingAdapter<ClassifyTwoBean, ItemClassiifyTwoBinding>(ChoiceLablesActivity.this, null, R.layout.item_classiify_two);
+                    SingleTypeBindingAdapter singleTypeBindingAdapter = new SingleTypeBindingAdapter<ClassifyTwoBean>(ChoiceLablesActivity.this, null, R.layout.item_classiify_two);
                     singleTypeBindingAdapter.setItemDecorator(new BaseDataBindingDecorator<ClassifyTwoBean, ItemClassiifyTwoBinding>() {
                                                                   @Override
                                                                   public void decorator(ItemClassiifyTwoBinding binding, int position, int viewType, ClassifyTwoBean data) {

@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 @Deprecated
 public class StopWatchHistoryActivity extends BaseCommonActivity<LayoutStopWatchActivityBinding> {
-    private SingleTypeBindingAdapter<StopWatchHistory, ItemStopwatchHistoryBinding> mSingleTypeBindAdapter;
+    private SingleTypeBindingAdapter<StopWatchHistory> mSingleTypeBindAdapter;
     @Override
     public int getLayoutId() {
         return R.layout.layout_stop_watch_activity;
@@ -118,7 +118,7 @@ public class StopWatchHistoryActivity extends BaseCommonActivity<LayoutStopWatch
      */
     private void initRecycleView() {
         // Starts with no data, and requestDb fills it through refresh.
-        mSingleTypeBindAdapter = new SingleTypeBindingAdapter<StopWatchHistory, ItemStopwatchHistoryBinding>(this, null, R.layout.item_stopwatch_history);
+        mSingleTypeBindAdapter = new SingleTypeBindingAdapter<StopWatchHistory>(this, null, R.layout.item_stopwatch_history);
         mSingleTypeBindAdapter.setItemDecorator(new BaseDataBindingDecorator<StopWatchHistory, ItemStopwatchHistoryBinding>() {
             @Override
             public void decorator(ItemStopwatchHistoryBinding binding, int position, int totalCount, StopWatchHistory data) {
