@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.jalvivan.lib_data.entity.db.StopWatchHistory;
+import com.robinhood.ticker.TickerUtils;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.manage.StopWatchHistoryDbManager;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
@@ -50,6 +51,7 @@ public class StopWatchActivity extends BaseCommonActivity<ActivityStopWatchBindi
     @Override
     public void initView() {
         mBinding.setView(this);
+        mBinding.minuteTv.setCharacterLists(TickerUtils.provideNumberList());
         showTime();
         showMode();
     }
