@@ -42,7 +42,7 @@ class BeginnerTutorialActivity : BaseActivity<BeginnerTutorialViewModel, LayoutA
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        transparent(false, binding.tvTitle, binding.ivBack)
+        transparent(false, arrayOf(binding.tvTitle, binding.ivBack))
 
         initViewPager()
         binding.ivBack.onClick {

@@ -79,7 +79,7 @@ class MasterCourseDetailActivity : BaseActivity<MasterCourseDetailModel, Activit
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this@MasterCourseDetailActivity).statusBarColor(R.color.black).navigationBarColor(R.color.white).fitsSystemWindows(true).statusBarDarkFont(false, 0.2f).init()
-        registerEvent(this)
+        registerEvent()
         BuriedPointStatisticsUtil.onActionBuried(this, "course_famous_page")
         // Both ids come from intent extras and drive the two requests in initData, so either being
         // empty closes the screen before any request or payment setup.
@@ -286,7 +286,7 @@ class MasterCourseDetailActivity : BaseActivity<MasterCourseDetailModel, Activit
         super.onDestroy()
         // registerEvent runs before the empty-id check, so an early finish still reaches this
         // unregister.
-        unregisterEvent(this)
+        unregisterEvent()
     }
 
     /**

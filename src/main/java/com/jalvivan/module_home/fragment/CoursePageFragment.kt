@@ -16,6 +16,7 @@ import com.jalvivan.libbasecoreui.mvvm.extensions.toVISIBLE
 import com.jalvivan.libbasecoreui.user.UserInfoUtils
 import com.jalvivan.libbasecoreui.utils.BuriedPointStatisticsUtil
 import com.jalvivan.libbasecoreui.utils.ToastUtils
+import com.jalvivan.libbasecoreui.mvvm.extensions.request
 import com.jalvivan.lib_data.entity.eventbus.EventEntity
 import com.jalvivan.module_home.R
 import com.jalvivan.module_home.activity.LearningCenterActivity

@@ -17,7 +17,7 @@ class ClassOrKnowledgeV2ViewModel : BaseViewModel() {
         request(
             {
                 // Category "142" is looked up by its parent id
-                val map = mapFormRequest<Int>("142", 0, 0, idKey = "parentId")
+                val map = mapFormRequest("142", 0, 0, mRequestParameter = "parentId")
               mRepository.getCategoryV1(map)
             },
             {

@@ -184,6 +184,20 @@ fun Activity.unregisterEvent() {
     EventBus.getDefault().unregister(this)
 }
 
+/**
+ * @description EventBus注册（Fragment）
+ */
+fun Fragment.registerEvent() {
+    EventBus.getDefault().register(this)
+}
+
+/**
+ * @description EventBus解除注册（Fragment）
+ */
+fun Fragment.unregisterEvent() {
+    EventBus.getDefault().unregister(this)
+}
+
 fun Activity.aRouter(path: String) {
     ARouter.getInstance().build(path).navigation()
 }
