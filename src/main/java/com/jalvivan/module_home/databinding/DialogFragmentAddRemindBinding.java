@@ -15,10 +15,23 @@ import com.jalvivan.module_home.R;
  */
 public abstract class DialogFragmentAddRemindBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.EditText etContent;
+
+  @NonNull
+  public final android.widget.TimePicker timePicker;
+
+  @NonNull
+  public final TextView tvSure;
+
+  @NonNull
   public final TextView tvTitle;
 
-  protected DialogFragmentAddRemindBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTitle) {
+  protected DialogFragmentAddRemindBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etContent,
+      android.widget.TimePicker timePicker, TextView tvSure, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etContent = etContent;
+    this.timePicker = timePicker;
+    this.tvSure = tvSure;
     this.tvTitle = tvTitle;
   }
 

@@ -15,10 +15,18 @@ import com.jalvivan.module_home.R;
  */
 public abstract class DialogPublishOrAnswerBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.TextView tvDt;
+
+  @NonNull
+  public final android.widget.TextView tvWt;
+
+  @NonNull
   public final TextView tvTitle;
 
-  protected DialogPublishOrAnswerBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTitle) {
+  protected DialogPublishOrAnswerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvDt, android.widget.TextView tvWt, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDt = tvDt;
+    this.tvWt = tvWt;
     this.tvTitle = tvTitle;
   }
 

@@ -1,0 +1,10 @@
+package com.jalvivan.module_home.view;
+
+import com.wellemex.libcore.mvvm.view.BaseMVVMView;
+import com.wellemex.libdatarepository.bean.UserInfoBean;
+
+public interface CouponUnReceivedView extends BaseMVVMView {
+    void returnReceive();
+
+    void returnUserInfo(UserInfoBean userInfoBean);
+}
