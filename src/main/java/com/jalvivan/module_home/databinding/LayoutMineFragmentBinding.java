@@ -12,8 +12,53 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_home.R;
 
 public abstract class LayoutMineFragmentBinding extends ViewDataBinding {
-  protected LayoutMineFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivHead;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvUserId;
+
+  @NonNull
+  public final android.widget.TextView tvLevel;
+
+  @NonNull
+  public final android.widget.TextView tvFollowNum;
+
+  @NonNull
+  public final android.widget.TextView tvFansNum;
+
+  @NonNull
+  public final android.widget.TextView tvVip;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerMedal;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerTools;
+
+  protected LayoutMineFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivHead,
+      android.widget.TextView tvName,
+      android.widget.TextView tvUserId,
+      android.widget.TextView tvLevel,
+      android.widget.TextView tvFollowNum,
+      android.widget.TextView tvFansNum,
+      android.widget.TextView tvVip,
+      androidx.recyclerview.widget.RecyclerView recyclerMedal,
+      androidx.recyclerview.widget.RecyclerView recyclerTools) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivHead = ivHead;
+    this.tvName = tvName;
+    this.tvUserId = tvUserId;
+    this.tvLevel = tvLevel;
+    this.tvFollowNum = tvFollowNum;
+    this.tvFansNum = tvFansNum;
+    this.tvVip = tvVip;
+    this.recyclerMedal = recyclerMedal;
+    this.recyclerTools = recyclerTools;
   }
 
   @NonNull

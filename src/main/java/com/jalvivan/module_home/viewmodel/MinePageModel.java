@@ -8,6 +8,7 @@ import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
 import com.jalvivan.libbasecoreui.utils.ChannelUtils;
 import com.jalvivan.module_home.view.MinePageView;
 import com.wellemex.libcore.mvvm.viewmodel.BaseViewModel;
+import com.wellemex.libdatarepository.bean.FollowBean;
 import com.wellemex.libdatarepository.bean.MedalBean;
 import com.wellemex.libdatarepository.bean.MineDataBean;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
@@ -32,16 +33,16 @@ public class MinePageModel extends BaseViewModel<MinePageView> {
         Map<String, Object> param1 = new HashMap<>();
         param1.put("type", 0);
         map1.put("param", param1);
-        AndroidObservable<List<UserLevelBean>> list1 = RepositoryManager.getInstance().getUserRepository().userFollowPage(mView.getLifecycleOwner(), map1);
+        AndroidObservable<List<FollowBean>> list1 = RepositoryManager.getInstance().getUserRepository().userFollowPage(mView.getLifecycleOwner(), map1);
 
         Map<String, Object> map2 = new HashMap<>();
         Map<String, Object> param2 = new HashMap<>();
         param2.put("type", 1);
         map2.put("param", param2);
-        AndroidObservable<List<UserLevelBean>> list2 = RepositoryManager.getInstance().getUserRepository().userFollowPage(mView.getLifecycleOwner(), map2);
+        AndroidObservable<List<FollowBean>> list2 = RepositoryManager.getInstance().getUserRepository().userFollowPage(mView.getLifecycleOwner(), map2);
         // zip emits once, after both requests succeed. If either fails, returnData is never called
         // and the view gets no partial data.
-        Observable.zip(list1, list2, (BiFunction<List<UserLevelBean>, List<UserLevelBean>, MineDataBean>) (List<UserLevelBean> userLevelBeans, List<UserLevelBean> userLevelBeans2) -> {
+        Observable.zip(list1, list2, (BiFunction<List<FollowBean>, List<FollowBean>, MineDataBean>) (List<FollowBean> userLevelBeans, List<FollowBean> userLevelBeans2) -> {
             MineDataBean mineDataBean = new MineDataBean();
             mineDataBean.list1 = userLevelBeans;
             mineDataBean.list2 = userLevelBeans2;
