@@ -21,10 +21,15 @@ public abstract class ActiviyClassifyJumpDetailBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  protected ActiviyClassifyJumpDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, TextView tvTitle) {
+  @NonNull
+  public final android.widget.FrameLayout flContent;
+
+  protected ActiviyClassifyJumpDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, TextView tvTitle,
+      android.widget.FrameLayout flContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.tvTitle = tvTitle;
+    this.flContent = flContent;
   }
 
   @NonNull
