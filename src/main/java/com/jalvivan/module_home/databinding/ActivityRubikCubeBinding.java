@@ -3,28 +3,47 @@ package com.jalvivan.module_home.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import com.jalvivan.module_home.R;
 
-/**
- * Holds the views of activity_rubik_cube that its screen reads by id.
- */
 public abstract class ActivityRubikCubeBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivBack;
+  public final android.widget.ImageView ivBack;
 
   @NonNull
-  public final TextView tvTitle;
+  public final android.widget.TextView tvTitle;
 
-  protected ActivityRubikCubeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, TextView tvTitle) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvCube;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvColor;
+
+  @NonNull
+  public final android.widget.TextView tvSolve;
+
+  @NonNull
+  public final android.widget.TextView tvRecord;
+
+  protected ActivityRubikCubeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivBack,
+      android.widget.TextView tvTitle,
+      androidx.recyclerview.widget.RecyclerView rvCube,
+      androidx.recyclerview.widget.RecyclerView rvColor,
+      android.widget.TextView tvSolve,
+      android.widget.TextView tvRecord) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.tvTitle = tvTitle;
+    this.rvCube = rvCube;
+    this.rvColor = rvColor;
+    this.tvSolve = tvSolve;
+    this.tvRecord = tvRecord;
   }
 
   @NonNull
@@ -33,11 +52,6 @@ public abstract class ActivityRubikCubeBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   */
   @NonNull
   @Deprecated
   public static ActivityRubikCubeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

@@ -12,8 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_home.R;
 
 public abstract class ItemColorPickerBinding extends ViewDataBinding {
-  protected ItemColorPickerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvColor;
+
+  protected ItemColorPickerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvColor) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvColor = tvColor;
   }
 
   @NonNull

@@ -12,8 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_home.R;
 
 public abstract class ItemPhotoRubiksCubeBinding extends ViewDataBinding {
-  protected ItemPhotoRubiksCubeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvChild;
+
+  protected ItemPhotoRubiksCubeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvName,
+      androidx.recyclerview.widget.RecyclerView rvChild) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.rvChild = rvChild;
   }
 
   @NonNull

@@ -12,8 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_home.R;
 
 public abstract class ItemRubiksCubeChildBinding extends ViewDataBinding {
-  protected ItemRubiksCubeChildBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.view.View viewColor;
+
+  protected ItemRubiksCubeChildBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View viewColor) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.viewColor = viewColor;
   }
 
   @NonNull
