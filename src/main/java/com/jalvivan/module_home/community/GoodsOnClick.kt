@@ -14,7 +14,7 @@ internal class GoodsOnClick(
      */
     override fun invoke(itemViewHolder: BindingViewHolder, clickViewId: Int) {
         val model = itemViewHolder.getModel<GoodsBean>()
-        val isPosChecked = model.isSelect()
+        val isPosChecked = model.isSelect
         // 已选中时不改变选中状态
         if (isPosChecked) return
         // 点击整个item时选中

@@ -266,7 +266,7 @@ class KeepAskingActivity : BaseActivity<PublishProblemModel, ActivityKeepAskingB
 
             onChecked { position, checked, allChecked ->
                 var model = getModel<GoodsBean>(position)
-                model.select = checked
+                model.isSelect = checked
                 model.notifyChange()
             }
         }
