@@ -9,61 +9,50 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.annotation.Nullable;
-
 /**
- * A ring that shows a progress of 0 to 100: a grey track and a coloured arc from the top, clockwise.
+ * Ring progress of the recommended-course screen: a grey track and an orange arc of progress
+ * percent (0–100), drawn clockwise from the top.
  */
 public class CircularProgressView extends View {
-    private final Paint mBackPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint mProgPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final RectF mRectF = new RectF();
-    private int mProgress;
-    private ValueAnimator mAnimator;
+    private final Paint trackPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint progressPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final RectF oval = new RectF();
+    private float progress;
 
     public CircularProgressView(Context context) {
         this(context, null);
     }
 
-    public CircularProgressView(Context context, @Nullable AttributeSet attrs) {
+    public CircularProgressView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        float width = 6 * getResources().getDisplayMetrics().density;
-        mBackPaint.setStyle(Paint.Style.STROKE);
-        mBackPaint.setStrokeWidth(width);
-        mBackPaint.setColor(Color.parseColor("#E5E5E5"));
-        mProgPaint.setStyle(Paint.Style.STROKE);
-        mProgPaint.setStrokeWidth(width);
-        mProgPaint.setStrokeCap(Paint.Cap.ROUND);
-        mProgPaint.setColor(Color.parseColor("#FFB200"));
+        float stroke = 6 * getResources().getDisplayMetrics().density;
+        trackPaint.setStyle(Paint.Style.STROKE);
+        trackPaint.setStrokeWidth(stroke);
+        trackPaint.setColor(Color.parseColor("#E5E5E5"));
+        progressPaint.setStyle(Paint.Style.STROKE);
+        progressPaint.setStrokeWidth(stroke);
+        progressPaint.setStrokeCap(Paint.Cap.ROUND);
+        progressPaint.setColor(Color.parseColor("#FF8E00"));
+    }
+
+    /** Moves the arc from its current value to progress over duration milliseconds. */
+    public void setProgress(int progress, long duration) {
+        ValueAnimator animator = ValueAnimator.ofFloat(this.progress, Math.max(0, Math.min(100, progress)));
+        animator.setDuration(duration);
+        animator.addUpdateListener(a -> {
+            this.progress = (float) a.getAnimatedValue();
+            invalidate();
+        });
+        animator.start();
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        float half = mBackPaint.getStrokeWidth() / 2;
-        mRectF.set(getPaddingLeft() + half, getPaddingTop() + half,
+        float half = trackPaint.getStrokeWidth() / 2;
+        oval.set(getPaddingLeft() + half, getPaddingTop() + half,
                 getWidth() - getPaddingRight() - half, getHeight() - getPaddingBottom() - half);
-        canvas.drawArc(mRectF, 0, 360, false, mBackPaint);
-        canvas.drawArc(mRectF, -90, 360f * mProgress / 100, false, mProgPaint);
-    }
-
-    public int getProgress() {
-        return mProgress;
-    }
-
-    public void setProgress(int progress) {
-        mProgress = Math.max(0, Math.min(100, progress));
-        invalidate();
-    }
-
-    /** Moves the ring from its current value to progress over duration milliseconds. */
-    public void setProgress(int progress, long duration) {
-        if (mAnimator != null) {
-            mAnimator.cancel();
-        }
-        mAnimator = ValueAnimator.ofInt(mProgress, Math.max(0, Math.min(100, progress)));
-        mAnimator.setDuration(duration);
-        mAnimator.addUpdateListener(animation -> setProgress((int) animation.getAnimatedValue()));
-        mAnimator.start();
+        canvas.drawArc(oval, 0, 360, false, trackPaint);
+        canvas.drawArc(oval, -90, 360 * progress / 100, false, progressPaint);
     }
 }
