@@ -15,6 +15,7 @@ import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.AppUtil;
 import com.jalvivan.libbasecoreui.utils.QuickClickUtils;
 import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.databinding.ItemMineXzBinding;
 import com.jalvivan.module_home.databinding.LayoutMineFragmentBinding;
 import com.jalvivan.module_home.view.MinePageView;
 import com.jalvivan.module_home.viewmodel.MinePageModel;
@@ -26,6 +27,7 @@ import com.wellemex.libdatarepository.bean.MineToolsBean;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.bean.UserLevelBean;
 import com.wellemex.librecyclerview.adapter.BaseBindingItemPresenter;
+import com.wellemex.librecyclerview.adapter.BaseDataBindingDecorator;
 import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
 
 import java.util.ArrayList;
@@ -58,6 +60,12 @@ public class MinePageFragment extends BaseMVVMFragment<MinePageModel, LayoutMine
         mBinding.recyclerTools.setLayoutManager(new GridLayoutManager(mActivity, 4));
         mBinding.recyclerTools.setAdapter(toolsAdapter);
         mMedalAdapter = new SingleTypeBindingAdapter<>(mActivity, null, R.layout.item_mine_xz);
+        mMedalAdapter.setItemDecorator(new BaseDataBindingDecorator<MedalBean, ItemMineXzBinding>() {
+            @Override
+            public void decorator(ItemMineXzBinding binding, int position, int viewType, MedalBean data) {
+                binding.getRoot().setOnClickListener(v -> onMedal());
+            }
+        });
         mBinding.recyclerMedal.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false));
         mBinding.recyclerMedal.setAdapter(mMedalAdapter);
     }
@@ -70,7 +78,6 @@ public class MinePageFragment extends BaseMVVMFragment<MinePageModel, LayoutMine
         mBinding.tvFollowNum.setOnClickListener(v -> onFans(0));
         mBinding.tvFansNum.setOnClickListener(v -> onFans(1));
         mBinding.tvVip.setOnClickListener(v -> onVip());
-        mBinding.recyclerMedal.setOnClickListener(v -> onMedal());
     }
 
     @Override
