@@ -317,9 +317,9 @@ class CalendarActivity : BaseActivity<CalendarViewModel, ActivityCalendarBinding
             // when its year, month and day text match those digits exactly.
             if (it.year == binding.calendar.curYear.toString() && it.month == binding.calendar.curMonth.toString()) {
                 if (it.day == binding.calendar.curDay.toString()) {
-                    mCurrentFinish = if (it.isFinish() == 1) {
+                    mCurrentFinish = if (it.isFinish == 1) {
                         1
-                    } else if (it.isFinish() == 0) {
+                    } else if (it.isFinish == 0) {
                         0
                     } else {
                         2
@@ -336,13 +336,13 @@ class CalendarActivity : BaseActivity<CalendarViewModel, ActivityCalendarBinding
                 it.year.toInt(),
                 it.month.toInt(),
                 it.day.toInt(),
-                it.isFinish().toString()
+                it.isFinish.toString()
             )
                 .toString()] = getSchemeCalendar(
                 it.year.toInt(),
                 it.month.toInt(),
                 it.day.toInt(),
-                it.isFinish().toString()
+                it.isFinish.toString()
             )
         }
         LogUtils.d("当前日历事件为:$schemeMap")
