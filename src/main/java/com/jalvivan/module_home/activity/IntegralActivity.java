@@ -262,7 +262,7 @@ public class IntegralActivity extends BaseMVVMActivity<IntegralModel, ActivityIn
         // The points are kept for the reward dialog in getTaskFinish. An empty id stops the flow,
         // and no finish request is sent.
         taskId = listTaskVoDTO.id;
-        taskCount = listTaskVoDTO.points;
+        taskCount = String.valueOf(listTaskVoDTO.points);
         if (!TextUtils.isEmpty(taskId)) {
             Map<String, Object> map = new HashMap<>();
             map.put("id", taskId);

@@ -227,7 +227,7 @@ public class ShareImgActivity extends BaseMVVMActivity<ShareImgModel, ActivitySh
     @Override
     public void getTaskTypeSuccess(TaskListBean.ListTaskVoDTO bean) {
         taskId = bean.id;
-        taskCount = bean.points;
+        taskCount = String.valueOf(bean.points);
         mViewModel.toAddShare();
     }
 

@@ -626,7 +626,7 @@ public class CommunityDetailActivity extends BasePageManageActivity<CommunityDet
         // taskId is needed to report completion later. taskCount is the reward shown in the task
         // dialog.
         taskId = data.id;
-        taskCount = data.points;
+        taskCount = String.valueOf(data.points);
     }
 
 

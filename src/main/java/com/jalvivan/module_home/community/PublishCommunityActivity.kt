@@ -283,7 +283,7 @@ class PublishCommunityActivity : BaseSimpleActivity<ActivityPublishCommunityBind
                 // If this request fails or returns null, taskId stays "" and release takes the
                 // 1045 branch.
                 taskId = it.id
-                taskCount = it.points
+                taskCount = it.points.toString()
             }
         }, error = { ToastUtils.showShort(it.msg) })
     }

@@ -137,7 +137,7 @@ public class ReplyCommentDialog extends BaseDialogFragment<DialogReplyCommentBin
             @Override
             public void _onNext(TaskListBean.ListTaskVoDTO value) {
                 taskId = value.id;
-                taskCount = value.points;
+                taskCount = String.valueOf(value.points);
             }
         });
 

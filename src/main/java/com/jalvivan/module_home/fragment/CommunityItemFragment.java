@@ -461,7 +461,7 @@ public class CommunityItemFragment extends BaseMVVMFragment<CommunityItemModel, 
     @Override
     public void getTaskTypeSuccess(TaskListBean.ListTaskVoDTO data) {
         taskId = data.id;
-        taskCount = data.points;
+        taskCount = String.valueOf(data.points);
         if (TextUtils.isEmpty(taskId)) {
             return;
         }

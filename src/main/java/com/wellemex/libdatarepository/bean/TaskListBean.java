@@ -14,7 +14,7 @@ public class TaskListBean {
         public String id;
         public String title;
         public String taskType;
-        public String points;
+        public int points;
         /** 0 to do, 2 done. */
         public int status;
     }
