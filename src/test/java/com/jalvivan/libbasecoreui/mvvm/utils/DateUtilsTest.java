@@ -2,16 +2,14 @@ package com.jalvivan.libbasecoreui.mvvm.utils;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The durations that video and search rows show, and the date parsing the study plans rest on. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+
 public class DateUtilsTest {
 
     @Test
