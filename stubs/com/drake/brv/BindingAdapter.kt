@@ -32,6 +32,9 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     /** When true, checking one row unchecks the one checked before. */
     var singleMode = false
 
+    @JvmName("setSingleModeTo")
+    fun setSingleMode(mode: Boolean) { singleMode = mode }
+
     inline fun <reified M : Any> addType(layout: Int) {
         val type = M::class.javaObjectType
         if (type.isInterface) interfacePool[type] = { layout } else typePool[type] = { layout }

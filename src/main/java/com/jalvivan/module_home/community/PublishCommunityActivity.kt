@@ -54,8 +54,8 @@ class PublishCommunityActivity : BaseSimpleActivity<ActivityPublishCommunityBind
      * Counts the photos shown, from 0 to 3. At 3 the add entry has been dropped from the grid.
      */
     private var mCurrAddCount = 0
-    private var mPhotoBitmapList = ArrayList<PhotoBean>()
-    private var mPhotoPath = ArrayList<File>()
+    private var mPhotoBitmapList: MutableList<PhotoBean> = ArrayList()
+    private var mPhotoPath: MutableList<File> = ArrayList()
     private val mTopicSelect = mutableListOf<String>()
 
     private var taskId = ""

@@ -19,26 +19,29 @@ class DraftUtils private constructor() {
         const val DRAFT = "DRAFT"
         const val DRAFT_PROBLEM = "DRAFT_PROBLEM"
         val instance: DraftUtils by lazy { DraftUtils() }
+        @JvmName("instanceOf") fun getInstance() = instance
     }
 
     fun saveDraft(
         content:String,
-        photoPath:List<File>,
-        photoList:List<PhotoBean>,
-        topicList:List<String>
+        photoPath:MutableList<File>,
+        photoList:MutableList<PhotoBean>,
+        topicList:MutableList<String>
     ){
         MmkvUtils.save(DRAFT, GsonUtils.toJson(DraftBean(content,photoPath,photoList,topicList)))
     }
 
     fun saveProblemDraft(
         content:String,
-        photoPath:List<String>,
-        photoList:List<PhotoV2Bean>,
+        photoPath:MutableList<String>,
+        photoList:MutableList<PhotoV2Bean>,
         mode:Int,
         imgUrlType:Int
     ){
         MmkvUtils.save(DRAFT_PROBLEM, GsonUtils.toJson(DraftV2Bean(content,photoPath,photoList,mode,imgUrlType)))
     }
+
+    fun saveProblemDraft(draft: DraftV2Bean) = MmkvUtils.save(DRAFT_PROBLEM, GsonUtils.toJson(draft))
 
     // Restores the saved draft once, then clears it
     fun getDraft(
