@@ -45,6 +45,24 @@ open class PageRefreshLayout @JvmOverloads constructor(context: Context, attrs: 
             setEnableAutoLoadMore(value)
         }
 
+    var isEnableRefresh: Boolean
+        get() = mEnableRefresh
+        @JvmName("isEnableRefreshValue") set(value) {
+            setEnableRefresh(value)
+        }
+
+    var isEnableLoadMore: Boolean
+        get() = mEnableLoadMore
+        @JvmName("isEnableLoadMoreValue") set(value) {
+            setEnableLoadMore(value)
+        }
+
+    var isEnableAutoLoadMore: Boolean
+        get() = mEnableAutoLoadMore
+        @JvmName("isEnableAutoLoadMoreValue") set(value) {
+            setEnableAutoLoadMore(value)
+        }
+
     private var rv: RecyclerView? = null
     private var refreshBlock: (PageRefreshLayout.() -> Unit)? = null
     private var loadMoreBlock: (PageRefreshLayout.() -> Unit)? = null

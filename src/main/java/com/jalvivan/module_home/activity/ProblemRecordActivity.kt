@@ -65,9 +65,9 @@ class ProblemRecordActivity : BaseSimpleActivity<ActivityProblemRecordBinding>()
         // and the page switches to its error state.
         mViewModel.request<List<ProblemRecordBean>>({
             mViewModel.mRepository.circleRecord(mapOf(Pair("param", mapOf((Pair("userId", UserInfoUtils.getInstance().userInfo.id))))))
-        }, onSuccess = { t ->
+        }, success = { t ->
             binding.page.addData(t)
-        }, onError = { e ->
+        }, error = { e ->
             ToastUtils.showShort(e.msg)
             binding.page.showError()
         })

@@ -61,14 +61,14 @@ class KeepAskingActivity : BaseActivity<PublishProblemModel, ActivityKeepAskingB
 
     val photoOrVideoDialog: PhotoOrVideoDialog by lazy {
         PhotoOrVideoDialog(this).apply {
-            setOnPhotoOrVideoCallback {
+            onPhotoOrVideoCallback = {
                 // Images and video cannot be mixed. Switching type drops every selection, restores
                 // the lone add tile and resets the count before the picker opens.
                 if (imgUrlType != it) {
                     mPhotoBitmapList.clear()
                     mPhotoBitmapList.add(0, PhotoV2Bean(true, null, ""))
                     mCurrAddCount = 0
-                    binding.photoRecyclerView.models = mPhotoBitmapList
+                    this@KeepAskingActivity.binding.photoRecyclerView.models = mPhotoBitmapList
                     mPhotoPath.clear()
                 }
                 imgUrlType = it
@@ -410,7 +410,7 @@ class KeepAskingActivity : BaseActivity<PublishProblemModel, ActivityKeepAskingB
                         file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
                     ) //文件
                 }
-                mViewModel.mRepository.uploadPhoto(builder.build())
+                mViewModel.mRepository.uploadPhoto(builder.build()).toMutableList<UploadPhotoBean?>()
             },
             success = {
                 // 把已有的网络图片地址补到上传结果中
