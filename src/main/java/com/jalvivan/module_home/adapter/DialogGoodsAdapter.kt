@@ -15,7 +15,7 @@ import com.jalvivan.module_home.databinding.LayoutDialogGoodsBinding
 import com.wellemex.libdatarepository.bean.GoodsBean
 
 class DialogGoodsAdapter :
-    BaseQuickAdapter<GoodsBean, BaseDataBindingHolder<LayoutDialogGoodsBinding>>(R.layout.layout_dialog_goods) {
+    BaseQuickAdapter<GoodsBean?, BaseDataBindingHolder<LayoutDialogGoodsBinding>>(R.layout.layout_dialog_goods) {
     override fun onItemViewHolderCreated(
         viewHolder: BaseDataBindingHolder<LayoutDialogGoodsBinding>,
         viewType: Int
