@@ -198,6 +198,10 @@ fun Fragment.unregisterEvent() {
     EventBus.getDefault().unregister(this)
 }
 
+fun registerEvent(subscriber: Any) = EventBus.getDefault().register(subscriber)
+
+fun unregisterEvent(subscriber: Any) = EventBus.getDefault().unregister(subscriber)
+
 fun Activity.aRouter(path: String) {
     ARouter.getInstance().build(path).navigation()
 }
