@@ -10,12 +10,12 @@ interface DynamicViewHandler<T : Any> {
     var next: DynamicViewHandler<T>?
 
     /** 是否拦截, 自定义实现 */
-    val isIntercept: Boolean
+    fun isIntercept(): Boolean
 
     /** 定制处理事务 */
     fun dispose(data: T) {
         /*当前处理环节不做拦截才交由下一处理环节*/
-        if (!isIntercept) {
+        if (!isIntercept()) {
             next?.dispose(data)
         }
     }

@@ -30,7 +30,9 @@ class DynamicViewManager private constructor() {
 
 
     companion object {
+        @get:JvmName("instance")
         val instance: DynamicViewManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { DynamicViewManager() }
+        fun getInstance() = instance
     }
 
 

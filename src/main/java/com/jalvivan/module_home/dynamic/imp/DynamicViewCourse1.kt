@@ -29,15 +29,8 @@ class DynamicViewCourse1() : DynamicViewHandler<DynamicViewBean> {
     /**
      * Link to the next handler in the chain. It is null at the end.
      */
-    private var nextHandler: DynamicViewHandler<DynamicViewBean>? = null
+    override var next: DynamicViewHandler<DynamicViewBean>? = null
     private var interceptFlag = false
-    override fun getNext(): DynamicViewHandler<DynamicViewBean>? {
-        return nextHandler
-    }
-
-    override fun setNext(next: DynamicViewHandler<DynamicViewBean>?) {
-        nextHandler = next
-    }
 
     override fun isIntercept(): Boolean {
         return interceptFlag
@@ -187,7 +180,7 @@ class DynamicViewCourse1() : DynamicViewHandler<DynamicViewBean> {
             }.apply {
                 // The new binding is registered with the manager before it replaces whatever the
                 // container held, so the container ends up with this single root.
-                DynamicViewManager.getInstance().setMTag(this)
+                DynamicViewManager.getInstance().mTag = this
                 bean.view?.removeAllViews()
                 bean.view?.addView(root)
             }

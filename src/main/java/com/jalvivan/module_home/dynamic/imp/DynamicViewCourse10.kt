@@ -33,7 +33,8 @@ private inline fun <reified T : Activity> Activity.startActivity(vararg pairs: P
 
 class DynamicViewCourse10 : DynamicViewHandler<DynamicViewBean> {
     override var next: DynamicViewHandler<DynamicViewBean>? = null
-    override var isIntercept: Boolean = false
+    private var isIntercept: Boolean = false
+    override fun isIntercept() = isIntercept
         private set
     override fun dispose(bean: DynamicViewBean) {
         LogUtils.d("进行拦截判断 --> 类型十")

@@ -152,7 +152,7 @@ class DynamicViewCourse11: DynamicViewHandler<DynamicViewBean> {
             }
 
             // The new binding is handed to the manager before it is attached to the container.
-            DynamicViewManager.getInstance().setMTag(binding)
+            DynamicViewManager.getInstance().mTag = binding
             // Clearing first leaves this card as the container's only child. With a null container
             // the card is inflated but never attached.
             bean.getView()?.removeAllViews()

@@ -20,7 +20,8 @@ import com.galtalio.module_play_video.activity.VideoDetailActivity
  */
 class DynamicViewCourse7 : DynamicViewHandler<DynamicViewBean> {
     override var next: DynamicViewHandler<DynamicViewBean>? = null
-    override var isIntercept = false
+    private var isIntercept = false
+    override fun isIntercept() = isIntercept
         private set
 
     override fun dispose(bean: DynamicViewBean) {

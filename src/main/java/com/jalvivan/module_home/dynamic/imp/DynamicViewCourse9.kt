@@ -20,7 +20,8 @@ class DynamicViewCourse9 : DynamicViewHandler<DynamicViewBean> {
 
     override var next: DynamicViewHandler<DynamicViewBean>? = null
 
-    override var isIntercept: Boolean = false
+    private var isIntercept: Boolean = false
+    override fun isIntercept() = isIntercept
         private set
 
     override fun dispose(bean: DynamicViewBean) {
