@@ -34,8 +34,8 @@ private inline fun <reified T : Activity> Activity.startActivity(vararg pairs: P
 class DynamicViewCourse10 : DynamicViewHandler<DynamicViewBean> {
     override var next: DynamicViewHandler<DynamicViewBean>? = null
     private var isIntercept: Boolean = false
-    override fun isIntercept() = isIntercept
         private set
+    override fun isIntercept() = isIntercept
     override fun dispose(bean: DynamicViewBean) {
         LogUtils.d("进行拦截判断 --> 类型十")
         // Set before the type check so this handler intercepts only for viewType 10. Any other

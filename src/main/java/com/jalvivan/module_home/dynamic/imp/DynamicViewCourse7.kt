@@ -21,8 +21,8 @@ import com.galtalio.module_play_video.activity.VideoDetailActivity
 class DynamicViewCourse7 : DynamicViewHandler<DynamicViewBean> {
     override var next: DynamicViewHandler<DynamicViewBean>? = null
     private var isIntercept = false
-    override fun isIntercept() = isIntercept
         private set
+    override fun isIntercept() = isIntercept
 
     override fun dispose(bean: DynamicViewBean) {
         LogUtils.d("进行拦截判断 --> 类型七")

@@ -21,8 +21,8 @@ class DynamicViewCourse9 : DynamicViewHandler<DynamicViewBean> {
     override var next: DynamicViewHandler<DynamicViewBean>? = null
 
     private var isIntercept: Boolean = false
-    override fun isIntercept() = isIntercept
         private set
+    override fun isIntercept() = isIntercept
 
     override fun dispose(bean: DynamicViewBean) {
         LogUtils.d("进行拦截判断 --> 类型九")
