@@ -58,7 +58,7 @@ class CustomizeCourseActivity : BaseSimpleActivity<ActivityCustomizeCourseBindin
                             is Boolean -> intent.putExtra(pair.first, second)
                             is Float -> intent.putExtra(pair.first, second)
                             is Long -> intent.putExtra(pair.first, second)
-                            is Parcelable -> intent.putExtra(pair.first, second)
+                            is Parcelable -> intent.putExtra(pair.first, second as Parcelable)
                             else -> intent.putExtra(pair.first, second as Long)
                         }
                     }
@@ -85,7 +85,7 @@ class CustomizeCourseActivity : BaseSimpleActivity<ActivityCustomizeCourseBindin
      */
     private val mCleanDialog: CleanDialog by lazy {
         CleanDialog(this).apply {
-            this.setOnRemoveCallback {
+            this.onRemoveCallback = {
                 deleteCourse(mCurrentId)
             }
         }

@@ -556,7 +556,7 @@ class GettingStartedDetailActivity : BaseActivity<GettingStartedDetailViewModel,
      * */
     private val mDialog by lazy {
         CurrentCourseFinishDialog(this).apply {
-            setOnNextCallback {
+            onNextCallback = {
                 when (it) {
                     0 -> nextVideo()
                     1 -> nextCourse()
@@ -565,7 +565,7 @@ class GettingStartedDetailActivity : BaseActivity<GettingStartedDetailViewModel,
                     4 -> aRouter("/home/route/CUSTOMIZE_COURSE")
                 }
             }
-            setOnNext2Callback {
+            onNext2Callback = {
                 when (it) {
                     1 -> ARouter.getInstance().build("/home/route/SHARE_IMG_ACTIVITY").withInt("type", 0).withString("id", mId).navigation()
                     2 -> ARouter.getInstance().build("/home/route/SHARE_IMG_ACTIVITY").withInt("type", 0).withString("id", mId).navigation()
@@ -574,7 +574,7 @@ class GettingStartedDetailActivity : BaseActivity<GettingStartedDetailViewModel,
                 }
             }
 
-            setOnCloseCallback {
+            onCloseCallback = {
 
             }
         }

@@ -241,7 +241,7 @@ class HomeNewRepository private constructor() : BaseRepository() {
     /**
      * 清空
      */
-    suspend fun deleteAllCourse(map: MutableMap<String, Any>) =
+    suspend fun deleteAllCourse(map: Map<String, Any>) =
         resourceApiService.deleteAllCourse(map)
 
     /**
