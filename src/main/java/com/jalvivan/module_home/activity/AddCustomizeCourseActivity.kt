@@ -31,7 +31,7 @@ class AddCustomizeCourseActivity : BaseActivity<AddCustomizeCourseSubViewModel, 
     private val mIsLook by lazy { intent.getBooleanExtra("IsLook",false) }
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).statusBarColor(R.color.transparent).navigationBarColor(R.color.white).fitsSystemWindows(false).statusBarDarkFont(true,0.2f).init()
-        registerEvent(this)
+        registerEvent()
         binding.ivBack.onClick {
             finish()
         }
@@ -48,7 +48,7 @@ class AddCustomizeCourseActivity : BaseActivity<AddCustomizeCourseSubViewModel, 
         }
     }
 
-    private fun initViewPager(data: MutableList<CategoryV3Bean>) {
+    private fun initViewPager(data: List<CategoryV3Bean>) {
         val tabBeanList = ArrayList<CategoryV3Bean>()
         // Old tabs are cleared so that a repeated mTabData emission does not duplicate them. The
         // adapter below is also replaced each time.
@@ -103,7 +103,7 @@ class AddCustomizeCourseActivity : BaseActivity<AddCustomizeCourseSubViewModel, 
 
     override fun onDestroy() {
         super.onDestroy()
-        unregisterEvent(this)
+        unregisterEvent()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -129,7 +129,7 @@ class AddClassMasterSubFragment : BaseSimpleFragment<FragmentAddClassMasterSubBi
      */
     private val mAddNameDialog by lazy {
         AddCustomizeCourseNameDialog(requireContext()).apply {
-            setOnSureCallback {
+            onSureCallback = {
                 mViewModel.mCourseName = it
                 checkRepeat()
             }
@@ -138,11 +138,11 @@ class AddClassMasterSubFragment : BaseSimpleFragment<FragmentAddClassMasterSubBi
 
     private val mRepeatDialog by lazy {
         AddCourseRepeatDialog(requireContext()).apply {
-            setOnNoCareRepeat {
+            onNoCareRepeat = {
                 mViewModel.mRepeat = 0
                 save()
             }
-            setOnDeduplication {
+            onDeduplication = {
                 mViewModel.mRepeat = 1
                 save()
             }
@@ -331,7 +331,7 @@ class AddClassMasterSubFragment : BaseSimpleFragment<FragmentAddClassMasterSubBi
             ), makeDropDownMeasureSpec(popupWindow.height)
         )
 
-        view.findViewById<RecyclerView>(R.id.recyclerView).linear().setup {
+        view.findViewById<RecyclerView>(R.id.recyclerView)!!.linear().setup {
             addType<TrainBean>(R.layout.item_master_popup)
             onBind {
                 val model = getModel<TrainBean>()
