@@ -41,57 +41,57 @@ class DynamicViewCourse11: DynamicViewHandler<DynamicViewBean> {
             LogUtils.d("局部ui更新 --> 11")
             val binding: ItemHomeCourse11Binding = bean.getBinding() as ItemHomeCourse11Binding
             //每日几课
-            if (bean.getData().getTodalToday() != 0){
+            if (bean.getData().todalToday != 0){
                 binding.vLineCourseInfo.toVISIBLE()
                 binding.tvCourseInfo.toVISIBLE()
-                binding.tvCourseInfo.text = "每日${bean.getData().getTodalToday()}课"
+                binding.tvCourseInfo.text = "每日${bean.getData().todalToday}课"
             }
             //封面 + 标题
-            DataBindingUtilsV2.setRoundImager5(binding.ivCover, bean.getData().getCoverImgUrl())
-            binding.tvTitle.setText(bean.getData().getTitle())
+            DataBindingUtilsV2.setRoundImager5(binding.ivCover, bean.getData().coverImgUrl)
+            binding.tvTitle.setText(bean.getData().title)
 
-            if (bean.getData().getTitle() == "今日计划")
+            if (bean.getData().title == "今日计划")
                 binding.course11.setBackgroundResource(R.mipmap.ic_home_course_bg2)
             else
                 binding.course11.setBackgroundResource(R.mipmap.ic_home_course_bg)
             // 名称	stDesc	time	list(stDesc)
-            binding.tvCourseName.setText(bean.getData().getName())
-            binding.tvCourseDetail.setText(bean.getData().getStDesc())
+            binding.tvCourseName.setText(bean.getData().name)
+            binding.tvCourseDetail.setText(bean.getData().stDesc)
             // getOrNull keeps an empty list from throwing and shows an empty chapter instead.
-            binding.tvCourseChapter.setText(if (bean.getData().getList().getOrNull(0) != null) bean.getData().getList().get(0).stDesc else "")
+            binding.tvCourseChapter.setText(if (bean.getData().list.getOrNull(0) != null) bean.getData().list.get(0).stDesc else "")
             // Integer division truncates, so 150 shows "2" and any value under 60 shows "0".
-            binding.tvCourseTime.setText("${bean.getData().getTime() / 60}")
+            binding.tvCourseTime.setText("${bean.getData().time / 60}")
             //定制
-            binding.tvCustom.setText(bean.getData().getButtonWords2())
+            binding.tvCustom.setText(bean.getData().buttonWords2)
             //推荐
-            binding.tvRecommend.setText(bean.getData().getButtonWords3())
+            binding.tvRecommend.setText(bean.getData().buttonWords3)
             binding.tvStart.onClick {
                 // The same id goes in as both CourseId and ParentId.
                 bean.getActivity().startActivity<VideoDetailActivity>(
-                    "CourseId" to bean.getData().getId(),
-                    "ParentId" to bean.getData().getId(),
+                    "CourseId" to bean.getData().id,
+                    "ParentId" to bean.getData().id,
                     "Study" to true
                 )
             }
             binding.tvRecommend.onClick {
                 bean.getActivity().startActivity<CourseManagerActivity>(
-                    "ParentId" to bean.getData().getId(),
-                    "CourseName" to bean.getData().getName(),
-                    "CourseCount" to bean.getData().getTotal()
+                    "ParentId" to bean.getData().id,
+                    "CourseName" to bean.getData().name,
+                    "CourseCount" to bean.getData().total
                 )
             }
             binding.tvCustom.onClick {
                 // AbleRemove is true when isSign() or getType() equals 1.
                 bean.getActivity().startActivity<MakeStudyPlanActivity>(
-                    "ParentId" to bean.getData().getId(),
-                    "AbleRemove" to (bean.getData().isSign() == 1 || bean.getData().getType() == 1),
+                    "ParentId" to bean.getData().id,
+                    "AbleRemove" to (bean.getData().isSign == 1 || bean.getData().type == 1),
                     "UpDataStudyPlan" to true,
-                    "CourseName" to bean.getData().getName(),
-                    "Total" to bean.getData().getTotal(),
-                    "EveryDayCourseNum" to bean.getData().getTodalToday(),
-                    "CompleteCount" to bean.getData().getDays(),
-                    "TotalTime" to bean.getData().getTime(),
-                    "FinishNum" to bean.getData().isFinishTodalNum()
+                    "CourseName" to bean.getData().name,
+                    "Total" to bean.getData().total,
+                    "EveryDayCourseNum" to bean.getData().todalToday,
+                    "CompleteCount" to bean.getData().days,
+                    "TotalTime" to bean.getData().time,
+                    "FinishNum" to bean.getData().isFinishTodalNum
                 )
             }
         } else {
@@ -101,53 +101,53 @@ class DynamicViewCourse11: DynamicViewHandler<DynamicViewBean> {
             val binding: ItemHomeCourse11Binding =
                 ItemHomeCourse11Binding.inflate(bean.getActivity().layoutInflater)
             //每日几课
-            if (bean.getData().getTodalToday() != 0){
+            if (bean.getData().todalToday != 0){
                 binding.vLineCourseInfo.toVISIBLE()
                 binding.tvCourseInfo.toVISIBLE()
-                binding.tvCourseInfo.text = "每日${bean.getData().getTodalToday()}课"
+                binding.tvCourseInfo.text = "每日${bean.getData().todalToday}课"
             }
             //封面 + 标题
-            DataBindingUtilsV2.setRoundImager5(binding.ivCover, bean.getData().getCoverImgUrl())
-            binding.tvTitle.setText(bean.getData().getTitle())
+            DataBindingUtilsV2.setRoundImager5(binding.ivCover, bean.getData().coverImgUrl)
+            binding.tvTitle.setText(bean.getData().title)
 
-            if (bean.getData().getTitle() == "今日计划")
+            if (bean.getData().title == "今日计划")
                 binding.course11.setBackgroundResource(R.mipmap.ic_home_course_bg2)
             else
                 binding.course11.setBackgroundResource(R.mipmap.ic_home_course_bg)
             // 名称	stDesc	time	list(stDesc)
-            binding.tvCourseName.setText(bean.getData().getName())
-            binding.tvCourseDetail.setText(bean.getData().getStDesc())
-            binding.tvCourseChapter.setText(if (bean.getData().getList().getOrNull(0) != null) bean.getData().getList().get(0).stDesc else "")
-            binding.tvCourseTime.setText("${bean.getData().getTime() / 60}")
+            binding.tvCourseName.setText(bean.getData().name)
+            binding.tvCourseDetail.setText(bean.getData().stDesc)
+            binding.tvCourseChapter.setText(if (bean.getData().list.getOrNull(0) != null) bean.getData().list.get(0).stDesc else "")
+            binding.tvCourseTime.setText("${bean.getData().time / 60}")
             //定制
-            binding.tvCustom.setText(bean.getData().getButtonWords2())
+            binding.tvCustom.setText(bean.getData().buttonWords2)
             //推荐
-            binding.tvRecommend.setText(bean.getData().getButtonWords3())
+            binding.tvRecommend.setText(bean.getData().buttonWords3)
             binding.tvStart.onClick {
                 bean.getActivity().startActivity<VideoDetailActivity>(
-                    "CourseId" to bean.getData().getId(),
-                    "ParentId" to bean.getData().getId(),
+                    "CourseId" to bean.getData().id,
+                    "ParentId" to bean.getData().id,
                     "Study" to true
                 )
             }
             binding.tvRecommend.onClick {
                 bean.getActivity().startActivity<CourseManagerActivity>(
-                    "ParentId" to bean.getData().getId(),
-                    "CourseName" to bean.getData().getName(),
-                    "CourseCount" to bean.getData().getTotal()
+                    "ParentId" to bean.getData().id,
+                    "CourseName" to bean.getData().name,
+                    "CourseCount" to bean.getData().total
                 )
             }
             binding.tvCustom.onClick {
                 bean.getActivity().startActivity<MakeStudyPlanActivity>(
-                    "ParentId" to bean.getData().getId(),
-                    "AbleRemove" to (bean.getData().isSign() == 1 || bean.getData().getType() == 1),
+                    "ParentId" to bean.getData().id,
+                    "AbleRemove" to (bean.getData().isSign == 1 || bean.getData().type == 1),
                     "UpDataStudyPlan" to true,
-                    "CourseName" to bean.getData().getName(),
-                    "Total" to bean.getData().getTotal(),
-                    "EveryDayCourseNum" to bean.getData().getTodalToday(),
-                    "CompleteCount" to bean.getData().getDays(),
-                    "TotalTime" to bean.getData().getTime(),
-                    "FinishNum" to bean.getData().isFinishTodalNum()
+                    "CourseName" to bean.getData().name,
+                    "Total" to bean.getData().total,
+                    "EveryDayCourseNum" to bean.getData().todalToday,
+                    "CompleteCount" to bean.getData().days,
+                    "TotalTime" to bean.getData().time,
+                    "FinishNum" to bean.getData().isFinishTodalNum
                 )
             }
 
