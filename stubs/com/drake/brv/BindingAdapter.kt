@@ -57,6 +57,9 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         for (i in id) clickListeners[i] = block
     }
 
+    /** R.id.x.onClick { } form of [onClick]. */
+    fun Int.onClick(block: BindingViewHolder.(viewId: Int) -> Unit) = onClick(this, block = block)
+
     fun onChecked(block: (position: Int, checked: Boolean, allChecked: Boolean) -> Unit) {
         onChecked = block
     }

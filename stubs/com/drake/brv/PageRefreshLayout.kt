@@ -45,6 +45,19 @@ open class PageRefreshLayout @JvmOverloads constructor(context: Context, attrs: 
             setEnableAutoLoadMore(value)
         }
 
+    /** The isEnable* forms of the three switches above. */
+    var isEnableRefresh: Boolean
+        get() = enableRefresh
+        @JvmName("isEnableRefreshValue") set(value) { enableRefresh = value }
+
+    var isEnableLoadMore: Boolean
+        get() = enableLoadMore
+        @JvmName("isEnableLoadMoreValue") set(value) { enableLoadMore = value }
+
+    var isEnableAutoLoadMore: Boolean
+        get() = enableAutoLoadMore
+        @JvmName("isEnableAutoLoadMoreValue") set(value) { enableAutoLoadMore = value }
+
     private var rv: RecyclerView? = null
     private var refreshBlock: (PageRefreshLayout.() -> Unit)? = null
     private var loadMoreBlock: (PageRefreshLayout.() -> Unit)? = null

@@ -17,7 +17,7 @@ public class EventBusConstants {
 
     public static int LOGIN_OUT=1003;
 
-    public static int PAY_SUCCESS=1004;
+    public static final int PAY_SUCCESS=1004;
 
     public static int PAY_ERROR=1005;
 

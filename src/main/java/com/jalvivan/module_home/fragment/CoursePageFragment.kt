@@ -12,6 +12,7 @@ import com.angcyo.tablayout.delegate2.ViewPager2Delegate
 import com.jalvivan.libbasecoreui.mvvm.BaseSimpleFragment
 import com.jalvivan.libbasecoreui.mvvm.extensions.dp
 import com.jalvivan.libbasecoreui.mvvm.extensions.onClick
+import com.jalvivan.libbasecoreui.mvvm.extensions.request
 import com.jalvivan.libbasecoreui.mvvm.extensions.toVISIBLE
 import com.jalvivan.libbasecoreui.user.UserInfoUtils
 import com.jalvivan.libbasecoreui.utils.BuriedPointStatisticsUtil
@@ -61,7 +62,7 @@ class CoursePageFragment : BaseSimpleFragment<FragmentCoursePageBinding>(){
             map2["parentId"] = 5860
             map1["param"] = map2
             mViewModel.mRepository.getCategoryV3(map1)
-        }, onSuccess = { if (it != null) initViewPager(it) }, onError = {ToastUtils.showShort(it.msg)})
+        }, success = { if (it != null) initViewPager(it) }, error = {ToastUtils.showShort(it.msg)})
     }
 
     private fun initViewPager(data : List<CategoryV3Bean?>){

@@ -11,6 +11,7 @@ import com.jalvivan.libbasecoreui.mvvm.BaseSimpleFragment
 import com.jalvivan.libbasecoreui.mvvm.extensions.dp
 import com.jalvivan.libbasecoreui.mvvm.extensions.noEmpty
 import com.jalvivan.libbasecoreui.mvvm.extensions.registerEvent
+import org.greenrobot.eventbus.EventBus
 import com.jalvivan.libbasecoreui.mvvm.extensions.request
 import com.jalvivan.libbasecoreui.mvvm.extensions.setMargins
 import com.jalvivan.libbasecoreui.mvvm.extensions.toGONE
@@ -34,7 +35,7 @@ class KnowledgeClassifyTwoFragment : BaseSimpleFragment<FragmentKnowledgeClassif
 
     override fun initView() {
         // This is paired with unregisterEvent in onDestroy.
-        registerEvent()
+        EventBus.getDefault().register(this)
         mType = arguments?.getString("Type") ?: ""
         mPosition = arguments?.getInt("Position") ?: 0
         mIsLook = arguments?.getBoolean("IsLook") ?: false
@@ -51,7 +52,7 @@ class KnowledgeClassifyTwoFragment : BaseSimpleFragment<FragmentKnowledgeClassif
 
     override fun onDestroy() {
         super.onDestroy()
-        unregisterEvent()
+        EventBus.getDefault().unregister(this)
     }
 
     private fun initViewPager(data: MutableList<TrainBean>) {
@@ -174,7 +175,7 @@ class KnowledgeClassifyTwoFragment : BaseSimpleFragment<FragmentKnowledgeClassif
             mViewModel.mRepository.getCategoryV1(mapOf("param" to mapOf("parentId" to mType)))
         }, {
             it?.run {
-                initViewPager(it)
+                initViewPager(it.toMutableList())
             }
         }, {
             //获取失败

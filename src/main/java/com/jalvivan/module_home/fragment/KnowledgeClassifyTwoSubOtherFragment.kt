@@ -43,7 +43,7 @@ class KnowledgeClassifyTwoSubOtherFragment :
 
     override fun initData() {
         // Without a Type argument no request is made and the list stays empty.
-        if (noEmpty(mType)) {
+        if (mType.noEmpty()) {
             getKnowledgeData(0)
         }
 

@@ -68,7 +68,7 @@ class KnowledgeClassifyTwoSubV2Fragment : BaseSimpleFragment<FragmentKnowledgeCl
                         val mItemData = getModel<EntityRes>()
                         findView<TextView>(R.id.tv_views).text = "${mItemData.viewTimes}人看过"
                         // A time of 0 hides the time label.
-                        if (mItemData.time != 0L) {
+                        if (mItemData.time != 0) {
                             findView<TextView>(R.id.tv_time).apply {
                                 toVISIBLE()
                                 text = DateUtils.getTimeInSecond(mItemData.time)

@@ -61,7 +61,7 @@ class LearnClassAnimationFragment :
                 // The first item of the fetched list is removed before anything is shown, which
                 // changes the list held by the LiveData. With four items, only three are
                 // displayed.
-                it.removeAt(0)
+                (it as MutableList<*>).removeAt(0)
             }
             // Indexes count after the removal, so the first displayed item is never marked,
             // whatever the user's status.

@@ -132,7 +132,7 @@ class LearnClassLiveFragment :
         val contentView1 = window.contentView
         contentView1.measure(makeDropDownMeasureSpec(window.width),
             makeDropDownMeasureSpec(window.height))
-        val recyclerView = contentView.findViewById<RecyclerView>(R.id.recyclerView)
+        val recyclerView = contentView.findViewById<RecyclerView>(R.id.recyclerView)!!
         recyclerView.linear().setup {
             addType<TrainBean>(R.layout.item_master_popup)
             onBind {

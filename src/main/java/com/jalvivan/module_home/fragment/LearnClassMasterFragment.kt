@@ -160,7 +160,7 @@ class LearnClassMasterFragment : BaseFragment<LearnClassMasterViewModel, Fragmen
             makeDropDownMeasureSpec(window.width),
             makeDropDownMeasureSpec(window.height)
         )
-        val rvList = inflate.findViewById<RecyclerView>(R.id.recyclerView)
+        val rvList = inflate.findViewById<RecyclerView>(R.id.recyclerView)!!
         // The rows come from the last tab list received; if no tabs have loaded yet, the list is
         // null and the popup has no rows.
         rvList.linear().setup {

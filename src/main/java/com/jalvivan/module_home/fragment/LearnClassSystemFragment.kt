@@ -60,7 +60,7 @@ class LearnClassSystemFragment : BaseFragment<LearnClassSystemViewModel, Fragmen
         MmkvUtils.save("CLASSIFY", false)
     }
 
-    private fun initViewPager(data: MutableList<TrainBean>) {
+    private fun initViewPager(data: List<TrainBean>) {
         // Clears old tabs first so a repeated mTabData emission rebuilds the row instead of
         // appending duplicate tabs.
         binding.tab.removeAllViews()

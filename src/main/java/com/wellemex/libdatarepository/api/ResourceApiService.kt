@@ -80,7 +80,7 @@ interface ResourceApiService{
      * 课程中心 - 根据  各个分类 ，其余二级标题列表
      */
     @POST("category/cat-list")
-    suspend fun getCategoryV3(@Body map: Map<String, Any>): List<CategoryV3Bean>
+    suspend fun getCategoryV3(@Body map: Map<String, @JvmSuppressWildcards Any?>): List<CategoryV3Bean>
 
     /**
      * 获取 右侧资源列表数据

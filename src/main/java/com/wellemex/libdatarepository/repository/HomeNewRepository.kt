@@ -159,7 +159,7 @@ class HomeNewRepository private constructor() : BaseRepository() {
     suspend fun getCategoryV2(map: Map<String, Any>): List<CategoryV2Bean> =
         resourceApiService.getCategoryV2(map)
 
-    suspend fun getCategoryV3(map: Map<String, Any>): List<CategoryV3Bean> =
+    suspend fun getCategoryV3(map: Map<String, Any?>): List<CategoryV3Bean> =
         resourceApiService.getCategoryV3(map)
 
     /**
