@@ -45,18 +45,23 @@ open class PageRefreshLayout @JvmOverloads constructor(context: Context, attrs: 
             setEnableAutoLoadMore(value)
         }
 
-    /** The isEnable* forms of the three switches above. */
     var isEnableRefresh: Boolean
-        get() = enableRefresh
-        @JvmName("isEnableRefreshValue") set(value) { enableRefresh = value }
+        get() = mEnableRefresh
+        @JvmName("isEnableRefreshValue") set(value) {
+            setEnableRefresh(value)
+        }
 
     var isEnableLoadMore: Boolean
-        get() = enableLoadMore
-        @JvmName("isEnableLoadMoreValue") set(value) { enableLoadMore = value }
+        get() = mEnableLoadMore
+        @JvmName("isEnableLoadMoreValue") set(value) {
+            setEnableLoadMore(value)
+        }
 
     var isEnableAutoLoadMore: Boolean
-        get() = enableAutoLoadMore
-        @JvmName("isEnableAutoLoadMoreValue") set(value) { enableAutoLoadMore = value }
+        get() = mEnableAutoLoadMore
+        @JvmName("isEnableAutoLoadMoreValue") set(value) {
+            setEnableAutoLoadMore(value)
+        }
 
     private var rv: RecyclerView? = null
     private var refreshBlock: (PageRefreshLayout.() -> Unit)? = null

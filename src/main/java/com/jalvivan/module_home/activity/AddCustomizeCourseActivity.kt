@@ -31,7 +31,7 @@ class AddCustomizeCourseActivity : BaseActivity<AddCustomizeCourseSubViewModel, 
     private val mIsLook by lazy { intent.getBooleanExtra("IsLook",false) }
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).statusBarColor(R.color.transparent).navigationBarColor(R.color.white).fitsSystemWindows(false).statusBarDarkFont(true,0.2f).init()
-        registerEvent()
+        registerEvent(this)
         binding.ivBack.onClick {
             finish()
         }
@@ -103,7 +103,7 @@ class AddCustomizeCourseActivity : BaseActivity<AddCustomizeCourseSubViewModel, 
 
     override fun onDestroy() {
         super.onDestroy()
-        unregisterEvent()
+        unregisterEvent(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -11,7 +11,6 @@ import com.jalvivan.libbasecoreui.mvvm.BaseSimpleFragment
 import com.jalvivan.libbasecoreui.mvvm.extensions.dp
 import com.jalvivan.libbasecoreui.mvvm.extensions.noEmpty
 import com.jalvivan.libbasecoreui.mvvm.extensions.registerEvent
-import org.greenrobot.eventbus.EventBus
 import com.jalvivan.libbasecoreui.mvvm.extensions.request
 import com.jalvivan.libbasecoreui.mvvm.extensions.setMargins
 import com.jalvivan.libbasecoreui.mvvm.extensions.toGONE
@@ -35,7 +34,7 @@ class KnowledgeClassifyTwoFragment : BaseSimpleFragment<FragmentKnowledgeClassif
 
     override fun initView() {
         // This is paired with unregisterEvent in onDestroy.
-        EventBus.getDefault().register(this)
+        registerEvent(this)
         mType = arguments?.getString("Type") ?: ""
         mPosition = arguments?.getInt("Position") ?: 0
         mIsLook = arguments?.getBoolean("IsLook") ?: false
@@ -52,7 +51,7 @@ class KnowledgeClassifyTwoFragment : BaseSimpleFragment<FragmentKnowledgeClassif
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.getDefault().unregister(this)
+        unregisterEvent(this)
     }
 
     private fun initViewPager(data: MutableList<TrainBean>) {

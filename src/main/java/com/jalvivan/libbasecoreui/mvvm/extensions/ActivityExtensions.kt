@@ -184,6 +184,10 @@ fun Activity.unregisterEvent() {
     EventBus.getDefault().unregister(this)
 }
 
+fun registerEvent(subscriber: Any) = EventBus.getDefault().register(subscriber)
+
+fun unregisterEvent(subscriber: Any) = EventBus.getDefault().unregister(subscriber)
+
 fun Activity.aRouter(path: String) {
     ARouter.getInstance().build(path).navigation()
 }
