@@ -48,7 +48,7 @@ class AddCustomizeCourseActivity : BaseActivity<AddCustomizeCourseSubViewModel, 
         }
     }
 
-    private fun initViewPager(data: MutableList<CategoryV3Bean>) {
+    private fun initViewPager(data: List<CategoryV3Bean>) {
         val tabBeanList = ArrayList<CategoryV3Bean>()
         // Old tabs are cleared so that a repeated mTabData emission does not duplicate them. The
         // adapter below is also replaced each time.

@@ -34,7 +34,7 @@ class KnowledgeClassifyTwoFragment : BaseSimpleFragment<FragmentKnowledgeClassif
 
     override fun initView() {
         // This is paired with unregisterEvent in onDestroy.
-        registerEvent()
+        registerEvent(this)
         mType = arguments?.getString("Type") ?: ""
         mPosition = arguments?.getInt("Position") ?: 0
         mIsLook = arguments?.getBoolean("IsLook") ?: false
@@ -51,7 +51,7 @@ class KnowledgeClassifyTwoFragment : BaseSimpleFragment<FragmentKnowledgeClassif
 
     override fun onDestroy() {
         super.onDestroy()
-        unregisterEvent()
+        unregisterEvent(this)
     }
 
     private fun initViewPager(data: MutableList<TrainBean>) {
@@ -174,7 +174,7 @@ class KnowledgeClassifyTwoFragment : BaseSimpleFragment<FragmentKnowledgeClassif
             mViewModel.mRepository.getCategoryV1(mapOf("param" to mapOf("parentId" to mType)))
         }, {
             it?.run {
-                initViewPager(it)
+                initViewPager(it.toMutableList())
             }
         }, {
             //获取失败

@@ -20,8 +20,9 @@ import com.galtalio.module_play_video.activity.VideoDetailActivity
  */
 class DynamicViewCourse7 : DynamicViewHandler<DynamicViewBean> {
     override var next: DynamicViewHandler<DynamicViewBean>? = null
-    override var isIntercept = false
+    private var isIntercept = false
         private set
+    override fun isIntercept() = isIntercept
 
     override fun dispose(bean: DynamicViewBean) {
         LogUtils.d("进行拦截判断 --> 类型七")

@@ -20,8 +20,9 @@ class DynamicViewCourse9 : DynamicViewHandler<DynamicViewBean> {
 
     override var next: DynamicViewHandler<DynamicViewBean>? = null
 
-    override var isIntercept: Boolean = false
+    private var isIntercept: Boolean = false
         private set
+    override fun isIntercept() = isIntercept
 
     override fun dispose(bean: DynamicViewBean) {
         LogUtils.d("进行拦截判断 --> 类型九")
