@@ -71,13 +71,14 @@ public class AndroidResources {
         try (Stream<Path> files = Files.walk(src)) {
             for (Path p : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
                 // Maven reads "$$" in the pom as "$": generated names such as A$$ARouter$$Autowired are matched so
-                String rel = src.relativize(p).toString().replace(File.separatorChar, '/').replace("$$", "$");
+                String path = src.relativize(p).toString().replace(File.separatorChar, '/');
+                String rel = path.replace("$$", "$");
                 boolean out1 = false;
                 for (String e : excludes) {
                     if (rel.equals(e) || (e.endsWith("/") && rel.startsWith(e))) { out1 = true; seen.add(e); }
                 }
                 if (out1) continue;
-                Path dst = out.resolve(rel);
+                Path dst = out.resolve(path);
                 Files.createDirectories(dst.getParent());
                 Files.copy(p, dst);
             }
