@@ -2363,11 +2363,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PUBLISHINCLUDEHEAD = 286;
 
-  /**
-   * Keys are layout ids and values are the internal ids 251..286 used by the switches. The
-   * constructor argument is only a starting capacity and does not limit the size.
-   */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(286);
 
   /**
    * Builds the binding for internal ids 251..286. The view's tag must equal the exact
@@ -2709,16 +2704,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
-  /**
-   * The table is kept in a nested class, so it is built only when getLayoutId first reads it.
-   */
-  private static class InnerLayoutIdLookup {
-    /**
-     * Maps a layout tag string to its layout id for getLayoutId. The value 286 is only the initial
-     * capacity of the HashMap.
-     */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(286);
-  }
 
   /*
    * Lookup tables for this module's data binding: one maps binding variable ids to their names, the

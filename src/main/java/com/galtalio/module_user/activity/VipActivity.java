@@ -356,7 +356,7 @@ public class VipActivity extends BaseMVVMActivity<VipModel, ActivityVipBinding>
 
     @Override
     public void getTaskTypeSuccess(TaskListBean.ListTaskVoDTO voDTO) {
-        if (voDTO != null && voDTO.status != 2 && voDTO.points > 0) {
+        if (voDTO != null && voDTO.status != 2 && voDTO.points != null && !"0".equals(voDTO.points)) {
             mBinding.tvRecommend.setVisibility(View.VISIBLE);
             mBinding.tvRecommend.setText("开通再得" + voDTO.points + "积分");
         } else {

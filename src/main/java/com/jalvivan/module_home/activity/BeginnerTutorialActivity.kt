@@ -88,7 +88,7 @@ class BeginnerTutorialActivity : BaseActivity<BeginnerTutorialViewModel, LayoutA
                 null
             )
         )
-        tabViewBinding.tvTabName.text = mViewModel.fragmentTitleList[currentPosition]
+        tabViewBinding.tvTabName.text = mViewModel.getFragmentTitleList()[currentPosition]
 
         return tabViewBinding.root
     }

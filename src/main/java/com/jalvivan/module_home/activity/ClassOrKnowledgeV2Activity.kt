@@ -46,7 +46,7 @@ class ClassOrKnowledgeV2Activity :
         get() = bindingDelegate
 
     override fun initView(savedInstanceState: Bundle?) {
-        transparent(false)
+        transparent(false, arrayOf())
         initAdapter()
         binding.ivBack.onClick { finish() }
     }
@@ -79,7 +79,7 @@ class ClassOrKnowledgeV2Activity :
                     val model = getModel<TrainBean>()
                     // The cover comes from the classImg entry whose name equals the model's name;
                     // when several match, the last one wins.
-                    for (bean in mViewModel.classImg) {
+                    for (bean in mViewModel.getClassImg()) {
                         if (model.name == bean.name) {
                             findView<ImageView>(R.id.iv_cover).setImageResource(bean.img)
                         }

@@ -66,7 +66,7 @@ class GettingStartedActivity : BaseSimpleActivity<ActivityGettingStartedBinding>
      */
     private val mDialog: PayDialog by lazy {
         PayDialog(this).apply {
-            setOnPayCallback {
+            onPayCallback = {
                 PaymentUtils.onPay(mGoodsBean, it, "2")
             }
         }

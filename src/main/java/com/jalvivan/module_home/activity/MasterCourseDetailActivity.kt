@@ -60,7 +60,7 @@ class MasterCourseDetailActivity : BaseActivity<MasterCourseDetailModel, Activit
     var mGoodsBean = GoodsBean()
     private val mDialog by lazy {
         PayDialog(this).apply {
-            setOnPayCallback {
+            onPayCallback = {
                 // mGoodsBean is read when the callback runs, so payment uses the bean from the
                 // latest goods response.
                 PaymentUtils.onPay(mGoodsBean, it, "2")

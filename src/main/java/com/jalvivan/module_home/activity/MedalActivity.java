@@ -95,7 +95,7 @@ public class MedalActivity extends BaseMVVMActivity<MedalModel, ActivityMedalBin
 
 
 
-        adapter = new SingleTypeBindingAdapter<MedalBean, ItemMedalListBinding>(this, null, R.layout.item_medal_list);
+        adapter = new SingleTypeBindingAdapter<MedalBean>(this, null, R.layout.item_medal_list);
         adapter.setItemPresenter(this);
         adapter.setItemDecorator(new BaseDataBindingDecorator<MedalBean, ItemMedalListBinding>() {
             @Override

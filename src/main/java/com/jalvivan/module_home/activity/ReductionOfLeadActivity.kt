@@ -97,7 +97,7 @@ class ReductionOfLeadActivity : BaseActivity<ReductionViewModel,LayoutActivityRe
                 return@observe
             }
             val dialog = OpenVipDialog(this)
-            val list1 = ArrayList<GoodsBean>()
+            val list1 = ArrayList<GoodsBean?>()
             list1.add(it[0])
             list1.add(it[1])
             dialog.setData(list1)

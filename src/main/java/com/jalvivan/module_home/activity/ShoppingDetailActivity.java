@@ -169,9 +169,9 @@ public class ShoppingDetailActivity extends BaseMVVMActivity<ShoppingDetailModel
                 case "2":
                     DialogGetAccount dialogGetAccount = new DialogGetAccount();
                     dialogGetAccount.setAccountType(accoutType);
-                    dialogGetAccount.setOnDialogGetAccountInterface(new DialogGetAccount.OnDialogGetAccountInterface() {
+                    dialogGetAccount.setOnDialogGetAccountInterface(new DialogGetAccount.DialogGetAccountInterface() {
                         @Override
-                        public void setSure(String phone) {
+                        public void getAccount(String phone) {
                             // The account is kept so exChangeSuccess can pass it on. For types "0"
                             // and "3" it stays null, or keeps an earlier value.
                             mAccount= phone;

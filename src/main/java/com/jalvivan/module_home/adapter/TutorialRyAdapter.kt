@@ -21,7 +21,7 @@ class TutorialRyAdapter :
 
     override fun convert(
         holder: BaseDataBindingHolder<LayoutItemRyTutorialBinding>,
-        item: ResExtBean?
+        item: ResExtBean
     ) {
         val dataBinding = holder.dataBinding
         dataBinding?.apply {

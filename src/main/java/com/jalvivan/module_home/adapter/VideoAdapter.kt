@@ -21,7 +21,7 @@ class VideoAdapter :
 
     override fun convert(
         holder: BaseDataBindingHolder<LayoutItemVideoBinding>,
-        item: ResExtBean?
+        item: ResExtBean
 
     ) {
         val dataBinding = holder.dataBinding

@@ -70,7 +70,7 @@ class CommentDetailActivity : BaseSimpleActivity<ActivityCommentDetailBinding>()
                     null,
                     null,
                     drawable(
-                        if (bean.isKudos() == 1) {
+                        if (bean.isKudos == 1) {
                             R.drawable.ic_dz_s_sel
                         } else {
                             R.drawable.ic_dz_s_nor

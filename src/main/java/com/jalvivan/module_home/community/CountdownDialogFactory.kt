@@ -9,7 +9,7 @@ class CountdownDialogFactory(private val activity: PublishProblemActivity) : () 
      */
     override fun invoke(): CountdownDialog {
         return CountdownDialog(activity).apply {
-            setOnCountdownCallback(CountdownFinishedCallback(activity))
+            onCountdownCallback = CountdownFinishedCallback(activity)
         }
     }
 }

@@ -17,7 +17,7 @@ internal class GoodsOnBind(
         activity.apply {
             // Id "10086" gets ic_problem_tuwen; any other id, including "1008611", gets
             // ic_problem_shipin.
-            if (model.getId() == "10086") {
+            if (model.id == "10086") {
                 onBind.findView<ImageView>(R.id.ivRes)
                     .setImageResource(R.mipmap.ic_problem_tuwen)
             } else {

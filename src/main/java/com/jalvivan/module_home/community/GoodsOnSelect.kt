@@ -13,12 +13,12 @@ internal class GoodsOnSelect(
     override fun invoke(selectedPosition: Int, select: Boolean, isInit: Boolean) {
         val model = adapter.getModel(selectedPosition) as GoodsBean
         activity.apply {
-            model.setSelect(select)
+            model.isSelect = select
             // Any other id leaves mode and tvCount unchanged but still becomes goodsBean.
-            if (model.getId() == "10086") {
+            if (model.id == "10086") {
                 mode = 0
                 binding.tvCount.setText(coinDescBean?.imgExpend)
-            } else if (model.getId() == "1008611") {
+            } else if (model.id == "1008611") {
                 mode = 1
                 binding.tvCount.setText(coinDescBean?.mp4Expend)
             }

@@ -23,7 +23,7 @@ class OtherCommunityActivity: BaseSimpleActivity<ActivityOtherCommunityBinding>(
     var mTagsId = ""
 
     override fun initView(savedInstanceState: Bundle?) {
-        allColor(this,true,"#FFFDF5")
+        allColor(true,"#FFFDF5")
         // Shows an empty title when no WebTitle extra was given.
         binding.tvTitle.text=mTitle
         binding.ivBack.onClick {

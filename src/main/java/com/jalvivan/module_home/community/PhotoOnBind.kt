@@ -18,7 +18,7 @@ internal class PhotoOnBind(
         val model = adapter.getModel(onBind.modelPosition) as PhotoV2Bean
         activity.apply {
             // The add placeholder shows the add icon and hides the remove button.
-            if (model.isAdd()) {
+            if (model.isAdd) {
                 onBind.findView<ImageView>(R.id.iv_photo)
                     .setImageResource(R.mipmap.ic_problem_photo_add)
                 onBind.findView<View>(R.id.iv_remove).toGONE()

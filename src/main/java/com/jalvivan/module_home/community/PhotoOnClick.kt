@@ -14,7 +14,7 @@ internal class PhotoOnClick(
         activity.apply {
             // Only the add placeholder reacts. mCurrAddCount is capped at 6 for imgUrlType 0 and 1
             // for imgUrlType 1. Other imgUrlType values always open the dialog.
-            if (model.isAdd()) {
+            if (model.isAdd) {
                 if (imgUrlType == 0 && mCurrAddCount >= 6) {
                     ToastUtils.showShort("最多可选择6张图片")
                 } else if (imgUrlType == 1 && mCurrAddCount >= 1) {

@@ -30,7 +30,7 @@ public class ActivityBlindWebBindingImpl extends ActivityBlindWebBinding {
     }
     private ActivityBlindWebBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.webkit.WebView) bindings[1]
+            , (com.tencent.smtt.sdk.WebView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

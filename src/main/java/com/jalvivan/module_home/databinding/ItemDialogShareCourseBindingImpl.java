@@ -122,6 +122,11 @@ public class ItemDialogShareCourseBindingImpl extends ItemDialogShareCourseBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a setter that runs during binding

@@ -168,7 +168,7 @@ class ProblemStarDialog(context: Context) :
             SingleTypeBindingAdapter<ProblemStarBean>(context, list, R.layout.item_problem_star)
 
         singleTypeBindingAdapter.setItemDecorator(object :
-            BaseDataBindingDecorator<ProblemStarBean, ItemProblemStarBinding>() {
+            BaseDataBindingDecorator<ProblemStarBean, ItemProblemStarBinding> {
             override fun decorator(
                 starBinding: ItemProblemStarBinding,
                 position: Int,

@@ -156,7 +156,7 @@ public class CommunityItemFragment extends BaseMVVMFragment<CommunityItemModel, 
                 return mViewModel.getSquareListBean(queryMap);
             }
         });
-        adapter = new SingleTypeBindingAdapter<SquareListBean, ItemCommunityListBinding>(mActivity, null, R.layout.item_community_list);
+        adapter = new SingleTypeBindingAdapter<SquareListBean>(mActivity, null, R.layout.item_community_list);
         if ("广场".equals(pageSource)) {
             // The header uses view type 10011 and starts with an empty placeholder bean. It must
             // be added before firstLoad. The real categories replace it at head index 0 in
@@ -168,7 +168,7 @@ public class CommunityItemFragment extends BaseMVVMFragment<CommunityItemModel, 
                     // Runs on every header bind and builds a new tag adapter each time. The
                     // categories are null until returnCategory supplies them.
                     binding.recyclerTags.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false));
-                    SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter<CategoryBean, ItemTagsV2Binding>(mActivity, null, R.layout.item_tags_v2);
+                    SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter<CategoryBean>(mActivity, null, R.layout.item_tags_v2);
                     adapter.setItemDecorator(new BaseDataBindingDecorator<CategoryBean, ItemTagsV2Binding>() {
 
                         @Override
@@ -204,7 +204,7 @@ public class CommunityItemFragment extends BaseMVVMFragment<CommunityItemModel, 
                 binding.containerCause.setVisibility(View.GONE);
             }
             binding.coverRecyclerView.setLayoutManager(new GridLayoutManager(mActivity, 3));
-            SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter<String, ItemSelectPostCoverBinding>(mActivity, lablesList, R.layout.item_select_post_cover);
+            SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter<String>(mActivity, lablesList, R.layout.item_select_post_cover);
             adapter.setItemDecorator((BaseDataBindingDecorator<String, ItemSelectPostCoverBinding>) (binding1, position1, itemViewType1, itemData1) -> {
                 binding1.ivCover.post(new Runnable() {
                     @Override

@@ -168,7 +168,7 @@ class HomePageFragment : BaseMVVMFragment<HomePageModel, LayoutHomeFragmentBindi
         // This list holds CourseSubFirstBean, not ResExtBean, so it cannot use this fragment as
         // item presenter. Clicks are wired per item through the decorator instead.
         mMskt!!.setItemDecorator(object :
-            BaseDataBindingDecorator<CourseSubFirstBean, ItemHomeCourseSubFirstBinding>() {
+            BaseDataBindingDecorator<CourseSubFirstBean, ItemHomeCourseSubFirstBinding> {
             override fun decorator(
                 binding: ItemHomeCourseSubFirstBinding?,
                 position: Int,

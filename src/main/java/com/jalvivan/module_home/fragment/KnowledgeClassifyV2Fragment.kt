@@ -50,7 +50,7 @@ class KnowledgeClassifyV2Fragment :
      */
     private val mDialog: PayDialog by lazy {
         val dialog = PayDialog(requireContext())
-        dialog.setOnPayCallback { tag ->
+        dialog.onPayCallback = { tag ->
             PaymentUtils.onPay(mGoodsBean, tag, "2")
         }
         dialog
@@ -238,7 +238,7 @@ class KnowledgeClassifyV2Fragment :
             AppConfigInfo.CHANNEL + "," + AppConfigInfo.VERSION_NAME + "|" + "系统课"
         // Success and failure both post 1052 after a completed payment, so the follow-up still
         // happens if the statistics request fails.
-        request({
+        requireActivity().request({
             mViewModel.mRepository.behaviorStatistics(mapOf("param" to mapOf("pageName" to payStatus,"remarks" to param)))
         }, {
             if (payStatus == "支付完成"){

@@ -35,7 +35,7 @@ class NewTabPageFragment:BaseActivity<NewTabViewModel,LayoutFragmentTabBinding>(
         )
     }
     override fun initView(savedInstanceState: Bundle?) {
-        transparent(false)
+        transparent(false, arrayOf())
         initAdapter()
         binding.tvTitle.text = mTitle
         binding.ivBack.onClick {
@@ -56,7 +56,7 @@ class NewTabPageFragment:BaseActivity<NewTabViewModel,LayoutFragmentTabBinding>(
             with(binding.page){
                 addData(it){
                     // This block reports whether more may load; an empty batch ends load-more.
-                    it.isNotEmpty()
+                    !it.isNullOrEmpty()
                 }
                 // Closes the load-more indicator after a 500 ms delay.
                 finishLoadMore(500)

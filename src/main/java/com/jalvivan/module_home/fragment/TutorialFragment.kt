@@ -79,7 +79,7 @@ class TutorialFragment : BaseFragment<TutorialViewModel, LayoutFragmentTutorialB
         }
 
         mViewModel.mGoodsDataDetail.observe(this) { list ->
-            initDialog(list)
+            initDialog(list.toMutableList())
         }
 
         mViewModel.mUserInfoDetail.observe(this) {

@@ -13,7 +13,7 @@ class ClassViewModel : BaseViewModel() {
 
     fun getRubiksClssData(type: String) {
         request({
-            val map = mapFormRequest<Int>(categoryId = type, rows = 8, page = mPageNum)
+            val map = mapFormRequest(type, mPageNum, 8)
             mRepository.getResourceList(map)
         },
             {

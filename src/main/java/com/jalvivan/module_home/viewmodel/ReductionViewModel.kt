@@ -24,7 +24,7 @@ class ReductionViewModel : BaseViewModel() {
         request(
             {
                 // only the first resource of this type is needed
-                val map = mapFormRequest(type, pageSize = 1)
+                val map = mapFormRequest(type, mPageSize = 1)
                 mRepository.getResourceList(map)
             }, {
                 // A null result still posts, passing null to observers rather than leaving the old

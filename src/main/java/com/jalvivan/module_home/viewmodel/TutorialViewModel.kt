@@ -64,6 +64,6 @@ class TutorialViewModel : BaseViewModel() {
             // A null response passes null data to getReallyUserBean.
             mUserInfoDetail.postValue(UserInfoBean.getReallyUserBean(it?.data))
         },{
-        }, false, timeout = 500)
+        }, false, delayTime = 500)
     }
 }

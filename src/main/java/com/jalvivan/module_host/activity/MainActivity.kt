@@ -247,7 +247,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                 if (messageBoxBean?.showType == 1) {
                     val messageBoxDialog = MessageBoxDialog(this@MainActivity)
                     messageBoxDialog.setImgUrl(messageBoxBean.messageImgUrl)
-                    messageBoxDialog.setOnMessageBoxCallback {
+                    messageBoxDialog.onMessageBoxCallback = {
                         // The note decides the tap target: a value starting with "http" opens a
                         // web page, one ending in "MasterCourseDetailActivity" is used as an
                         // ARouter path, and anything else becomes an Intent action.
@@ -276,7 +276,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                     val alreadyShown = MmkvUtils.get("MAIN_MESSAGE_BOX_" + messageBoxBean?.id, 0)
                     if (alreadyShown == 0) {
                         val messageBoxDialog = MessageBoxDialog(this@MainActivity)
-                        messageBoxDialog.setOnMessageBoxCallback {
+                        messageBoxDialog.onMessageBoxCallback = {
                             // The note must be non-null by the time the box is tapped.
                             val note = messageBoxBean?.note!!
                             if (note.startsWith("http")) {

@@ -86,7 +86,7 @@ interface ResourceApiService{
      * 获取 右侧资源列表数据
      */
     @POST("category/listcount")
-    suspend fun getGettingData(@Body map: Map<String, Any>): List<GettingBean>
+    suspend fun getGettingData(@Body map: Map<String, Any>): MutableList<GettingBean>
 
 
     /**

@@ -14,7 +14,9 @@ public class TaskListBean {
         public String id;
         public String title;
         public String taskType;
-        public int points;
+        public String points;
+        /** Minutes the task asks for, when it is timed. */
+        public String terms;
         /** 0 to do, 2 done. */
         public int status;
     }

@@ -187,7 +187,7 @@ class HomeNewRepository private constructor() : BaseRepository() {
     /**
      * 马上上手
      */
-    suspend fun getGettingData(map: Map<String, Any>): List<GettingBean> =
+    suspend fun getGettingData(map: Map<String, Any>): MutableList<GettingBean> =
         resourceApiService.getGettingData(map)
 
     /**

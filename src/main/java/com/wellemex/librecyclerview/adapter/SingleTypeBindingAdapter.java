@@ -53,20 +53,6 @@ public class SingleTypeBindingAdapter<T> extends RecyclerView.Adapter<SingleType
         mItemDecorator = decorator;
     }
 
-    /** The same hook for Kotlin callers that pass a lambda: the row's binding and item come untyped. */
-    public interface ItemDecorator {
-        void decorator(ViewDataBinding binding, int position, int viewType, Object data);
-    }
-
-    public void setItemDecorator(ItemDecorator lambda) {
-        mItemDecorator = new BaseDataBindingDecorator<Object, ViewDataBinding>() {
-            @Override
-            public void decorator(ViewDataBinding binding, int position, int viewType, Object data) {
-                lambda.decorator(binding, position, viewType, data);
-            }
-        };
-    }
-
     public void setHeadDecorator(BaseDataBindingDecorator decorator) {
         mHeadDecorator = decorator;
     }

@@ -12,18 +12,31 @@ import java.util.Map;
 public class ARouter$$Group$$home implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/home/route/ADD_CUSTOMIZE_COURSE_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.activity.AddCustomizeCourseV2Activity.class, "/home/route/add_customize_course_activity", "home", null, -1, -2147483648));
     atlas.put("/home/route/BIND_USER_FAILED", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.activity.UnBindFailedActivity.class, "/home/route/bind_user_failed", "home", null, -1, -2147483648));
+    atlas.put("/home/route/CLASSIFY_DETAIL", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.activity.ClassifyDetailActivity.class, "/home/route/classify_detail", "home", null, -1, -2147483648));
+    atlas.put("/home/route/COMMENT_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.community.CommonActivity.class, "/home/route/comment_activity", "home", null, -1, -2147483648));
     atlas.put("/home/route/CUSTOMIZE_COURSE", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.activity.CustomizeCourseActivity.class, "/home/route/customize_course", "home", null, -1, -2147483648));
     atlas.put("/home/route/ClASSIFY_JUMP_DETAIL", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.activity.ClassifyJumpDetailActivity.class, "/home/route/classify_jump_detail", "home", null, -1, -2147483648));
+    atlas.put("/home/route/ClassOrKnowLedge", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.activity.ClassOrKnowledgeV2Activity.class, "/home/route/classorknowledge", "home", null, -1, -2147483648));
     atlas.put("/home/route/EDIT_USER_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.community.EditUserActivity.class, "/home/route/edit_user_activity", "home", null, -1, -2147483648));
     atlas.put("/home/route/GETACCOUNT_SUCCESS_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.activity.GetAccountSuccessActivity.class, "/home/route/getaccount_success_activity", "home", null, -1, -2147483648));
     atlas.put("/home/route/GET_RECORD_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.activity.GetAccountRecordActivity.class, "/home/route/get_record_activity", "home", null, -1, -2147483648));
+    atlas.put("/home/route/GettingStartedActivity", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.activity.GettingStartedActivity.class, "/home/route/gettingstartedactivity", "home", null, -1, -2147483648));
+    atlas.put("/home/route/INTEGRALACTIVITY", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.activity.IntegralActivity.class, "/home/route/integralactivity", "home", null, -1, -2147483648));
     atlas.put("/home/route/INTEGRAL_SHOPPING_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.activity.IntegralShoppingActivity.class, "/home/route/integral_shopping_activity", "home", null, -1, -2147483648));
     atlas.put("/home/route/LearningCenterActivity", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.activity.LearningCenterActivity.class, "/home/route/learningcenteractivity", "home", null, -1, -2147483648));
+    atlas.put("/home/route/MEDAL_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.activity.MedalActivity.class, "/home/route/medal_activity", "home", null, -1, -2147483648));
+    atlas.put("/home/route/MasterCourseDetailActivity", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.activity.MasterCourseDetailActivity.class, "/home/route/mastercoursedetailactivity", "home", null, -1, -2147483648));
+    atlas.put("/home/route/OTHER_COMMUNITY_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.community.OtherCommunityActivity.class, "/home/route/other_community_activity", "home", null, -1, -2147483648));
+    atlas.put("/home/route/OnlinePlayActivity", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.activity.OnlinePlayActivity.class, "/home/route/onlineplayactivity", "home", null, -1, -2147483648));
     atlas.put("/home/route/PUBLISH_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.community.PublishCommunityActivity.class, "/home/route/publish_activity", "home", null, -1, -2147483648));
+    atlas.put("/home/route/PUBLISH_WT_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.community.PublishProblemActivity.class, "/home/route/publish_wt_activity", "home", null, -1, -2147483648));
     atlas.put("/home/route/RUBIKS_CUBE_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.activity.RubikCubeActivity.class, "/home/route/rubiks_cube_activity", "home", null, -1, -2147483648));
     atlas.put("/home/route/SHARE_IMG_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.activity.ShareImgActivity.class, "/home/route/share_img_activity", "home", null, -1, -2147483648));
+    atlas.put("/home/route/SHOPPING_DETAIL_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.activity.ShoppingDetailActivity.class, "/home/route/shopping_detail_activity", "home", null, -1, -2147483648));
     atlas.put("/home/route/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.activity.SettingActivity.class, "/home/route/settingactivity", "home", null, -1, -2147483648));
+    atlas.put("/home/route/TeacherListActivity", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.community.TeacherListActivity.class, "/home/route/teacherlistactivity", "home", null, -1, -2147483648));
     atlas.put("/home/route/WEBVIEW_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.activity.WebViewActivity.class, "/home/route/webview_activity", "home", null, -1, -2147483648));
   }
 }

@@ -159,6 +159,8 @@ inline fun <reified T : Activity> Activity.startAndFinishActivity() {
  */
 fun Activity.color(@ColorRes colorId: Int) = ContextCompat.getColor(this, colorId)
 
+fun Fragment.color(@ColorRes colorId: Int) = ContextCompat.getColor(requireContext(), colorId)
+
 fun color(colorId: String) = Color.parseColor(colorId)
 
 /**
