@@ -69,6 +69,9 @@ final class Seed {
         st.add("res", o("name", "新人福利活动", "type", "37155", "parentId", "37155", "content", "新用户领取优惠券", "contentType", "1",
                 "coverImgUrl", img, "stDesc", "限时活动", "isVip", 1, "sticky", 1, "viewTimes", 0, "orderNo", 1));
 
+        // The launch message box: shown once (showType 0), a tap opens its note as a web page.
+        st.add("bombBox", o("titile", "新手指南", "message", "新手指南", "messageImgUrl", img, "note", st.baseUrl + "files/placeholder.png",
+                "showType", 0, "courseId", "", "goodsId", ""));
         st.add("banner", o("name", "入门教程", "resUrl", img, "bgUrl", img, "content", "/homemodule/route/GETTING_STARTED", "detail", "入门",
                 "type", "1", "location", "1", "orderNo", 1, "validTime", "", "forbade", 0));
         st.add("banner", o("name", "大师课", "resUrl", img, "bgUrl", img, "content", "5857", "detail", "大师课", "type", "2",

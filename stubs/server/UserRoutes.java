@@ -202,7 +202,7 @@ final class UserRoutes {
             return r.page(out);
         });
 
-        h.on("POST", "message/bombBox", r -> null);
+        h.on("POST", "message/bombBox", r -> st.t("bombBox").isEmpty() ? null : st.t("bombBox").get(0));
         h.on("POST", "message/notificationBar", r -> null);
         h.on("POST", "message/total", r -> {
             String me = r.user().id;

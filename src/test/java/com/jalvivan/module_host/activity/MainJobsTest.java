@@ -1,0 +1,83 @@
+package com.jalvivan.module_host.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
+import com.jalvivan.libbasecoreui.databinding.DialogFragmentUpdateApkBinding;
+import com.jalvivan.libbasecoreui.dialog.ActivityShowDialog;
+import com.jalvivan.libbasecoreui.dialog.UpdateApkDialogFragment;
+import com.jalvivan.libbasecoreui.utils.MmkvUtils;
+import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.dialog.MessageBoxDialog;
+import com.jalvivan.testing.AppRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Jobs 4 and 5: what the main screen offers as it opens (forced update, message box, promotion). */
+@RunWith(RobolectricTestRunner.class)
+public class MainJobsTest {
+    @Rule
+    public final AppRule app = new AppRule();
+
+    private static MainActivity openMain() {
+        ARouter.getInstance().build("/route/common/MainActivity").navigation(ApplicationProvider.getApplicationContext());
+        return AppRule.openNext();
+    }
+
+    /** Job 4: a newer version on record makes the main screen offer the update, and refusing it closes the screen. */
+    @Test
+    public void aNewerVersionIsOfferedAndRefusingItClosesTheMainScreen() {
+        MmkvUtils.save("apk_code", AppConfigInfo.VERSION_CODE + 1);
+        MmkvUtils.save("apk_url", System.getProperty("app.api.url") + "files/app.apk");
+        MainActivity main = openMain();
+        UpdateApkDialogFragment update = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof UpdateApkDialogFragment) update = (UpdateApkDialogFragment) f;
+        }
+        assertNotNull(update);
+        DialogFragmentUpdateApkBinding binding = DataBindingUtil.getBinding(update.getView());
+        binding.ivClose.performClick();
+        assertTrue(main.isFinishing());
+    }
+
+    /** Job 5: the server's message box shows once, a tap opens its page; the sticky promotion shows its dialog. */
+    @Test
+    public void theMessageBoxShowsOnceAndOpensItsPageAndThePromotionShows() {
+        MainActivity main = openMain();
+        AppRule.waitFor(() -> messageBox() != null);
+        AppRule.waitFor(() -> main.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof ActivityShowDialog));
+
+        messageBox().findViewById(R.id.iv_cover).performClick();
+        Intent web = null;
+        for (Intent i; (i = AppRule.nextStarted()) != null; ) {
+            if (i.getComponent().getClassName().endsWith("WebUrlActivity")) web = i;
+        }
+        assertNotNull(web);
+        assertEquals(System.getProperty("app.api.url") + "files/placeholder.png", web.getStringExtra("url"));
+
+        ShadowDialog.reset();
+        openMain();
+        AppRule.settle(1500);
+        assertNull(messageBox());
+    }
+
+    private static Dialog messageBox() {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof MessageBoxDialog).findFirst().orElse(null);
+    }
+}
