@@ -63,8 +63,8 @@ final class CubeRoutes {
         h.on("POST", "userRanking/userDate", r -> {
             String me = r.user().id;
             int[] rank = new int[6];
-            for (int s = 2; s <= 5; s++) for (JsonObject x : ranking(st, s)) if (eq(x, "userId", me)) rank[s] = num(x, "ranking", 0);
-            return o("secondOrder", rank[2], "thirdOrder", rank[3], "fourthOrder", rank[4], "fiveOrder", rank[5]);
+            for (int s = 0; s <= 3; s++) for (JsonObject x : ranking(st, s)) if (eq(x, "userId", me)) rank[s] = num(x, "ranking", 0);
+            return o("secondOrder", rank[0], "thirdOrder", rank[1], "fourthOrder", rank[2], "fiveOrder", rank[3]);
         });
 
         h.on("POST", "timerScore/save", r -> {
@@ -74,6 +74,7 @@ final class CubeRoutes {
             JsonObject s = st.add("score", o("creatorId", u.id, "time", r.i("time", 0), "remarks", blank(r.s("remarks")) ? "" : r.s("remarks"),
                     "formulas", r.s("formulas"), "stairsType", r.i("stairsType", 3)));
             put(s, "createTimes", str(s, "createTime"));
+            put(s, "timeZh", timeZh(num(s, "time", 0)));
             return true;
         });
         h.on("POST", "timerScore/list", r -> {
@@ -89,6 +90,7 @@ final class CubeRoutes {
         h.on("PUT", "timerScore/{id}", r -> {
             JsonObject s = owned(st, r, "score", r.v("id"), "creatorId");
             copy(r.p, s, "time", "remarks", "formulas");
+            put(s, "timeZh", timeZh(num(s, "time", 0)));
             return true;
         });
         h.on("POST", "timerScore/statistics", r -> {
@@ -100,6 +102,12 @@ final class CubeRoutes {
             return o("bestResult", best == null ? 0 : best, "threeAverage", average(times, 3), "fiveAverage", average(times, 5),
                     "twelveAverage", average(times, 12), "total", list.size());
         });
+    }
+
+    /** A score's time as the list shows it: 12345 ms gives "12.35秒", 83456 ms "1分23.46秒". */
+    static String timeZh(int ms) {
+        String sec = String.format(java.util.Locale.US, "%.2f秒", ms % 60000 / 1000.0);
+        return ms >= 60000 ? ms / 60000 + "分" + sec : sec;
     }
 
     private static JsonObject owned(Store st, Req r, String table, String id, String ownerKey) {
@@ -134,7 +142,7 @@ final class CubeRoutes {
         return String.valueOf(Math.round(sum / (double) (n - 2 * trim)));
     }
 
-    /** Seeded rows plus each user's best valid time for the cube type, fastest first, ranked from 1. */
+    /** Seeded rows plus each user's best valid time for the cube type (the app's stairsType: 0 is 2阶, 1 3阶, 2 4阶, 3 the fourth tab), fastest first, ranked from 1. */
     private static List<JsonObject> ranking(Store st, int stairs) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject x : st.where("ranking", x -> num(x, "stairsType", 0) == stairs)) out.add(x.deepCopy());

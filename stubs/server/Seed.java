@@ -150,9 +150,9 @@ final class Seed {
         String[] bots = {"小魔王", "速拧少年", "魔方姐姐"};
         for (int i = 0; i < bots.length; i++) {
             st.add("bot", o("userName", bots[i], "headPortrait", img, "sex", i % 2, "reductionTime", 25000 + 8000 * i));
-            for (int stairs = 2; stairs <= 5; stairs++) {
+            for (int stairs = 0; stairs <= 3; stairs++) {
                 st.add("ranking", o("userId", "bot" + i, "nickName", bots[i], "headImgUrl", img, "stairsType", stairs,
-                        "finishTime", (stairs - 1) * 12000 + 5000 * i));
+                        "finishTime", (stairs + 1) * 12000 + 5000 * i));
             }
         }
         st.add("version", o("id", "1", "appId", "1", "version", "3.2.9", "apkCode", 57, "name", "魔方还原", "url", "", "apkUrl", "",

@@ -165,16 +165,16 @@ class StopWatchV2Activity : BaseSimpleActivity<ActivityStopWatchV2Binding>() {
 
 
         binding.ivUp.onClick {
-            // The label and the cube order come from index before it moves, and the cube order is
+            // index moves first, then the label and the cube order follow it; the cube order is
             // always index + 2. index stays within 0..5; at either end it no longer changes.
             if (index <= 5) {
+                if (!(index == 5)) {
+                    index++
+                }
 
                 val nameFromIndex = getNameFromIndex(index)
                 binding.tvHard.text = nameFromIndex
                 setRubikOrder((index + 2).toString())
-                if (!(index == 5)) {
-                    index++
-                }
                 initData()
             }
         }
@@ -182,12 +182,12 @@ class StopWatchV2Activity : BaseSimpleActivity<ActivityStopWatchV2Binding>() {
 
         binding.ivDown.onClick {
             if (index >= 0) {
-                val nameFromIndex = getNameFromIndex(index)
-                binding.tvHard.text = nameFromIndex
-                setRubikOrder((index + 2).toString())
                 if (!(index == 0)) {
                     index--
                 }
+                val nameFromIndex = getNameFromIndex(index)
+                binding.tvHard.text = nameFromIndex
+                setRubikOrder((index + 2).toString())
                 initData()
             } else {
                 index = 0

@@ -1,0 +1,46 @@
+package server;
+
+import static server.Http.o;
+
+import com.google.gson.JsonObject;
+
+/** What the tests of the tools area need of the server beyond the app: a paid VIP order, and the records the H5 pages write. */
+public final class ToolsBackend {
+    private ToolsBackend() {
+    }
+
+    private static Store st() throws Exception {
+        java.lang.reflect.Field f = TestBackend.class.getDeclaredField("server");
+        f.setAccessible(true);
+        return ((StandInServer) f.get(null)).store;
+    }
+
+    private static String userId(String phone) throws Exception {
+        return st().users.values().stream().filter(u -> phone.equals(u.phone)).findFirst().get().id;
+    }
+
+    /** The user of this phone bought permanent VIP and the payment provider confirmed it (tests only). */
+    public static void paidVip(String phone) throws Exception {
+        st().add("order", o("userId", userId(phone), "kind", "vip", "code", 9, "orderStatus", 2));
+    }
+
+    /** A solve the cube helper page kept for the user (the H5 page writes these itself). */
+    public static JsonObject solveRecord(String phone, String moves) throws Exception {
+        return st().add("rubiks_log", o("creatorId", userId(phone), "aciton", moves, "params", "UUUUUUUUU", "status", 1));
+    }
+
+    /** A battle the H5 game page logged for the user. */
+    public static JsonObject battleRecord(String phone, String opponent, int myTime, int opponentTime) throws Exception {
+        return st().add("matching_log", o("userId", userId(phone), "userName", opponent, "completionTime", myTime,
+                "opponentTime", opponentTime, "successStatus", myTime < opponentTime ? 1 : 0));
+    }
+
+    /** A level the challenge page finished for the user (stairsType as the app sends it), in ms. */
+    public static void levelResult(String phone, int stairsType, int ms) throws Exception {
+        st().add("ranking", o("userId", userId(phone), "nickName", "me" + phone, "stairsType", stairsType, "finishTime", ms));
+    }
+
+    public static int rows(String table) throws Exception {
+        return st().t(table).size();
+    }
+}
