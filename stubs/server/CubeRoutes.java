@@ -48,8 +48,25 @@ final class CubeRoutes {
             return bot;
         });
         h.on("POST", "mf/colour", r -> {
+            java.awt.image.BufferedImage img = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(java.util.Base64.getDecoder().decode(r.s("img"))));
+            if (img == null) throw err("图片无法识别");
             List<JsonObject> out = new ArrayList<>();
-            for (int i = 0; i < 9; i++) out.add(o("red", 255, "green", 255, "blue", 255));
+            for (int i = 0; i < 9; i++) {
+                // the mean colour of the middle of each of the 3x3 cells, read as the nearest sticker colour
+                int w = img.getWidth() / 3, hgt = img.getHeight() / 3;
+                long[] sum = new long[3];
+                int n = 0;
+                for (int y = i / 3 * hgt + hgt / 4; y < (i / 3 + 1) * hgt - hgt / 4; y++)
+                    for (int x = i % 3 * w + w / 4; x < (i % 3 + 1) * w - w / 4; x++, n++) {
+                        int c = img.getRGB(x, y);
+                        sum[0] += c >> 16 & 255;
+                        sum[1] += c >> 8 & 255;
+                        sum[2] += c & 255;
+                    }
+                int[] best = STICKERS[0];
+                for (int[] k : STICKERS) if (dist(k, sum, n) < dist(best, sum, n)) best = k;
+                out.add(o("red", best[0], "green", best[1], "blue", best[2]));
+            }
             return out;
         });
 
@@ -102,6 +119,15 @@ final class CubeRoutes {
             return o("bestResult", best == null ? 0 : best, "threeAverage", average(times, 3), "fiveAverage", average(times, 5),
                     "twelveAverage", average(times, 12), "total", list.size());
         });
+    }
+
+    /** The six sticker colours of the app's palette: red, green, yellow, white, blue, orange. */
+    private static final int[][] STICKERS = {{183, 28, 28}, {0, 160, 32}, {255, 214, 0}, {240, 240, 240}, {13, 71, 161}, {255, 109, 0}};
+
+    private static long dist(int[] k, long[] sum, int n) {
+        long d = 0;
+        for (int i = 0; i < 3; i++) d += (k[i] - sum[i] / Math.max(n, 1)) * (k[i] - sum[i] / Math.max(n, 1));
+        return d;
     }
 
     /** A score's time as the list shows it: 12345 ms gives "12.35秒", 83456 ms "1分23.46秒". */

@@ -4,7 +4,7 @@ import static server.Http.o;
 
 import com.google.gson.JsonObject;
 
-/** What the tests of the tools area need of the server beyond the app: a paid VIP order, and the records the H5 pages write. */
+/** Server state the tools tests set: a paid VIP order (tests only), and the records the H5 pages write themselves. */
 public final class ToolsBackend {
     private ToolsBackend() {
     }
