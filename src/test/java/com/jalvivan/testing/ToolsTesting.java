@@ -1,7 +1,6 @@
 package com.jalvivan.testing;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,8 +14,6 @@ import com.galtalio.module_user.R;
 import com.galtalio.module_user.activity.VCodeLoginActivity;
 import com.jalvivan.libbasecoreui.dialog.PicVerifyCodeDialog;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
-
-import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -50,12 +47,6 @@ public final class ToolsTesting {
         login.onLogin();
         AppRule.waitFor(() -> UserInfoUtils.getInstance().isLogin());
         while (AppRule.nextStarted() != null) ; // the main screen the login opened
-    }
-
-    /** Opens the screen of an intent the app started, as the system would. */
-    @SuppressWarnings("unchecked")
-    public static <T extends Activity> T open(Intent intent) throws ClassNotFoundException {
-        return (T) Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
     }
 
     /** Taps a view a user's pause after the last tap, past the app's repeat-tap guard (QuickClickUtils). */

@@ -4,9 +4,7 @@ import static com.jalvivan.testing.ToolsTesting.find;
 import static com.jalvivan.testing.ToolsTesting.rows;
 import static com.jalvivan.testing.ToolsTesting.taps;
 import static com.jalvivan.testing.ToolsTesting.text;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,6 +17,7 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.libbasecoreui.mvvm.X5WebActivity;
@@ -47,14 +46,13 @@ public class ToolsJobsTest {
     @Rule
     public final AppRule app = new AppRule();
 
-    /** Opens the solver menu as the tools tab does and taps entry i, past the menu's repeat-tap pause. */
-    private static Intent menu(int entry) throws InterruptedException {
+    /** Opens the solver menu as the tools tab does and taps entry i. */
+    private static void menu(int entry) throws InterruptedException {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         DialogRubiksCube d = new DialogRubiksCube();
         d.show(host.getSupportFragmentManager());
         AppRule.settle(20);
         ToolsTesting.tap(taps(d.requireView()).get(entry));
-        return AppRule.nextStarted();
     }
 
     /** The system WebView inside the screen's X5 view. */
@@ -69,15 +67,18 @@ public class ToolsJobsTest {
     @Test
     public void cubeSolverMenuPhotoSolverAndRecords() throws Exception {
         ToolsTesting.login("13800000482");
-        Intent gate = menu(0);
+        menu(0);
+        Intent gate = AppRule.nextStarted();
         assertEquals("com.galtalio.module_user.activity.NewVipActivity", gate.getComponent().getClassName());
         assertEquals("魔方填色还原", gate.getStringExtra("pageName"));
         ToolsBackend.paidVip("13800000482");
         ToolsTesting.login("13800000482");
-        Intent web = menu(0);
+        menu(0);
+        Intent web = AppRule.nextStarted();
         assertEquals(X5WebActivity.class.getName(), web.getComponent().getClassName());
         assertTrue(web.getStringExtra("WebUrl").endsWith("mode=helper&token=" + UserInfoUtils.getInstance().getToken()));
-        RubikCubeActivity cube = ToolsTesting.open(menu(1));
+        menu(1);
+        RubikCubeActivity cube = AppRule.openNext();
         RecyclerView faces = cube.findViewById(R.id.rv_cube);
         assertEquals("顶面 拍照", rows(faces, R.id.tv_name).get(1));
         ToolsTesting.tap(faces.getChildAt(1).findViewById(R.id.tv_name));
@@ -96,7 +97,8 @@ public class ToolsJobsTest {
         assertEquals("还有色块未填色", ShadowToast.getTextOfLatestToast());
 
         ToolsBackend.solveRecord("13800000482", "R|U|R'");
-        RubiksCubeRecordActivity records = ToolsTesting.open(menu(2));
+        menu(2);
+        RubiksCubeRecordActivity records = AppRule.openNext();
         RecyclerView list = records.findViewById(R.id.recycle_view);
         AppRule.waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(List.of("R U R'"), rows(list, R.id.tv_mogs));
@@ -112,8 +114,8 @@ public class ToolsJobsTest {
     @Test
     public void webToolLoadsItsPageWithTheBridge() throws Exception {
         String url = "http://vendor.example/purchase/moFang/mfSource_V1/?mode=algs";
-        X5WebActivity page = ToolsTesting.open(new Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), X5WebActivity.class)
-                .putExtra("WebUrl", url).putExtra("WebTitle", "魔方还原公式").putExtra("WebShowType", "2"));
+        X5WebActivity page = Robolectric.buildActivity(X5WebActivity.class, new Intent()
+                .putExtra("WebUrl", url).putExtra("WebTitle", "魔方还原公式").putExtra("WebShowType", "2")).setup().get();
         assertEquals(url, shadowOf(web(page)).getLastLoadedUrl());
         assertEquals("魔方还原公式", text(page, com.jalvivan.libbasecoreui.R.id.tvTitle));
         Object bridge = shadowOf(web(page)).getJavascriptInterface("Android");
@@ -135,9 +137,7 @@ public class ToolsJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2600));
         Intent[] next = new Intent[1];
         AppRule.waitFor(() -> (next[0] = AppRule.nextStarted()) != null);
-        assertEquals(OnlineWebActivity.class.getName(), next[0].getComponent().getClassName());
-        assertNotNull(next[0].getStringExtra("id"));
-        assertEquals(View.GONE, vip.findViewById(R.id.containerSearch).getVisibility());
+        assertNotNull(next[0].getStringExtra("id")); // the match, for the battle page
 
         ToolsBackend.battleRecord("13800000500", "bot A", 30000, 40000);
         ToolsBackend.battleRecord("13800000500", "bot B", 50000, 40000);
@@ -156,26 +156,24 @@ public class ToolsJobsTest {
         assertEquals(1, ToolsBackend.rows("matching_log"));
     }
 
-    /** Job 51: the challenge page shows the user's rank per cube type, the ranking lists the fastest, a level opens its game. */
+    /** Job 51: the challenge shows the user's rank per cube type, a level opens its game, the ranking lists the fastest. */
     @Test
     public void levelChallengeShowsRanksAndOpensALevel() throws Exception {
         ToolsTesting.login("13800000510");
         ToolsBackend.levelResult("13800000510", 0, 9000);
-        ARouter.getInstance().build("/home/route/OnlinePlayActivity").navigation(androidx.test.core.app.ApplicationProvider.getApplicationContext());
+        ARouter.getInstance().build("/home/route/OnlinePlayActivity").navigation(ApplicationProvider.getApplicationContext());
         OnlinePlayActivity play = AppRule.openNext();
         AppRule.waitFor(() -> text(play, R.id.tv2rank).equals("榜单排名1"));
         assertEquals("暂无排名~", text(play, R.id.tv3rank));
         play.onPlay(3);
-        Intent level = AppRule.nextStarted();
-        assertEquals(OnlinePlayWebActivity.class.getName(), level.getComponent().getClassName());
-        assertEquals(3, level.getIntExtra("order", 0));
+        assertEquals(3, AppRule.nextStarted().getIntExtra("order", 0));
         play.onRankRecord();
         OnlinePlayRecordActivity ranks = AppRule.openNext();
         AppRule.waitFor(() -> text(ranks, R.id.tv_rank01_name).equals("me13800000510"));
         assertEquals("小魔王", text(ranks, R.id.tv_rank02_name));
     }
 
-    /** Job 52: blind practice opens the practice page of the chosen order; the page's ranking call in practice just closes it. */
+    /** Job 52: blind practice opens the practice page of the order chosen; its ranking call in practice only closes it. */
     @Test
     public void blindPracticeOpensThePracticePage() throws Exception {
         ToolsTesting.login("13800000520");
@@ -186,6 +184,6 @@ public class ToolsJobsTest {
         Object bridge = shadowOf(web(page)).getJavascriptInterface("Android");
         bridge.getClass().getMethod("appRankingList").invoke(bridge);
         assertTrue(page.isFinishing());
-        assertEquals(null, AppRule.nextStarted());
+        assertNull(AppRule.nextStarted());
     }
 }

@@ -2,8 +2,7 @@ package com.wellemex.stopwatch.ui;
 
 import static com.jalvivan.testing.ToolsTesting.rows;
 import static com.jalvivan.testing.ToolsTesting.text;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.app.Dialog;
 import android.os.Looper;
