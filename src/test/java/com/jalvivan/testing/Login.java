@@ -1,0 +1,102 @@
+package com.jalvivan.testing;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galtalio.module_user.activity.VCodeLoginActivity;
+import com.galtalio.module_user.databinding.ActivityVCodeLoginBinding;
+import com.jalvivan.libbasecoreui.dialog.PicVerifyCodeDialog;
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+
+import java.lang.reflect.Field;
+
+import server.TestBackend;
+
+/**
+ * Logs a user in the way a user does it: the login route (VCodeLoginActivity), the phone number, the picture code,
+ * the SMS code the stand-in server sent, the agreement box and the login button. Also the taps that take.
+ */
+public final class Login {
+    private Login() {
+    }
+
+    /** Logs in (a new phone number makes a new user) and returns the token the app now holds. */
+    public static String asUser(String phone) {
+        ARouter.getInstance().build("/usermodule/route/USER_LOGIN").navigation();
+        VCodeLoginActivity login = AppRule.openNext();
+        ActivityVCodeLoginBinding b = binding(login);
+        b.etInputPhone.setText(phone);
+        b.tvVerifyCode.performClick();
+        answerPictureCode(login);
+        AppRule.waitFor(() -> TestBackend.smsCode(phone) != null && !b.tvVerifyCode.isEnabled());
+        b.etInputCode.setText(TestBackend.smsCode(phone));
+        b.ivCheck.performClick();
+        click(login, "login");
+        AppRule.waitFor(login::isFinishing);
+        return UserInfoUtils.getInstance().getToken();
+    }
+
+    /** Types the picture code the open PicVerifyCodeDialog shows (what the user reads off it) and confirms. */
+    public static void answerPictureCode(FragmentActivity activity) {
+        AppRule.settle(50);
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PicVerifyCodeDialog) {
+                ((EditText) f.getView().findViewById(com.jalvivan.libbasecoreui.R.id.etCode))
+                        .setText(String.valueOf(field(f, "mCode")));
+                click(f.getView(), "确定");
+                return;
+            }
+        }
+        throw new AssertionError("no picture code dialog");
+    }
+
+    /** Taps the view showing this text (views bound without an id). */
+    public static void click(Activity activity, String text) {
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    public static void click(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("no view shows " + text);
+        v.performClick();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The screen's data binding (BaseMVVMActivity's mBinding). */
+    @SuppressWarnings("unchecked")
+    public static <T> T binding(Object screen) {
+        return (T) field(screen, "mBinding");
+    }
+
+    public static Object field(Object o, String name) {
+        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(o);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no field " + name);
+    }
+}
