@@ -35,10 +35,15 @@ ROUTES = {  # path -> class (simple name; found in src/main/java)
     '/playvideo/route/ACTIVITY_VIDEO': 'com.galtalio.module_play_video.activity.VideoActivity',
     '/route/common/MainActivity': 'com.jalvivan.module_host.activity.MainActivity',
     '/search/route/SEARCH_ACTIVITY': 'SearchActivity',
+    '/usermodule/route/USER_BIND': 'UserBindActivity',
     '/usermodule/route/USER_BIND_PHONE': 'BindPhoneActivity',
     '/usermodule/route/USER_DELETE_ACCOUNT': 'DeleteAccountActivity',
+    '/usermodule/route/USER_FORGET_PASSWORD': 'PwdSetActivity',
     '/usermodule/route/USER_LOGIN': 'VCodeLoginActivity',
+    '/usermodule/route/USER_REGISTER': 'RegisterActivity',
     '/usermodule/route/USER_VIP_ACTIVITY': 'NewVipActivity',
+    '/usermodule/route/VERIFY_AUTH_LOGIN': 'OneKeyLoginActivity',
+    '/usermodule/route/VIP_RECORD_ACTIVITY': 'VipRecordActivity',
 }
 src = os.path.join(root, 'src/main/java')
 classes = os.path.join(root, 'target/classes')

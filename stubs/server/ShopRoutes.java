@@ -43,7 +43,8 @@ final class ShopRoutes {
             String me = r.user().id;
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject o : st.where("order", o -> eq(o, "userId", me) && num(o, "orderStatus", 0) == 2 && eq(o, "kind", "vip"))) {
-                out.add(o("id", str(o, "id"), "code", num(o, "code", 9), "createTime", str(o, "createTime"), "amount", num(o, "amount", 0)));
+                out.add(o("id", str(o, "id"), "code", num(o, "code", 9), "createTime", str(o, "createTime"), "amount", num(o, "amount", 0),
+                        "payerType", str(o, "payerType"), "goodsCategory", "MEMB"));
             }
             return out;
         });

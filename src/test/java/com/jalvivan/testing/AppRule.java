@@ -29,11 +29,14 @@ public class AppRule extends ExternalResource {
         router.before();
     }
 
-    /** Runs the main looper until the condition holds (answers come from OkHttp's threads), at most 10 s. */
+    /**
+     * Runs the main looper, its clock going on as the real one does (delayed posts run), until the condition holds
+     * (answers come from OkHttp's threads), at most 10 s.
+     */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             if (condition.getAsBoolean()) return;
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for the app");
             try {
@@ -48,7 +51,7 @@ public class AppRule extends ExternalResource {
     public static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -15,7 +16,11 @@ import com.galtalio.module_user.databinding.ActivityVCodeLoginBinding;
 import com.jalvivan.libbasecoreui.dialog.PicVerifyCodeDialog;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 
+import org.robolectric.shadows.ShadowToast;
+
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import server.TestBackend;
 
@@ -63,9 +68,27 @@ public final class Login {
     }
 
     public static void click(View root, String text) {
+        AppRule.settle(500); // a user's pace: taps closer than 500 ms apart are dropped (QuickClickUtils)
         View v = find(root, text);
         if (v == null) throw new AssertionError("no view shows " + text);
         v.performClick();
+    }
+
+    /** The text of the latest toast: a plain one, or the views of one with its own view (blankj's ToastUtils). */
+    public static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
+        return toast.getView() == null ? null : String.join("", texts(toast.getView()));
+    }
+
+    /** The texts the views under root show, in layout order, empty ones left out. */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        if (root instanceof TextView && ((TextView) root).length() > 0) out.add(((TextView) root).getText().toString());
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(texts(((ViewGroup) root).getChildAt(i)));
+        }
+        return out;
     }
 
     private static View find(View v, String text) {

@@ -1,8 +1,27 @@
 package com.galtalio.module_user.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galtalio.module_user.databinding.*;
+import com.galtalio.module_user.dialog.PayScanCodeDialog;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.testing.AppRule;
 import com.jalvivan.testing.Login;
@@ -10,17 +29,207 @@ import com.jalvivan.testing.Login;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+
+import server.TestBackend;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserJobsTest {
     @Rule
     public final AppRule app = new AppRule();
 
+    private static void toast(String text) {
+        AppRule.waitFor(() -> text.equals(Login.latestToast()));
+    }
+
+    private static <T extends android.app.Activity> T route(String path) {
+        ARouter.getInstance().build(path).navigation();
+        return AppRule.openNext();
+    }
+
     /** Job 10: log in with phone and SMS code at USER_LOGIN; the app holds the server's token and user. */
     @Test
     public void logsInWithPhoneAndSmsCode() {
         assertNotNull(Login.asUser("13800000010"));
         assertEquals("13800000010", UserInfoUtils.getInstance().getUserInfo().phone);
+    }
+
+    /** Job 10: one-key and WeChat login report that they are unavailable here; the login page stays. */
+    @Test
+    public void oneKeyAndWechatLoginReportUnavailable() {
+        VCodeLoginActivity login = route("/usermodule/route/USER_LOGIN");
+        Login.click(login, "phone login");
+        toast("预登录失败,您当前设备环境不支持手机号一键登录,请检查设备环境或者使用其他方式登录");
+        Login.<ActivityVCodeLoginBinding>binding(login).ivCheck.performClick();
+        Login.click(login, "wx login");
+        toast("请先安装微信客户端！");
+        assertFalse(login.isFinishing());
+    }
+
+    /** Job 11: the one-key login screen reports that the carrier service is unavailable. */
+    @Test
+    public void oneKeyLoginScreenReportsUnavailable() {
+        route("/usermodule/route/VERIFY_AUTH_LOGIN");
+        toast("预登录失败,您当前设备环境不支持手机号一键登录,请检查设备环境或者使用其他方式登录");
+    }
+
+    /** Job 12: register with a password, reset it with an SMS code, log in with the new one. */
+    @Test
+    public void registersResetsPasswordAndLogsIn() {
+        String phone = "13800000012";
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LayoutActivityNewLoginSBinding lb = Login.binding(login);
+        lb.ivCheck.performClick();
+        lb.tvRegister.performClick();
+        RegisterActivity register = AppRule.openNext();
+        LayoutActivityNewRegisterSBinding rb = Login.binding(register);
+        rb.ivCheck.performClick();
+        rb.etInputPhone.setText(phone);
+        rb.etInputPwd.setText("first1");
+        rb.btLogin.performClick();
+        AppRule.waitFor(register::isFinishing);
+        assertEquals(phone, UserInfoUtils.getInstance().getUserInfo().phone);
+
+        login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        lb = Login.binding(login);
+        lb.ivCheck.performClick();
+        lb.tvForget.performClick();
+        PwdSetActivity reset = AppRule.openNext();
+        LayoutActivityNewForgetSBinding pb = Login.binding(reset);
+        pb.etInputPhone.setText(phone);
+        pb.tvVerifyCode.performClick();
+        AppRule.waitFor(() -> TestBackend.smsCode(phone) != null);
+        pb.etVerifyCode.setText(TestBackend.smsCode(phone));
+        pb.etInputPwd.setText("second2");
+        int toasts = ShadowToast.shownToastCount();
+        Login.click(reset, "确定");
+        AppRule.waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        AppRule.settle(300);
+
+        UserInfoUtils.getInstance().clearLoginInfo();
+        login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        lb = Login.binding(login);
+        lb.ivCheck.performClick();
+        lb.etInputPhone.setText(phone);
+        lb.etInputPwd.setText("second2");
+        lb.btLogin.performClick();
+        AppRule.waitFor(login::isFinishing);
+        assertEquals(phone, UserInfoUtils.getInstance().getUserInfo().phone);
+    }
+
+    /** Job 13: the SMS-code page sends a code to the given phone and logs in once six digits are typed. */
+    @Test
+    public void sendCodePageLogsInOnSixDigits() {
+        String phone = "13800000013";
+        SendCodeActivity page = Robolectric.buildActivity(SendCodeActivity.class,
+                new Intent().putExtra("phone", phone)).setup().get();
+        AppRule.waitFor(() -> TestBackend.smsCode(phone) != null);
+        Login.<ActivitySendCodeBinding>binding(page).verificationCodeView.setText(TestBackend.smsCode(phone));
+        AppRule.waitFor(page::isFinishing);
+        assertEquals(phone, UserInfoUtils.getInstance().getUserInfo().phone);
+    }
+
+    /** Job 14: bind a phone number with its SMS code; the user now carries that number. */
+    @Test
+    public void bindsPhoneNumber() {
+        Login.asUser("13800000014");
+        String phone = "13900000014";
+        BindPhoneActivity page = route("/usermodule/route/USER_BIND_PHONE");
+        LayoutActivityNewBindPhoneBinding b = Login.binding(page);
+        b.etInputPhone.setText(phone);
+        b.tvVerifyCode.performClick();
+        Login.answerPictureCode(page);
+        AppRule.waitFor(() -> TestBackend.smsCode(phone) != null);
+        b.etVerifyCode.setText(TestBackend.smsCode(phone));
+        AppRule.settle(500);
+        b.btLogin.performClick();
+        AppRule.waitFor(page::isFinishing);
+        assertEquals(phone, UserInfoUtils.getInstance().getUserInfo().phone);
+    }
+
+    /** Job 16: the bindings page shows the bound phone; unbinding the only way to log in is refused. */
+    @Test
+    public void bindingsPageShowsPhoneAndRefusesLastUnbind() {
+        Login.asUser("13800000016");
+        UserBindActivity page = route("/usermodule/route/USER_BIND");
+        ActivityUserBindBinding b = Login.binding(page);
+        assertEquals("手机号 13800000016", b.tvWxPhone.getText().toString());
+        assertEquals("微信 未绑定", b.tvWxBind.getText().toString());
+        AppRule.settle(500);
+        ((View) b.tvPhoneHb.getParent()).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        toast("解绑后将无法登录此账号");
+        assertEquals("13800000016", UserInfoUtils.getInstance().getUserInfo().phone);
+    }
+
+    /** Job 17: delete the account with an SMS code; the app goes on as a new visitor. */
+    @Test
+    public void deletesAccount() {
+        String phone = "13800000017";
+        String token = Login.asUser(phone);
+        ARouter.getInstance().build("/usermodule/route/USER_DELETE_ACCOUNT").withString("phone", phone)
+                .withString("id", UserInfoUtils.getInstance().getUserInfo().id).navigation();
+        DeleteAccountActivity page = AppRule.openNext();
+        LayoutActivityNewCancelBinding b = Login.binding(page);
+        b.tvVerifyCode.performClick();
+        Login.answerPictureCode(page);
+        AppRule.waitFor(() -> !b.tvVerifyCode.isEnabled());
+        b.etVerifyCode.setText(TestBackend.smsCode(phone));
+        Login.click(page, "确认注销");
+        AppRule.waitFor(page::isFinishing);
+        assertNull(UserInfoUtils.getInstance().getUserInfo());
+        assertNotEquals(token, UserInfoUtils.getInstance().getToken());
+    }
+
+    /** Jobs 18 and 20: buying a plan makes an order that stays unpaid; the records list shows it once paid. */
+    @Test
+    public void vipOrderStaysUnpaidAndPaidOneIsListed() {
+        Login.asUser("13800000018");
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        shadowOf(ApplicationProvider.getApplicationContext().getPackageManager()).installPackage(wechat);
+        NewVipActivity page = route("/usermodule/route/USER_VIP_ACTIVITY");
+        RecyclerView goods = page.getBinding().recyclerView;
+        AppRule.waitFor(() -> goods.getChildCount() == 2);
+        LayoutItemGoodsBinding year = DataBindingUtil.getBinding(goods.getChildAt(1));
+        ((ViewGroup) year.tvTime.getParent()).getChildAt(0).performClick(); // the plan's select area
+        assertEquals("年度会员", year.tvTime.getText().toString());
+        page.getBinding().btImmediatelyVip.performClick();
+        AppRule.settle(1000);
+
+        VipRecordActivity records = route("/usermodule/route/VIP_RECORD_ACTIVITY");
+        AppRule.settle(1000);
+        assertEquals(0, records.getBinding().recyclerView.getAdapter().getItemCount());
+        TestBackend.payAllOrders();
+        records = route("/usermodule/route/VIP_RECORD_ACTIVITY");
+        RecyclerView rows = records.getBinding().recyclerView;
+        AppRule.waitFor(() -> rows.getChildCount() == 1);
+        assertTrue(Login.texts(rows.getChildAt(0)).containsAll(Arrays.asList("年度会员", "168元", "微信支付")));
+    }
+
+    /** Job 19: the old VIP page's scan-code pay polls while the order is unpaid; once paid the user is a VIP. */
+    @Test
+    public void scanCodeVipPayWaitsUntilPaid() {
+        Login.asUser("13800000019");
+        VipActivity page = Robolectric.buildActivity(VipActivity.class).setup().get();
+        ActivityVipBinding b = Login.binding(page);
+        AppRule.waitFor(() -> b.recyclerView.getChildCount() == 3);
+        DataBindingUtil.<ItemGoodsBinding>getBinding(b.recyclerView.getChildAt(2)).cl.performClick();
+        assertEquals("298", b.tvPrice.getText().toString());
+        b.rlscan.performClick();
+        b.ivCheck.performClick();
+        b.ivCheckHyxz.performClick();
+        AppRule.settle(500);
+        b.containerPayBtn.performClick();
+        AppRule.waitFor(() -> page.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PayScanCodeDialog
+                && Login.<DialogPayScanBinding>binding(f).ivCodeRetry.getVisibility() == View.VISIBLE));
+        assertFalse(UserInfoUtils.getInstance().isVip());
+        TestBackend.payAllOrders();
+        AppRule.waitFor(() -> "你好，尊敬的永久VIP".equals(b.tvVipType.getText().toString()));
     }
 }

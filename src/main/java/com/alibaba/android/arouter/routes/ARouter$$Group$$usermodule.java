@@ -12,9 +12,14 @@ import java.util.Map;
 public class ARouter$$Group$$usermodule implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/usermodule/route/USER_BIND", RouteMeta.build(RouteType.ACTIVITY, com.galtalio.module_user.activity.UserBindActivity.class, "/usermodule/route/user_bind", "usermodule", null, -1, -2147483648));
     atlas.put("/usermodule/route/USER_BIND_PHONE", RouteMeta.build(RouteType.ACTIVITY, com.galtalio.module_user.activity.BindPhoneActivity.class, "/usermodule/route/user_bind_phone", "usermodule", null, -1, -2147483648));
     atlas.put("/usermodule/route/USER_DELETE_ACCOUNT", RouteMeta.build(RouteType.ACTIVITY, com.galtalio.module_user.activity.DeleteAccountActivity.class, "/usermodule/route/user_delete_account", "usermodule", null, -1, -2147483648));
+    atlas.put("/usermodule/route/USER_FORGET_PASSWORD", RouteMeta.build(RouteType.ACTIVITY, com.galtalio.module_user.activity.PwdSetActivity.class, "/usermodule/route/user_forget_password", "usermodule", null, -1, -2147483648));
     atlas.put("/usermodule/route/USER_LOGIN", RouteMeta.build(RouteType.ACTIVITY, com.galtalio.module_user.activity.VCodeLoginActivity.class, "/usermodule/route/user_login", "usermodule", null, -1, -2147483648));
+    atlas.put("/usermodule/route/USER_REGISTER", RouteMeta.build(RouteType.ACTIVITY, com.galtalio.module_user.activity.RegisterActivity.class, "/usermodule/route/user_register", "usermodule", null, -1, -2147483648));
     atlas.put("/usermodule/route/USER_VIP_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, com.galtalio.module_user.activity.NewVipActivity.class, "/usermodule/route/user_vip_activity", "usermodule", null, -1, -2147483648));
+    atlas.put("/usermodule/route/VERIFY_AUTH_LOGIN", RouteMeta.build(RouteType.ACTIVITY, com.galtalio.module_user.activity.OneKeyLoginActivity.class, "/usermodule/route/verify_auth_login", "usermodule", null, -1, -2147483648));
+    atlas.put("/usermodule/route/VIP_RECORD_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, com.galtalio.module_user.activity.VipRecordActivity.class, "/usermodule/route/vip_record_activity", "usermodule", null, -1, -2147483648));
   }
 }
