@@ -302,13 +302,18 @@ final class ContentRoutes {
         });
 
         // Search over the stored resources and course goods.
-        h.on("POST", "circle/res-hunt", r -> r.page(views(st, r, hunt(st, r.s("nameLike")))));
+        // huntType as the app's result tabs send it: 1 tools, 2 online services, 3 image/text, 4 video.
+        h.on("POST", "circle/res-hunt", r -> r.page(views(st, r, hunt(st, r.s("nameLike"), r.i("huntType", 0)))));
         h.on("POST", "circle/course-hunt", r -> r.page(courseHunt(st, r)));
+        // The "all" tab: one row per huntType that found something (its type), then the courses (type 5).
         h.on("POST", "circle/hunt", r -> {
             List<JsonObject> out = new ArrayList<>();
-            List<JsonObject> courses = courseHunt(st, r), res = views(st, r, hunt(st, r.s("nameLike")));
-            if (!courses.isEmpty()) out.add(o("type", 1, "name", "课程", "listCourse", courses, "listRes", List.of()));
-            if (!res.isEmpty()) out.add(o("type", 2, "name", "资源", "listCourse", List.of(), "listRes", res));
+            for (int type = 1; type <= 4; type++) {
+                List<JsonObject> res = views(st, r, hunt(st, r.s("nameLike"), type));
+                if (!res.isEmpty()) out.add(o("type", type, "name", "资源", "listCourse", List.of(), "listRes", res));
+            }
+            List<JsonObject> courses = courseHunt(st, r);
+            if (!courses.isEmpty()) out.add(o("type", 5, "name", "课程", "listCourse", courses, "listRes", List.of()));
             return r.page(out);
         });
 
@@ -399,8 +404,17 @@ final class ContentRoutes {
         return o;
     }
 
-    private static List<JsonObject> hunt(Store st, String q) {
-        return st.where("res", x -> !blank(q) && (String.valueOf(str(x, "name")).contains(q) || String.valueOf(str(x, "stDesc")).contains(q)));
+    private static List<JsonObject> hunt(Store st, String q, int huntType) {
+        return st.where("res", x -> !blank(q) && (String.valueOf(str(x, "name")).contains(q) || String.valueOf(str(x, "stDesc")).contains(q))
+                && (huntType == 0 || huntType == huntType(x)));
+    }
+
+    /** Tools carry note 1-4 (the tool they open), online services note 5, videos contentType 1, the rest is image/text. */
+    private static int huntType(JsonObject x) {
+        String note = String.valueOf(str(x, "note"));
+        if (note.matches("[1-4]")) return 1;
+        if (note.equals("5")) return 2;
+        return "1".equals(str(x, "contentType")) ? 4 : 3;
     }
 
     private static List<JsonObject> courseHunt(Store st, Req r) {

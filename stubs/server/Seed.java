@@ -57,7 +57,7 @@ final class Seed {
                 String id = st.id();
                 st.add("res", o("id", id, "name", str(cat, "name") + " 第" + i + "课", "type", type, "parentId", type,
                         "content", video ? st.fileUrl("video-" + id + ".mp4") : "<p>" + str(cat, "name") + "的内容 " + i + "</p>",
-                        "contentType", video ? "2" : "1", "coverImgUrl", img, "stDesc", str(cat, "name") + "简介", "tags", "",
+                        "contentType", video ? "1" : "2", "coverImgUrl", img, "stDesc", str(cat, "name") + "简介", "tags", "",
                         "note", "", "note2", "", "isVip", i == 3 ? 1 : 0, "sticky", i == 1 ? 1 : 0, "viewTimes", 10 * i, "starTimes", i,
                         "thumbTimes", i, "shareTimes", 0, "baseViewTimes", 0, "baseStarTimes", 0, "baseThumbTimes", 0, "baseShareTimes", 0,
                         "time", 300 * i, "level", 1, "orderNo", i, "leafNodeCount", 0, "updateTime", now()));

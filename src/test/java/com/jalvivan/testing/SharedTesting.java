@@ -1,0 +1,46 @@
+package com.jalvivan.testing;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galtalio.module_user.activity.VCodeLoginActivity;
+import com.galtalio.module_user.databinding.ActivityVCodeLoginBinding;
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.wellemex.libdatarepository.manager.RepositoryManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import server.TestBackend;
+
+/** Helpers of the shared-screens and search/video tests: log in through the login screen, find views. */
+public final class SharedTesting {
+    private SharedTesting() {
+    }
+
+    /** Logs this phone in on the app's login screen with the SMS code the server sent. */
+    public static void login(String phone) {
+        ARouter.getInstance().build("/usermodule/route/USER_LOGIN").navigation();
+        VCodeLoginActivity login = AppRule.openNext();
+        RepositoryManager.getInstance().getUserRepository().getVCode(login, phone).subscribe(o -> { }, e -> { });
+        AppRule.waitFor(() -> TestBackend.smsCode(phone) != null);
+        ActivityVCodeLoginBinding b = androidx.databinding.DataBindingUtil.getBinding(
+                ((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0));
+        b.etInputPhone.setText(phone);
+        b.etInputCode.setText(TestBackend.smsCode(phone));
+        login.saveAgreeStatus(true);
+        login.onLogin();
+        AppRule.waitFor(() -> UserInfoUtils.getInstance().isLogin());
+    }
+
+    /** Every view of this class under root, in layout order. */
+    public static <T extends View> List<T> find(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(root)) out.add(type.cast(root));
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(find(((ViewGroup) root).getChildAt(i), type));
+        }
+        return out;
+    }
+}
