@@ -175,7 +175,9 @@ final class ShopRoutes {
             return true;
         });
         h.on("POST", "viewapp/", r -> {
-            st.bump(r.user().id, r.i("type", 0) == 3 ? "share" : "view");
+            // type 3: a video watched to the end (video screens), 0: a card shared (ShareImg), 1: the app browsed
+            int type = r.i("type", 0);
+            st.bump(r.user().id, type == 3 ? "watch" : type == 0 ? "share" : "view");
             return true;
         });
         h.on("POST", "viewapp/getSecond", r -> o("viewSecond", st.marks.contains(taskKey(r.user(), taskOf(st, "SYSC"))) ? 1 : 0));
