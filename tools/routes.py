@@ -33,6 +33,7 @@ ROUTES = {  # path -> class (simple name; found in src/main/java)
     '/home/route/TeacherListActivity': 'TeacherListActivity',
     '/home/route/WEBVIEW_ACTIVITY': 'WebViewActivity',
     '/playvideo/route/ACTIVITY_VIDEO': 'com.galtalio.module_play_video.activity.VideoActivity',
+    '/route/common/CHOICE_LABLES_ACTIVITY': 'ChoiceLablesActivity',
     '/route/common/MainActivity': 'com.jalvivan.module_host.activity.MainActivity',
     '/search/route/SEARCH_ACTIVITY': 'SearchActivity',
     '/usermodule/route/USER_BIND_PHONE': 'BindPhoneActivity',

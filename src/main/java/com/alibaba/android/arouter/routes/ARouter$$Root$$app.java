@@ -14,6 +14,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("home", ARouter$$Group$$home.class);
     routes.put("playvideo", ARouter$$Group$$playvideo.class);
+    routes.put("route", ARouter$$Group$$route.class);
     routes.put("search", ARouter$$Group$$search.class);
     routes.put("usermodule", ARouter$$Group$$usermodule.class);
   }
