@@ -6,7 +6,9 @@ import com.blankj.utilcode.util.Utils
 import com.jalvivan.lib_data.entity.db.DaoMaster
 import com.jalvivan.libbasecoreui.constants.AppConfigInfo
 import com.jalvivan.libbasecoreui.mvvm.launch.AppStartUtil
+import com.jalvivan.lib_net.observer.ProgressObserver
 import com.jalvivan.libbasecoreui.mvvm.throwable.CrashHandler
+import com.jalvivan.libbasecoreui.mvvm.throwable.TokenInvalidCrash
 import com.jalvivan.libbasecoreui.mvvm.utils.LogUtils
 import com.jalvivan.libbasecoreui.user.UserInfoUtils
 import com.jalvivan.libbasecoreui.utils.MmkvUtils
@@ -53,6 +55,7 @@ open class BaseApplication : Application() {
         }
         ARouter.init(this)
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler)
+        ProgressObserver.onTokenInvalid = TokenInvalidCrash
         AppStartUtil.getInstance().start()
         UserInfoUtils.getInstance().localLogin()
     }

@@ -1,20 +1,28 @@
 package com.jalvivan.libbasecoreui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.galtalio.module_user.activity.NewVipActivity;
 import com.galtalio.module_user.activity.VCodeLoginActivity;
+import com.google.gson.JsonObject;
 import com.jalvivan.libbasecoreui.mvvm.X5WebActivity;
 import com.jalvivan.libbasecoreui.ui.PrivacyWebActivity;
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.testing.AppRule;
 import com.jalvivan.testing.SharedTesting;
 
@@ -24,6 +32,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import server.SharedBackend;
 
 @RunWith(RobolectricTestRunner.class)
 public class SharedScreensJobsTest {
@@ -51,5 +64,58 @@ public class SharedScreensJobsTest {
         assertEquals("http://tools.example/purchase/mofang/", Shadows.shadowOf(inner).getLastLoadedUrl());
         assertNotNull(Shadows.shadowOf(inner).getJavascriptInterface("Android"));
         assertEquals("在线玩转魔方", ((TextView) web.findViewById(R.id.tvTitle)).getText().toString());
+    }
+
+    /** Job 85: buying VIP by WeChat asks for WeChat first, then places the order and hands it to WeChat; unpaid, the user stays no VIP. */
+    @Test
+    public void payingPlacesAnUnpaidOrderForWeChat() throws Exception {
+        SharedTesting.login("13800000085");
+        ARouter.getInstance().build("/usermodule/route/USER_VIP_ACTIVITY").navigation();
+        NewVipActivity vip = AppRule.openNext();
+        RecyclerView goods = vip.findViewById(com.galtalio.module_user.R.id.recyclerView);
+        SharedTesting.waitFor(() -> goods.getChildCount() > 0);
+        vip.findViewById(com.galtalio.module_user.R.id.bt_immediately_vip).performClick();
+        SharedTesting.waitFor(() -> "请先安装微信客户端！".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(SharedBackend.orders("13800000085").isEmpty());
+
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        Shadows.shadowOf(vip.getPackageManager()).installPackage(weChat);
+        SharedTesting.settle(600); // the button takes one tap each half second
+        vip.findViewById(com.galtalio.module_user.R.id.bt_immediately_vip).performClick();
+        SharedTesting.waitFor(() -> orders("13800000085").size() == 1);
+        SharedTesting.settle(1000);
+        assertEquals("WX", orders("13800000085").get(0).get("payerType").getAsString());
+        assertEquals(0, orders("13800000085").get(0).get("orderStatus").getAsInt());
+        assertFalse(UserInfoUtils.getInstance().isVip());
+        assertFalse(vip.isFinishing());
+    }
+
+    /** Job 86: a request answered "token invalid" logs a visitor in again unseen; a phone user is sent to the login screen. */
+    @Test
+    public void anExpiredTokenLogsInAgain() {
+        UserInfoUtils.getInstance().clearLoginInfo();
+        UserInfoUtils.getInstance().setToken("expired");
+        ARouter.getInstance().build("/search/route/SEARCH_ACTIVITY").navigation();
+        AppRule.openNext();
+        SharedTesting.waitFor(() -> UserInfoUtils.getInstance().getUserInfo() != null);
+        assertEquals("2", UserInfoUtils.getInstance().getUserInfo().type);
+        assertNotEquals("expired", UserInfoUtils.getInstance().getToken());
+        assertNull(AppRule.nextStarted());
+
+        SharedTesting.login("13800000086");
+        UserInfoUtils.getInstance().setToken("expired");
+        ARouter.getInstance().build("/search/route/SEARCH_ACTIVITY").navigation();
+        AppRule.openNext();
+        SharedTesting.waitFor(() -> "账号异常,请重新登录!".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(VCodeLoginActivity.class.getName(), AppRule.nextStarted().getComponent().getClassName());
+    }
+
+    private static List<JsonObject> orders(String phone) {
+        try {
+            return SharedBackend.orders(phone);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

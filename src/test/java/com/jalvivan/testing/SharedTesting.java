@@ -56,6 +56,12 @@ public final class SharedTesting {
         }
     }
 
+    /** Runs the main looper, its clock moving with the real one, for a while. */
+    public static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
     /** Every view of this class under root, in layout order. */
     public static <T extends View> List<T> find(View root, Class<T> type) {
         List<T> out = new ArrayList<>();

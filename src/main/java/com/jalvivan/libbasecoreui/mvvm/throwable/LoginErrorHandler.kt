@@ -3,7 +3,7 @@ package com.jalvivan.libbasecoreui.mvvm.throwable
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalvivan.libbasecoreui.utils.ToastUtils
 
-private object LoginErrorHandler : (ResponseThrowable)->Unit {
+internal object LoginErrorHandler : (ResponseThrowable)->Unit {
     override fun invoke(error: ResponseThrowable) {
         // Any login failure shows a toast, then opens the login screen through ARouter.
         ToastUtils.showShort("账号异常,请重新登录!")

@@ -11,7 +11,7 @@ import com.wellemex.libdatarepository.AES
  * Builds one AES-encrypted login request wrapped as param.data. An empty or null wxId leaves out
  * unionIdTo; otherwise wxId is sent as unionIdTo alongside the same fields.
  */
-private suspend fun loginUser(
+internal suspend fun loginUser(
     wxId: String?,
     type: String?,
     unionInfo: String?

@@ -10,7 +10,7 @@ import com.wellemex.libdatarepository.AES
  * Phone login always sends type 1 and puts UNIQUE_ID in both unionId and unionInfo; the JSON is
  * AES-encrypted as param.data.
  */
-private suspend fun phoneLoginUser(account: String?): String = TokenInvalidCrash.mRepository.getUserLogin(
+internal suspend fun phoneLoginUser(account: String?): String = TokenInvalidCrash.mRepository.getUserLogin(
     mapOf(
         Pair("param", mapOf(
             Pair(
