@@ -13,5 +13,6 @@ public class ARouter$$Group$$route implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/route/common/CHOICE_LABLES_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_host.activity.ChoiceLablesActivity.class, "/route/common/choice_lables_activity", "route", null, -1, -2147483648));
+    atlas.put("/route/common/MainActivity", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_host.activity.MainActivity.class, "/route/common/mainactivity", "route", null, -1, -2147483648));
   }
 }
