@@ -27,9 +27,9 @@ final class Seed {
                 {"144", "0", "资讯", "news"}, {"3313", "0", "视频推荐", "video"}, {"5841", "0", "名师", "teacher"},
                 {"5846", "0", "教程", "course"}, {"5894", "0", "阅读", "read"}, {"53569", "0", "精选", "pick"},
                 {"53577", "0", "直播", "live"}, {"53588", "0", "视频", "video"}, {"37155", "0", "活动", "activity"},
-                {"4678", "0", "兴趣标签", "label"}, {"46781", "4678", "魔方阶数", "label"}, {"467811", "46781", "二阶", "label"},
-                {"467812", "46781", "三阶", "label"}, {"46782", "4678", "学习目的", "label"}, {"467821", "46782", "兴趣爱好", "label"},
-                {"467822", "46782", "参加比赛", "label"},
+                {"4678", "0", "兴趣标签", "label"}, {"46781", "4678", "魔方水平", "label"}, {"467811", "46781", "新手入门", "label"},
+                {"467812", "46781", "进阶提升", "label"}, {"46782", "4678", "身份", "label"}, {"467821", "46782", "学生", "label"},
+                {"467822", "46782", "上班族", "label"},
                 {"4727", "0", "入门教程", "start"}, {"47271", "4727", "认识魔方", "start"}, {"47272", "4727", "底层十字", "start"},
                 {"4728", "0", "动画教学", "animation"}, {"47281", "4728", "公式动画", "animation"},
                 {"4762", "0", "知识分类", "knowledge"}, {"47621", "4762", "基础", "knowledge"}, {"47622", "4762", "进阶", "knowledge"},
@@ -58,7 +58,7 @@ final class Seed {
                 String id = st.id();
                 st.add("res", o("id", id, "name", str(cat, "name") + " 第" + i + "课", "type", type, "parentId", type,
                         "content", video ? st.fileUrl("video-" + id + ".mp4") : "<p>" + str(cat, "name") + "的内容 " + i + "</p>",
-                        "contentType", video ? "2" : "1", "coverImgUrl", img, "stDesc", str(cat, "name") + "简介", "tags", "",
+                        "contentType", video ? "1" : "2", "coverImgUrl", img, "stDesc", str(cat, "name") + "简介", "tags", "",
                         "note", "", "note2", "", "isVip", i == 3 ? 1 : 0, "sticky", i == 1 ? 1 : 0, "viewTimes", 10 * i, "starTimes", i,
                         "thumbTimes", i, "shareTimes", 0, "baseViewTimes", 0, "baseStarTimes", 0, "baseThumbTimes", 0, "baseShareTimes", 0,
                         "time", 300 * i, "level", 1, "orderNo", i, "leafNodeCount", 0, "updateTime", now()));
