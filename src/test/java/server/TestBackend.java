@@ -2,10 +2,11 @@ package server;
 
 /**
  * The stand-in server as the tests run it: started once per test class loader on a free port of 127.0.0.1, with the
- * app's base-URL setting pointed at it before any repository is built.
+ * app's base-URL setting pointed at it before each test, so the repositories a test builds talk to it.
  */
 public final class TestBackend {
     private static StandInServer server;
+    private static int port;
 
     private TestBackend() {
     }
@@ -13,9 +14,10 @@ public final class TestBackend {
     public static synchronized void start() throws Exception {
         if (server == null) {
             server = new StandInServer();
-            int port = server.start(0);
-            System.setProperty("app.api.url", "http://127.0.0.1:" + port + "/api/");
+            port = server.start(0);
         }
+        // Tests of another configuration run in another class loader with a server of their own.
+        System.setProperty("app.api.url", "http://127.0.0.1:" + port + "/api/");
     }
 
     /** The last SMS code the server sent to this phone (what the user reads off the message). */

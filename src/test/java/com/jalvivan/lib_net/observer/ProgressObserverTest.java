@@ -2,11 +2,10 @@ package com.jalvivan.lib_net.observer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
 
-import com.galtalio.module_user.activity.VCodeLoginActivity;
 import com.jalvivan.lib_data.oss.AppConst;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.testing.AppRule;
@@ -82,24 +81,16 @@ public class ProgressObserverTest {
         assertEquals(500, refused.code);
     }
 
-    /** A token the server no longer knows (401) opens the login screen, or runs the re-login hook when one is set. */
+    /** A token the server no longer knows (401) takes the app's re-login path: the device logs in again, a new token. */
     @Test
     public void anInvalidTokenTakesTheReLoginPath() {
         UserInfoUtils.getInstance().setToken("expired-token");
         Result<?> first = run(RepositoryManager.getInstance().getUserRepository().getUserInfo(null));
         assertEquals(401, first.code);
-        Intent login = AppRule.nextStarted();
-        assertEquals(VCodeLoginActivity.class.getName(), login.getComponent().getClassName());
-
-        int[] relogins = {0};
-        ProgressObserver.onTokenInvalid = () -> relogins[0]++;
-        try {
-            run(RepositoryManager.getInstance().getUserRepository().getUserInfo(null));
-        } finally {
-            ProgressObserver.onTokenInvalid = null;
-            UserInfoUtils.getInstance().setToken("");
-        }
-        assertEquals(1, relogins[0]);
-        assertNull(AppRule.nextStarted());
+        AppRule.waitFor(() -> {
+            String token = UserInfoUtils.getInstance().getToken();
+            return token != null && !token.isEmpty() && !"expired-token".equals(token);
+        });
+        assertNotNull(run(RepositoryManager.getInstance().getUserRepository().getUserInfo(null)).value);
     }
 }
