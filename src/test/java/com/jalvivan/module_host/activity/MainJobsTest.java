@@ -21,6 +21,10 @@ import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.dialog.MessageBoxDialog;
 import com.jalvivan.testing.AppRule;
+import com.jalvivan.testing.Login;
+import com.galtalio.module_user.activity.VCodeLoginActivity;
+import com.jalvivan.libbasecoreui.widget.MainBottomTabLayout;
+import com.wellemex.stopwatch.ui.StopWatchV2Activity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 4 and 5: what the main screen offers as it opens (forced update, message box, promotion). */
+/** Jobs 4, 5 and 44: what the main screen offers as it opens (forced update, message box, promotion), the tools tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MainJobsTest {
     @Rule
@@ -75,6 +79,20 @@ public class MainJobsTest {
         openMain();
         AppRule.settle(1500);
         assertNull(messageBox());
+    }
+
+    /** Job 44: the tools tab's timer sends a guest to login, and opens the stopwatch once the user is logged in. */
+    @Test
+    public void theToolsTabTimerAsksAGuestToLogInAndOpensTheStopwatchForAUser() {
+        MainActivity main = openMain();
+        AppRule.nextStarted(); // MainActivity's own login prompt for a guest
+        AppStartTest.find(main.getWindow().getDecorView(), MainBottomTabLayout.class).getChildAt(1).performClick();
+        Login.click(main, "倒计时");
+        assertEquals(VCodeLoginActivity.class.getName(), AppRule.nextStarted().getComponent().getClassName());
+
+        Login.asUser("13900000044");
+        Login.click(main, "倒计时");
+        assertEquals(StopWatchV2Activity.class.getName(), AppRule.nextStarted().getComponent().getClassName());
     }
 
     private static Dialog messageBox() {
