@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -27,6 +29,8 @@ public class AppRule extends ExternalResource {
     protected void before() throws Throwable {
         TestBackend.start();
         router.before();
+        // The app's stores are new for each test; the user held in memory is forgotten as on a cold start.
+        UserInfoUtils.getInstance().clearLoginInfo();
     }
 
     /**
