@@ -62,6 +62,23 @@ public final class CoreLogin {
         AppRule.waitFor(() -> UserInfoUtils.getInstance().isLogin() && activity.isFinishing());
     }
 
+    /**
+     * Like AppRule.waitFor, but the main looper's clock follows the real one: coroutine requests (request {}) wait
+     * out a delay on the main thread before they hand on their result.
+     */
+    public static void waitForTimed(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for the app");
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
     /** The text of the latest toast, plain or with the custom view that blankj's ToastUtils shows. */
     public static String lastToast() {
         android.widget.Toast toast = ShadowToast.getLatestToast();

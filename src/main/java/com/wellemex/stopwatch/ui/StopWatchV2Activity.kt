@@ -90,9 +90,11 @@ class StopWatchV2Activity : BaseSimpleActivity<ActivityStopWatchV2Binding>() {
         // 设置监听器
         binding.tvGs.viewTreeObserver.addOnGlobalLayoutListener {
             // This runs on every global layout, so the margin tracks the line count after each
-            // formula change: 90dp when the text wraps, 0 otherwise.
+            // formula change: 90dp when the text wraps, 0 otherwise. A new layout is asked for only
+            // when the margin changes, else each layout would ask for the next one.
             val lineCount = binding.tvGs.lineCount
             val layoutParams = binding.tvGs.layoutParams as ConstraintLayout.LayoutParams
+            val oldMargin = layoutParams.leftMargin
 
             if (lineCount > 1) {
                 // 如果文本跨越了多行
@@ -102,7 +104,7 @@ class StopWatchV2Activity : BaseSimpleActivity<ActivityStopWatchV2Binding>() {
                 // 如果文本只有一行
                 layoutParams.leftMargin = 0 // 设置左边距为0dp
             }
-            binding.tvGs.layoutParams = layoutParams
+            if (layoutParams.leftMargin != oldMargin) binding.tvGs.layoutParams = layoutParams
         }
 
 

@@ -82,24 +82,26 @@ public class ProgressObserverTest {
         assertEquals(500, refused.code);
     }
 
-    /** A token the server no longer knows (401) opens the login screen, or runs the re-login hook when one is set. */
+    /** A token the server no longer knows (401) runs the app's re-login hook, or opens the login screen when none is set. */
     @Test
     public void anInvalidTokenTakesTheReLoginPath() {
-        UserInfoUtils.getInstance().setToken("expired-token");
-        Result<?> first = run(RepositoryManager.getInstance().getUserRepository().getUserInfo(null));
-        assertEquals(401, first.code);
-        Intent login = AppRule.nextStarted();
-        assertEquals(VCodeLoginActivity.class.getName(), login.getComponent().getClassName());
-
+        Runnable appHook = ProgressObserver.onTokenInvalid;
         int[] relogins = {0};
-        ProgressObserver.onTokenInvalid = () -> relogins[0]++;
+        UserInfoUtils.getInstance().setToken("expired-token");
         try {
-            run(RepositoryManager.getInstance().getUserRepository().getUserInfo(null));
-        } finally {
+            ProgressObserver.onTokenInvalid = () -> relogins[0]++;
+            Result<?> first = run(RepositoryManager.getInstance().getUserRepository().getUserInfo(null));
+            assertEquals(401, first.code);
+            assertEquals(1, relogins[0]);
+            assertNull(AppRule.nextStarted());
+
             ProgressObserver.onTokenInvalid = null;
+            run(RepositoryManager.getInstance().getUserRepository().getUserInfo(null));
+            Intent login = AppRule.nextStarted();
+            assertEquals(VCodeLoginActivity.class.getName(), login.getComponent().getClassName());
+        } finally {
+            ProgressObserver.onTokenInvalid = appHook;
             UserInfoUtils.getInstance().setToken("");
         }
-        assertEquals(1, relogins[0]);
-        assertNull(AppRule.nextStarted());
     }
 }
