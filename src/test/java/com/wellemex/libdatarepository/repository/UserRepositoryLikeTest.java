@@ -1,0 +1,66 @@
+package com.wellemex.libdatarepository.repository;
+
+import static org.junit.Assert.assertEquals;
+
+import com.jalvivan.lib_net.observer.ProgressObserver;
+import com.jalvivan.testing.AppRule;
+import com.jalvivan.testing.CoreLogin;
+import com.wellemex.libdatarepository.bean.SquareListBean;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import io.reactivex.Observable;
+
+/** Likes on community posts, with the bodies the community models send. */
+@RunWith(RobolectricTestRunner.class)
+public class UserRepositoryLikeTest {
+    @Rule
+    public final AppRule app = new AppRule();
+
+    private static <T> T get(Observable<T> request) {
+        AtomicReference<T> result = new AtomicReference<>();
+        request.subscribe(new ProgressObserver<T>(null, false) {
+            @Override
+            public void _onNext(T t) {
+                result.set(t);
+            }
+        });
+        AppRule.waitFor(() -> result.get() != null);
+        return result.get();
+    }
+
+    private static SquareListBean firstPost() {
+        return get(UserRepository.getInstance().getSquareList(null,
+                Map.of("pageNum", 1, "pageSize", 20, "param", Map.of("appType", 3)))).get(0);
+    }
+
+    private static SquareListBean thumb(SquareListBean post, int thumbUp) {
+        return get(UserRepository.getInstance().thumbsUp(null, Map.of("param", Map.of("thumbUp", thumbUp, "resId", post.id))));
+    }
+
+    /** A like counts once (liking again changes nothing), shows as liked in the list, and an unlike takes it back. */
+    @Test
+    public void aLikeToggles() {
+        CoreLogin.login("13900000003");
+        SquareListBean post = firstPost();
+        int before = post.thumbTimes;
+
+        SquareListBean liked = thumb(post, 1);
+        assertEquals(1, liked.thumbUp);
+        assertEquals(before + 1, liked.thumbTimes);
+        assertEquals(before + 1, thumb(post, 1).thumbTimes);
+        SquareListBean listed = firstPost();
+        assertEquals(1, listed.thumbUp);
+
+        SquareListBean unliked = thumb(post, 0);
+        assertEquals(0, unliked.thumbUp);
+        assertEquals(before, unliked.thumbTimes);
+    }
+}
