@@ -43,7 +43,8 @@ final class ShopRoutes {
             String me = r.user().id;
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject o : st.where("order", o -> eq(o, "userId", me) && num(o, "orderStatus", 0) == 2 && eq(o, "kind", "vip"))) {
-                out.add(o("id", str(o, "id"), "code", num(o, "code", 9), "createTime", str(o, "createTime"), "amount", num(o, "amount", 0)));
+                out.add(o("id", str(o, "id"), "code", num(o, "code", 9), "createTime", str(o, "createTime"), "amount", num(o, "amount", 0),
+                        "payerType", str(o, "payerType"), "goodsCategory", "MEMB"));
             }
             return out;
         });
@@ -175,7 +176,9 @@ final class ShopRoutes {
             return true;
         });
         h.on("POST", "viewapp/", r -> {
-            st.bump(r.user().id, r.i("type", 0) == 3 ? "share" : "view");
+            // type 3: a video watched to the end (video screens), 0: a card shared (ShareImg), 1: the app browsed
+            int type = r.i("type", 0);
+            st.bump(r.user().id, type == 3 ? "watch" : type == 0 ? "share" : "view");
             return true;
         });
         h.on("POST", "viewapp/getSecond", r -> o("viewSecond", st.marks.contains(taskKey(r.user(), taskOf(st, "SYSC"))) ? 1 : 0));
