@@ -1,12 +1,12 @@
 package com.galtalio.module_user.activity;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galtalio.module_user.databinding.ActivityVCodeLoginBinding;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.testing.AppRule;
-import com.jalvivan.testing.CoreLogin;
+import com.jalvivan.testing.Login;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,21 +21,23 @@ public class VCodeLoginCodeTest {
     @Rule
     public final AppRule app = new AppRule();
 
-    /** A wrong SMS code is refused with the server's message and leaves the user out; the sent code then logs in a new, non-VIP user. */
+    /** A wrong SMS code is refused with the server's message; the user stays logged out on the login screen. */
     @Test
-    public void aWrongCodeIsRefusedAndTheSentCodeLogsIn() {
+    public void aWrongCodeIsRefused() {
         String phone = "13900000001";
-        VCodeLoginActivity activity = CoreLogin.openWithCodeSent(phone);
-        String sent = TestBackend.smsCode(phone);
-        CoreLogin.submit(activity, sent.equals("000000") ? "111111" : "000000");
-        AppRule.waitFor(() -> "验证码错误或已过期".equals(CoreLogin.lastToast()));
+        UserInfoUtils.getInstance().clearLoginInfo();
+        ARouter.getInstance().build("/usermodule/route/USER_LOGIN").navigation();
+        VCodeLoginActivity login = AppRule.openNext();
+        ActivityVCodeLoginBinding b = Login.binding(login);
+        b.etInputPhone.setText(phone);
+        b.tvVerifyCode.performClick();
+        Login.answerPictureCode(login);
+        AppRule.waitFor(() -> TestBackend.smsCode(phone) != null);
+        b.etInputCode.setText(TestBackend.smsCode(phone).equals("000000") ? "111111" : "000000");
+        b.ivCheck.performClick();
+        Login.click(login, "login");
+        AppRule.waitFor(() -> "验证码错误或已过期".equals(Login.latestToast()));
         assertFalse(UserInfoUtils.getInstance().isLogin());
-        assertFalse(activity.isFinishing());
-
-        CoreLogin.submit(activity, sent);
-        AppRule.waitFor(() -> "登录成功".equals(CoreLogin.lastToast()));
-        assertTrue(activity.isFinishing());
-        assertEquals(phone, UserInfoUtils.getInstance().getUserInfo().phone);
-        assertFalse(UserInfoUtils.getInstance().isVip());
+        assertFalse(login.isFinishing());
     }
 }

@@ -14,7 +14,7 @@ import com.galtalio.module_search.R;
 import com.galtalio.module_search.activity.SearchActivity;
 import com.jalvivan.lib_data.entity.db.SearchHistoryEntity;
 import com.jalvivan.testing.AppRule;
-import com.jalvivan.testing.CoreLogin;
+import com.jalvivan.testing.Login;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -53,7 +53,7 @@ public class SearchHistoryDbManagerTest {
         }
         assertEquals(List.of("三阶", "二阶"), shown);
 
-        CoreLogin.click(activity.findViewById(R.id.rl_history), "清空");
+        Login.click(activity.findViewById(R.id.rl_history), "清空");
         AppRule.waitFor(() -> activity.findViewById(R.id.rl_history).getVisibility() == View.GONE);
         assertTrue(SearchHistoryDbManager.getInstance().getSearchHistoryData().blockingFirst().isEmpty());
     }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.jalvivan.lib_net.observer.ProgressObserver;
 import com.jalvivan.testing.AppRule;
-import com.jalvivan.testing.CoreLogin;
+import com.jalvivan.testing.Login;
 import com.wellemex.libdatarepository.bean.SquareListBean;
 
 import org.junit.Rule;
@@ -48,7 +48,7 @@ public class UserRepositoryLikeTest {
     /** A like counts once (liking again changes nothing), shows as liked in the list, and an unlike takes it back. */
     @Test
     public void aLikeToggles() {
-        CoreLogin.login("13900000003");
+        Login.asUser("13900000003");
         SquareListBean post = firstPost();
         int before = post.thumbTimes;
 

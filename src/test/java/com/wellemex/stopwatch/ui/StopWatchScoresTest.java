@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.BindingAdapter;
 import com.jalvivan.testing.AppRule;
-import com.jalvivan.testing.CoreLogin;
+import com.jalvivan.testing.Login;
 import com.wellemex.libdatarepository.bean.TimeScoreBean;
 import com.wellemex.stopwatch.R;
 
@@ -41,7 +41,7 @@ public class StopWatchScoresTest {
         ((TextView) dialog.findViewById(R.id.et_remarks)).setText(remarks);
         dialog.findViewById(R.id.tv_sure).performClick();
         RecyclerView rows = a.findViewById(R.id.time_recycle_view);
-        CoreLogin.waitForTimed(() -> {
+        AppRule.waitFor(() -> {
             List<Object> models = ((BindingAdapter) rows.getAdapter()).getModels();
             return models != null && !models.isEmpty() && ((TimeScoreBean) models.get(0)).getTime() == saved;
         });
@@ -50,14 +50,14 @@ public class StopWatchScoresTest {
     /** Five solves (one +2, one DNF): the best, a DNF in the average of 3, the average of 5 without its best and worst (the DNF), none of 12 yet. */
     @Test
     public void solvesGiveBestAndAveragesWithDnf() {
-        CoreLogin.login("13900000002");
+        Login.asUser("13900000002");
         StopWatchV2Activity a = Robolectric.buildActivity(StopWatchV2Activity.class).setup().get();
         solve(a, 10000, "", 10000);
         solve(a, 11000, "", 11000);
         solve(a, 12000, "+2", 14000);
         solve(a, 9000, "DNF", 9000);
         solve(a, 13000, "", 13000);
-        CoreLogin.waitForTimed(() -> text(a, R.id.tv_five).equals("五次平均: 12.667"));
+        AppRule.waitFor(() -> text(a, R.id.tv_five).equals("五次平均: 12.667"));
         assertEquals("最好: 10.000", text(a, R.id.tv_best));
         assertEquals("三次平均: DNF", text(a, R.id.tv_thress));
         assertEquals("十二次平均: -", text(a, R.id.tv_twelve));
