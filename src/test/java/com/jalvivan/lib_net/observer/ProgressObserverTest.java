@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.Observable;
@@ -61,11 +60,7 @@ public class ProgressObserverTest {
     }
 
     private static Result<String> accountLogin(String password) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("account", "mofang");
-        params.put("password", password);
-        params.put("type", 0);
-        params.put("appId", AppConst.APP_ID);
+        Map<String, Object> params = Map.of("account", "mofang", "password", password, "type", 0, "appId", AppConst.APP_ID);
         return run(RepositoryManager.getInstance().getUserRepository().getAccountLogin(null, params));
     }
 

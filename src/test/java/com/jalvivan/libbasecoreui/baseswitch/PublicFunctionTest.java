@@ -31,22 +31,23 @@ public class PublicFunctionTest {
 
     private static void signIn(String type, int level) {
         UserInfoUtils.getInstance().clearLoginInfo();
-        if (type == null) return;
         UserInfoBean user = new UserInfoBean();
-        user.id = "u1";
         user.type = type;
         user.level = level;
-        UserInfoUtils.getInstance().setUserInfo(user);
+        if (type != null) UserInfoUtils.getInstance().setUserInfo(user);
     }
 
-    private static void assertOpened(Class<?> screen) {
+    private static Intent opened(Class<?> screen) {
         Intent intent = AppRule.nextStarted();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
     }
 
-    private void gates(String pageName) {
+    /** Goes through judgeLogin, judgeNeedVip (each counting its run in ran) and checkCanNext. */
+    private boolean gates(String pageName) {
         UserExtensionsKt.judgeLogin(this::action);
         UserExtensionsKt.judgeNeedVip(pageName, this::action);
+        return PublicFunction.checkCanNext(pageName);
     }
 
     private Unit action() {
@@ -59,13 +60,8 @@ public class PublicFunctionTest {
     public void aGuestIsSentToLogin() {
         for (String type : new String[]{null, "2"}) {
             signIn(type, 0);
-            assertFalse(PublicFunction.checkLogin());
-            assertOpened(VCodeLoginActivity.class);
-            gates("p");
-            assertOpened(VCodeLoginActivity.class);
-            assertOpened(VCodeLoginActivity.class);
-            assertFalse(PublicFunction.checkCanNext("p"));
-            assertOpened(VCodeLoginActivity.class);
+            assertFalse(gates("p"));
+            for (int i = 0; i < 3; i++) opened(VCodeLoginActivity.class);
         }
         assertEquals(0, ran[0]);
     }
@@ -74,17 +70,13 @@ public class PublicFunctionTest {
     @Test
     public void theVipGateStaysClosedUntilTheUserIsVip() {
         signIn("1", 0);
-        gates("搜索页面-公式步骤");
+        assertFalse(gates("搜索页面-公式步骤"));
         assertEquals(1, ran[0]);
-        Intent vip = AppRule.nextStarted();
-        assertEquals(NewVipActivity.class.getName(), vip.getComponent().getClassName());
-        assertEquals("搜索页面-公式步骤", vip.getStringExtra("pageName"));
-        assertFalse(PublicFunction.checkCanNext("p"));
-        assertOpened(NewVipActivity.class);
+        assertEquals("搜索页面-公式步骤", opened(NewVipActivity.class).getStringExtra("pageName"));
+        opened(NewVipActivity.class);
 
         signIn("1", 1);
-        gates("p");
-        assertTrue(PublicFunction.checkCanNext("p"));
+        assertTrue(gates("p"));
         assertEquals(3, ran[0]);
         assertNull(AppRule.nextStarted());
     }

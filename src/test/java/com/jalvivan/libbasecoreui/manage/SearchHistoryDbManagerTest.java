@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galtalio.module_search.R;
@@ -21,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** The search history kept in the search db and shown on the search page. */
@@ -43,15 +40,11 @@ public class SearchHistoryDbManagerTest {
         save("三阶");
         save("二阶");
         save("三阶");
-        ARouter.getInstance().build("/search/route/SEARCH_ACTIVITY").navigation(ApplicationProvider.getApplicationContext());
+        ARouter.getInstance().build("/search/route/SEARCH_ACTIVITY").navigation();
         SearchActivity activity = AppRule.openNext();
         RecyclerView chips = activity.findViewById(R.id.recycler_view);
         AppRule.waitFor(() -> chips.getChildCount() == 2);
-        List<String> shown = new ArrayList<>();
-        for (int i = 0; i < chips.getChildCount(); i++) {
-            shown.add(((TextView) ((android.view.ViewGroup) chips.getChildAt(i)).getChildAt(0)).getText().toString());
-        }
-        assertEquals(List.of("三阶", "二阶"), shown);
+        assertEquals(List.of("三阶", "二阶"), Login.texts(chips));
 
         Login.click(activity.findViewById(R.id.rl_history), "清空");
         AppRule.waitFor(() -> activity.findViewById(R.id.rl_history).getVisibility() == View.GONE);
