@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
-
 import com.galtalio.module_user.activity.VCodeLoginActivity;
 import com.jalvivan.lib_data.oss.AppConst;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
@@ -28,8 +26,8 @@ public class ProgressObserverTest {
     public final AppRule app = new AppRule();
 
     /** Records what the observer was handed. */
-    private static final class Result<T> extends ProgressObserver<T> {
-        T value;
+    public static final class Result<T> extends ProgressObserver<T> {
+        public T value;
         String message;
         int code;
         boolean done;
@@ -52,7 +50,8 @@ public class ProgressObserverTest {
         }
     }
 
-    private static <T> Result<T> run(Observable<T> request) {
+    /** Subscribes as the app's callers do and waits for the answer. */
+    public static <T> Result<T> run(Observable<T> request) {
         Result<T> result = new Result<>();
         request.subscribe(result);
         AppRule.waitFor(() -> result.done);
@@ -60,8 +59,8 @@ public class ProgressObserverTest {
     }
 
     private static Result<String> accountLogin(String password) {
-        Map<String, Object> params = Map.of("account", "mofang", "password", password, "type", 0, "appId", AppConst.APP_ID);
-        return run(RepositoryManager.getInstance().getUserRepository().getAccountLogin(null, params));
+        return run(RepositoryManager.getInstance().getUserRepository().getAccountLogin(null,
+                Map.of("account", "mofang", "password", password, "type", 0, "appId", AppConst.APP_ID)));
     }
 
     /** A success hands the envelope's data (the token) to _onNext; an error code reaches _onError with the server's message. */
@@ -85,15 +84,13 @@ public class ProgressObserverTest {
         UserInfoUtils.getInstance().setToken("expired-token");
         try {
             ProgressObserver.onTokenInvalid = () -> relogins[0]++;
-            Result<?> first = run(RepositoryManager.getInstance().getUserRepository().getUserInfo(null));
-            assertEquals(401, first.code);
+            assertEquals(401, run(RepositoryManager.getInstance().getUserRepository().getUserInfo(null)).code);
             assertEquals(1, relogins[0]);
             assertNull(AppRule.nextStarted());
 
             ProgressObserver.onTokenInvalid = null;
             run(RepositoryManager.getInstance().getUserRepository().getUserInfo(null));
-            Intent login = AppRule.nextStarted();
-            assertEquals(VCodeLoginActivity.class.getName(), login.getComponent().getClassName());
+            assertEquals(VCodeLoginActivity.class.getName(), AppRule.nextStarted().getComponent().getClassName());
         } finally {
             ProgressObserver.onTokenInvalid = appHook;
             UserInfoUtils.getInstance().setToken("");

@@ -1,8 +1,8 @@
 package com.wellemex.libdatarepository.repository;
 
 import static org.junit.Assert.assertEquals;
+import static com.jalvivan.lib_net.observer.ProgressObserverTest.run;
 
-import com.jalvivan.lib_net.observer.ProgressObserver;
 import com.jalvivan.testing.AppRule;
 import com.jalvivan.testing.Login;
 import com.wellemex.libdatarepository.bean.SquareListBean;
@@ -13,9 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
-
-import io.reactivex.Observable;
 
 /** Likes on community posts, with the bodies the community models send. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,25 +20,13 @@ public class UserRepositoryLikeTest {
     @Rule
     public final AppRule app = new AppRule();
 
-    private static <T> T get(Observable<T> request) {
-        AtomicReference<T> result = new AtomicReference<>();
-        request.subscribe(new ProgressObserver<T>(null, false) {
-            @Override
-            public void _onNext(T t) {
-                result.set(t);
-            }
-        });
-        AppRule.waitFor(() -> result.get() != null);
-        return result.get();
-    }
-
     private static SquareListBean firstPost() {
-        return get(UserRepository.getInstance().getSquareList(null,
-                Map.of("pageNum", 1, "pageSize", 20, "param", Map.of("appType", 3)))).get(0);
+        return run(UserRepository.getInstance().getSquareList(null,
+                Map.of("pageNum", 1, "pageSize", 20, "param", Map.of("appType", 3)))).value.get(0);
     }
 
     private static SquareListBean thumb(SquareListBean post, int thumbUp) {
-        return get(UserRepository.getInstance().thumbsUp(null, Map.of("param", Map.of("thumbUp", thumbUp, "resId", post.id))));
+        return run(UserRepository.getInstance().thumbsUp(null, Map.of("param", Map.of("thumbUp", thumbUp, "resId", post.id)))).value;
     }
 
     /** A like counts once (liking again changes nothing), shows as liked in the list, and an unlike takes it back. */
@@ -55,8 +40,7 @@ public class UserRepositoryLikeTest {
         assertEquals(1, liked.thumbUp);
         assertEquals(before + 1, liked.thumbTimes);
         assertEquals(before + 1, thumb(post, 1).thumbTimes);
-        SquareListBean listed = firstPost();
-        assertEquals(1, listed.thumbUp);
+        assertEquals(1, firstPost().thumbUp);
 
         SquareListBean unliked = thumb(post, 0);
         assertEquals(0, unliked.thumbUp);
