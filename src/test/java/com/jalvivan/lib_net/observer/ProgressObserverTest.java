@@ -2,10 +2,9 @@ package com.jalvivan.lib_net.observer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-
+import com.galtalio.module_user.activity.VCodeLoginActivity;
 import com.jalvivan.lib_data.oss.AppConst;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.testing.AppRule;
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.Observable;
@@ -28,8 +26,8 @@ public class ProgressObserverTest {
     public final AppRule app = new AppRule();
 
     /** Records what the observer was handed. */
-    private static final class Result<T> extends ProgressObserver<T> {
-        T value;
+    public static final class Result<T> extends ProgressObserver<T> {
+        public T value;
         String message;
         int code;
         boolean done;
@@ -52,7 +50,8 @@ public class ProgressObserverTest {
         }
     }
 
-    private static <T> Result<T> run(Observable<T> request) {
+    /** Subscribes as the app's callers do and waits for the answer. */
+    public static <T> Result<T> run(Observable<T> request) {
         Result<T> result = new Result<>();
         request.subscribe(result);
         AppRule.waitFor(() -> result.done);
@@ -60,12 +59,8 @@ public class ProgressObserverTest {
     }
 
     private static Result<String> accountLogin(String password) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("account", "mofang");
-        params.put("password", password);
-        params.put("type", 0);
-        params.put("appId", AppConst.APP_ID);
-        return run(RepositoryManager.getInstance().getUserRepository().getAccountLogin(null, params));
+        return run(RepositoryManager.getInstance().getUserRepository().getAccountLogin(null,
+                Map.of("account", "mofang", "password", password, "type", 0, "appId", AppConst.APP_ID)));
     }
 
     /** A success hands the envelope's data (the token) to _onNext; an error code reaches _onError with the server's message. */
@@ -81,16 +76,24 @@ public class ProgressObserverTest {
         assertEquals(500, refused.code);
     }
 
-    /** A token the server no longer knows (401) takes the app's re-login path: the device logs in again, a new token. */
+    /** A token the server no longer knows (401) runs the app's re-login hook, or opens the login screen when none is set. */
     @Test
     public void anInvalidTokenTakesTheReLoginPath() {
+        Runnable appHook = ProgressObserver.onTokenInvalid;
+        int[] relogins = {0};
         UserInfoUtils.getInstance().setToken("expired-token");
-        Result<?> first = run(RepositoryManager.getInstance().getUserRepository().getUserInfo(null));
-        assertEquals(401, first.code);
-        AppRule.waitFor(() -> {
-            String token = UserInfoUtils.getInstance().getToken();
-            return token != null && !token.isEmpty() && !"expired-token".equals(token);
-        });
-        assertNotNull(run(RepositoryManager.getInstance().getUserRepository().getUserInfo(null)).value);
+        try {
+            ProgressObserver.onTokenInvalid = () -> relogins[0]++;
+            assertEquals(401, run(RepositoryManager.getInstance().getUserRepository().getUserInfo(null)).code);
+            assertEquals(1, relogins[0]);
+            assertNull(AppRule.nextStarted());
+
+            ProgressObserver.onTokenInvalid = null;
+            run(RepositoryManager.getInstance().getUserRepository().getUserInfo(null));
+            assertEquals(VCodeLoginActivity.class.getName(), AppRule.nextStarted().getComponent().getClassName());
+        } finally {
+            ProgressObserver.onTokenInvalid = appHook;
+            UserInfoUtils.getInstance().setToken("");
+        }
     }
 }
