@@ -29,6 +29,13 @@ public class AppRule extends ExternalResource {
         router.before();
     }
 
+    /** Stops what the app left running on Rx's threads (its 60 s SMS countdowns): late posts would reach later tests. */
+    @Override
+    protected void after() {
+        io.reactivex.schedulers.Schedulers.shutdown();
+        io.reactivex.schedulers.Schedulers.start();
+    }
+
     /**
      * Runs the main looper, its clock going on as the real one does (delayed posts run), until the condition holds
      * (answers come from OkHttp's threads), at most 10 s.

@@ -59,6 +59,24 @@ public class UserJobsTest {
         assertEquals("13800000010", UserInfoUtils.getInstance().getUserInfo().phone);
     }
 
+    /** Login's input checks, in order: agreement, phone given, phone well-formed, SMS code given. */
+    @Test
+    public void loginChecksInput() {
+        VCodeLoginActivity login = route("/usermodule/route/USER_LOGIN");
+        ActivityVCodeLoginBinding b = Login.binding(login);
+        Login.click(login, "login");
+        AppRule.waitFor(() -> login.getSupportFragmentManager().findFragmentByTag("UserAgreementDialogFragment") != null);
+        b.ivCheck.performClick();
+        Login.click(login, "login");
+        toast("请输入手机号");
+        b.etInputPhone.setText("2380000001");
+        Login.click(login, "login");
+        toast("请输入正确的手机号");
+        b.etInputPhone.setText("13800000001");
+        Login.click(login, "login");
+        toast("请输入验证码");
+    }
+
     /** Job 10: one-key and WeChat login report that they are unavailable here; the login page stays. */
     @Test
     public void oneKeyAndWechatLoginReportUnavailable() {
