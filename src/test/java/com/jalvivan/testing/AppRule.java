@@ -29,7 +29,7 @@ public class AppRule extends ExternalResource {
         router.before();
     }
 
-    /** Stops what the app left running on Rx's threads (its 60 s SMS countdowns): late posts would reach later tests. */
+    /** Stops what the app left running on Rx's threads (60 s SMS countdowns): late posts would reach later tests. */
     @Override
     protected void after() {
         io.reactivex.schedulers.Schedulers.shutdown();

@@ -86,7 +86,8 @@ public final class Login {
         List<String> out = new ArrayList<>();
         if (root instanceof TextView && ((TextView) root).length() > 0) out.add(((TextView) root).getText().toString());
         if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(texts(((ViewGroup) root).getChildAt(i)));
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) out.addAll(texts(group.getChildAt(i)));
         }
         return out;
     }

@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -65,7 +64,8 @@ public class UserJobsTest {
         VCodeLoginActivity login = route("/usermodule/route/USER_LOGIN");
         ActivityVCodeLoginBinding b = Login.binding(login);
         Login.click(login, "login");
-        AppRule.waitFor(() -> login.getSupportFragmentManager().findFragmentByTag("UserAgreementDialogFragment") != null);
+        AppRule.waitFor(() ->
+                login.getSupportFragmentManager().findFragmentByTag("UserAgreementDialogFragment") != null);
         b.ivCheck.performClick();
         Login.click(login, "login");
         toast("请输入手机号");
@@ -180,7 +180,8 @@ public class UserJobsTest {
         assertEquals("微信 未绑定", b.tvWxBind.getText().toString());
         AppRule.settle(500);
         ((View) b.tvPhoneHb.getParent()).performClick();
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog())
+                .getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         toast("解绑后将无法登录此账号");
         assertEquals("13800000016", UserInfoUtils.getInstance().getUserInfo().phone);
     }
@@ -244,7 +245,8 @@ public class UserJobsTest {
         b.ivCheckHyxz.performClick();
         AppRule.settle(500);
         b.containerPayBtn.performClick();
-        AppRule.waitFor(() -> page.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PayScanCodeDialog
+        AppRule.waitFor(() -> page.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof PayScanCodeDialog
                 && Login.<DialogPayScanBinding>binding(f).ivCodeRetry.getVisibility() == View.VISIBLE));
         assertFalse(UserInfoUtils.getInstance().isVip());
         TestBackend.payAllOrders();

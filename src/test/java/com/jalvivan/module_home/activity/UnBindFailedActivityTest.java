@@ -49,7 +49,8 @@ public class UnBindFailedActivityTest {
         AppRule.waitFor(() -> u.getData() != null);
         Login.click(page, "换绑");
         AppRule.waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("DialogSureChangeBind") != null);
-        DialogSureChangeBind sure = (DialogSureChangeBind) page.getSupportFragmentManager().findFragmentByTag("DialogSureChangeBind");
+        DialogSureChangeBind sure =
+                (DialogSureChangeBind) page.getSupportFragmentManager().findFragmentByTag("DialogSureChangeBind");
         ((EditText) sure.getView().findViewById(R.id.et_verfy)).setText("我确认不再需要登录此账号");
         Login.click(sure.getView(), "确定");
         AppRule.waitFor(() -> "换绑成功~".equals(Login.latestToast()));
