@@ -27,14 +27,15 @@ final class Seed {
                 {"144", "0", "资讯", "news"}, {"3313", "0", "视频推荐", "video"}, {"5841", "0", "名师", "teacher"},
                 {"5846", "0", "教程", "course"}, {"5894", "0", "阅读", "read"}, {"53569", "0", "精选", "pick"},
                 {"53577", "0", "直播", "live"}, {"53588", "0", "视频", "video"}, {"37155", "0", "活动", "activity"},
-                {"4678", "0", "兴趣标签", "label"}, {"46781", "4678", "魔方阶数", "label"}, {"467811", "46781", "二阶", "label"},
-                {"467812", "46781", "三阶", "label"}, {"46782", "4678", "学习目的", "label"}, {"467821", "46782", "兴趣爱好", "label"},
-                {"467822", "46782", "参加比赛", "label"},
+                {"4678", "0", "兴趣标签", "label"}, {"46781", "4678", "魔方水平", "label"}, {"467811", "46781", "新手入门", "label"},
+                {"467812", "46781", "进阶提升", "label"}, {"46782", "4678", "身份", "label"}, {"467821", "46782", "学生", "label"},
+                {"467822", "46782", "上班族", "label"},
                 {"4727", "0", "入门教程", "start"}, {"47271", "4727", "认识魔方", "start"}, {"47272", "4727", "底层十字", "start"},
                 {"4728", "0", "动画教学", "animation"}, {"47281", "4728", "公式动画", "animation"},
                 {"4762", "0", "知识分类", "knowledge"}, {"47621", "4762", "基础", "knowledge"}, {"47622", "4762", "进阶", "knowledge"},
                 {"5857", "0", "大师课", "master"}, {"58571", "5857", "速拧技巧", "master"}, {"58572", "5857", "盲拧入门", "master"},
                 {"5892", "0", "线下课程", "offline"},
+                {"5860", "0", "课程中心", "course"}, {"58601", "5860", "三阶", "course"}, {"58602", "5860", "二阶", "course"},
                 {"5912", "0", "问题类型", "problem"}, {"59121", "5912", "还原卡住", "problem"}, {"59122", "5912", "公式不懂", "problem"},
                 {"5913", "0", "魔方类型", "problem"}, {"59131", "5913", "二阶", "problem"}, {"59132", "5913", "三阶", "problem"},
                 {"3000", "0", "话题", "tag"}, {"3001", "3000", "新手求助", "tag.type"}, {"3002", "3000", "成绩分享", "tag.type"},
@@ -57,7 +58,7 @@ final class Seed {
                 String id = st.id();
                 st.add("res", o("id", id, "name", str(cat, "name") + " 第" + i + "课", "type", type, "parentId", type,
                         "content", video ? st.fileUrl("video-" + id + ".mp4") : "<p>" + str(cat, "name") + "的内容 " + i + "</p>",
-                        "contentType", video ? "2" : "1", "coverImgUrl", img, "stDesc", str(cat, "name") + "简介", "tags", "",
+                        "contentType", video ? "1" : "2", "coverImgUrl", img, "stDesc", str(cat, "name") + "简介", "tags", "",
                         "note", "", "note2", "", "isVip", i == 3 ? 1 : 0, "sticky", i == 1 ? 1 : 0, "viewTimes", 10 * i, "starTimes", i,
                         "thumbTimes", i, "shareTimes", 0, "baseViewTimes", 0, "baseStarTimes", 0, "baseThumbTimes", 0, "baseShareTimes", 0,
                         "time", 300 * i, "level", 1, "orderNo", i, "leafNodeCount", 0, "updateTime", now()));
@@ -68,6 +69,9 @@ final class Seed {
         st.add("res", o("name", "新人福利活动", "type", "37155", "parentId", "37155", "content", "新用户领取优惠券", "contentType", "1",
                 "coverImgUrl", img, "stDesc", "限时活动", "isVip", 1, "sticky", 1, "viewTimes", 0, "orderNo", 1));
 
+        // The launch message box: shown once (showType 0), a tap opens its note as a web page.
+        st.add("bombBox", o("titile", "新手指南", "message", "新手指南", "messageImgUrl", img, "note", st.baseUrl + "files/placeholder.png",
+                "showType", 0, "courseId", "", "goodsId", ""));
         st.add("banner", o("name", "入门教程", "resUrl", img, "bgUrl", img, "content", "/homemodule/route/GETTING_STARTED", "detail", "入门",
                 "type", "1", "location", "1", "orderNo", 1, "validTime", "", "forbade", 0));
         st.add("banner", o("name", "大师课", "resUrl", img, "bgUrl", img, "content", "5857", "detail", "大师课", "type", "2",
@@ -150,9 +154,9 @@ final class Seed {
         String[] bots = {"小魔王", "速拧少年", "魔方姐姐"};
         for (int i = 0; i < bots.length; i++) {
             st.add("bot", o("userName", bots[i], "headPortrait", img, "sex", i % 2, "reductionTime", 25000 + 8000 * i));
-            for (int stairs = 2; stairs <= 5; stairs++) {
+            for (int stairs = 0; stairs <= 3; stairs++) {
                 st.add("ranking", o("userId", "bot" + i, "nickName", bots[i], "headImgUrl", img, "stairsType", stairs,
-                        "finishTime", (stairs - 1) * 12000 + 5000 * i));
+                        "finishTime", (stairs + 1) * 12000 + 5000 * i));
             }
         }
         st.add("version", o("id", "1", "appId", "1", "version", "3.2.9", "apkCode", 57, "name", "魔方还原", "url", "", "apkUrl", "",

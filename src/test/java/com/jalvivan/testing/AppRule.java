@@ -37,8 +37,8 @@ public class AppRule extends ExternalResource {
     }
 
     /**
-     * Runs the main looper, its clock going on as the real one does (delayed posts run), until the condition holds
-     * (answers come from OkHttp's threads), at most 10 s.
+     * Runs the main looper, its clock going with the wall clock, until the condition holds (answers come from
+     * OkHttp's threads), at most 10 s.
      */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
