@@ -33,6 +33,13 @@ public class AppRule extends ExternalResource {
         UserInfoUtils.getInstance().clearLoginInfo();
     }
 
+    /** Stops what the app left running on Rx's threads (60 s SMS countdowns): late posts would reach later tests. */
+    @Override
+    protected void after() {
+        io.reactivex.schedulers.Schedulers.shutdown();
+        io.reactivex.schedulers.Schedulers.start();
+    }
+
     /**
      * Runs the main looper, its clock going with the wall clock, until the condition holds (answers come from
      * OkHttp's threads), at most 10 s.
