@@ -37,11 +37,11 @@ public class VideoJobsTest {
         ARouter.getInstance().build("/playvideo/route/ACTIVITY_VIDEO").withInt("position", 1).withString("type", "47281").navigation();
         VideoActivity activity = AppRule.openNext();
         TextView title = activity.findViewById(R.id.tv_title);
-        SharedTesting.waitFor(() -> title.getText().length() > 0);
+        AppRule.waitFor(() -> title.getText().length() > 0);
         assertEquals("公式动画 第2课", title.getText().toString());
 
         ((MyJzvdStd) activity.findViewById(R.id.jzvd_std)).onCompletion();
-        SharedTesting.waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MedalDialogFragment));
+        AppRule.waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MedalDialogFragment));
     }
 
     /** Job 36: a course lesson watched to the end is saved; the course reopens on the next unwatched lesson. */
@@ -50,14 +50,14 @@ public class VideoJobsTest {
         SharedTesting.login("13800000036");
         VideoDetailActivity first = open();
         TextView title = first.findViewById(R.id.tv_title);
-        SharedTesting.waitFor(() -> title.getText().length() > 0);
+        AppRule.waitFor(() -> title.getText().length() > 0);
         assertEquals("认识魔方 第1课", title.getText().toString());
 
         ((MyJzvdStd) first.findViewById(R.id.jzvd_std)).onCompletion();
-        SharedTesting.waitFor(() -> "学完1课啦~".equals(dialogTitle()));
+        AppRule.waitFor(() -> "学完1课啦~".equals(dialogTitle()));
 
         VideoDetailActivity again = open();
-        SharedTesting.waitFor(() -> ((TextView) again.findViewById(R.id.tv_title)).getText().length() > 0);
+        AppRule.waitFor(() -> ((TextView) again.findViewById(R.id.tv_title)).getText().length() > 0);
         assertEquals("认识魔方 第2课", ((TextView) again.findViewById(R.id.tv_title)).getText().toString());
     }
 

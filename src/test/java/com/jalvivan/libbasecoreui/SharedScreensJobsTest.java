@@ -73,18 +73,18 @@ public class SharedScreensJobsTest {
         ARouter.getInstance().build("/usermodule/route/USER_VIP_ACTIVITY").navigation();
         NewVipActivity vip = AppRule.openNext();
         RecyclerView goods = vip.findViewById(com.galtalio.module_user.R.id.recyclerView);
-        SharedTesting.waitFor(() -> goods.getChildCount() > 0);
+        AppRule.waitFor(() -> goods.getChildCount() > 0);
         vip.findViewById(com.galtalio.module_user.R.id.bt_immediately_vip).performClick();
-        SharedTesting.waitFor(() -> "请先安装微信客户端！".equals(ShadowToast.getTextOfLatestToast()));
+        AppRule.waitFor(() -> "请先安装微信客户端！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(SharedBackend.orders("13800000085").isEmpty());
 
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
         Shadows.shadowOf(vip.getPackageManager()).installPackage(weChat);
-        SharedTesting.settle(600); // the button takes one tap each half second
+        AppRule.settle(600); // the button takes one tap each half second
         vip.findViewById(com.galtalio.module_user.R.id.bt_immediately_vip).performClick();
-        SharedTesting.waitFor(() -> orders("13800000085").size() == 1);
-        SharedTesting.settle(1000);
+        AppRule.waitFor(() -> orders("13800000085").size() == 1);
+        AppRule.settle(1000);
         assertEquals("WX", orders("13800000085").get(0).get("payerType").getAsString());
         assertEquals(0, orders("13800000085").get(0).get("orderStatus").getAsInt());
         assertFalse(UserInfoUtils.getInstance().isVip());
@@ -98,7 +98,7 @@ public class SharedScreensJobsTest {
         UserInfoUtils.getInstance().setToken("expired");
         ARouter.getInstance().build("/search/route/SEARCH_ACTIVITY").navigation();
         AppRule.openNext();
-        SharedTesting.waitFor(() -> UserInfoUtils.getInstance().getUserInfo() != null);
+        AppRule.waitFor(() -> UserInfoUtils.getInstance().getUserInfo() != null);
         assertEquals("2", UserInfoUtils.getInstance().getUserInfo().type);
         assertNotEquals("expired", UserInfoUtils.getInstance().getToken());
         assertNull(AppRule.nextStarted());
@@ -107,7 +107,7 @@ public class SharedScreensJobsTest {
         UserInfoUtils.getInstance().setToken("expired");
         ARouter.getInstance().build("/search/route/SEARCH_ACTIVITY").navigation();
         AppRule.openNext();
-        SharedTesting.waitFor(() -> "账号异常,请重新登录!".equals(ShadowToast.getTextOfLatestToast()));
+        AppRule.waitFor(() -> "账号异常,请重新登录!".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(VCodeLoginActivity.class.getName(), AppRule.nextStarted().getComponent().getClassName());
     }
 

@@ -1,6 +1,5 @@
 package com.jalvivan.testing;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,12 +9,8 @@ import com.galtalio.module_user.databinding.ActivityVCodeLoginBinding;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 
-import org.robolectric.Shadows;
-
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import server.TestBackend;
 
@@ -37,29 +32,6 @@ public final class SharedTesting {
         login.saveAgreeStatus(true);
         login.onLogin();
         AppRule.waitFor(() -> UserInfoUtils.getInstance().isLogin());
-    }
-
-    /**
-     * As AppRule.waitFor, but the main looper's clock moves on with the real one, so delayed work (the coroutine
-     * requests' delay, data binding's frame callbacks) runs too.
-     */
-    public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for the app");
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** Runs the main looper, its clock moving with the real one, for a while. */
-    public static void settle(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        waitFor(() -> System.currentTimeMillis() > end);
     }
 
     /** Every view of this class under root, in layout order. */
