@@ -7,6 +7,7 @@ import com.jalvivan.lib_data.entity.db.DaoMaster
 import com.jalvivan.libbasecoreui.constants.AppConfigInfo
 import com.jalvivan.libbasecoreui.mvvm.launch.AppStartUtil
 import com.jalvivan.lib_net.observer.ProgressObserver
+import com.liulishuo.filedownloader.FileDownloader
 import com.jalvivan.libbasecoreui.mvvm.throwable.CrashHandler
 import com.jalvivan.libbasecoreui.mvvm.throwable.TokenInvalidCrash
 import com.jalvivan.libbasecoreui.mvvm.utils.LogUtils
@@ -56,6 +57,7 @@ open class BaseApplication : Application() {
         ARouter.init(this)
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler)
         ProgressObserver.onTokenInvalid = TokenInvalidCrash
+        FileDownloader.setup(this)
         AppStartUtil.getInstance().start()
         UserInfoUtils.getInstance().localLogin()
     }

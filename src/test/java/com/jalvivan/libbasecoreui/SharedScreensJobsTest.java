@@ -1,5 +1,6 @@
 package com.jalvivan.libbasecoreui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -7,12 +8,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -20,10 +25,14 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.galtalio.module_user.activity.NewVipActivity;
 import com.galtalio.module_user.activity.VCodeLoginActivity;
 import com.google.gson.JsonObject;
+import com.jalvivan.libbasecoreui.databinding.DialogFragmentUpdateApkBinding;
 import com.jalvivan.libbasecoreui.mvvm.X5WebActivity;
 import com.jalvivan.libbasecoreui.ui.PrivacyWebActivity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.module_host.activity.LauncherActivity;
+import com.jalvivan.module_host.activity.MainActivity;
 import com.jalvivan.testing.AppRule;
+import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.jalvivan.testing.SharedTesting;
 
 import org.junit.Rule;
@@ -31,8 +40,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import java.util.List;
 
@@ -109,6 +124,35 @@ public class SharedScreensJobsTest {
         AppRule.openNext();
         AppRule.waitFor(() -> "账号异常,请重新登录!".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(VCodeLoginActivity.class.getName(), AppRule.nextStarted().getComponent().getClassName());
+    }
+
+    /** Job 4: a newer version on the server is offered at start; updating fetches its APK from the server's URL for the installer. */
+    @Test
+    public void aNewerVersionIsDownloadedForTheInstaller() throws Exception {
+        byte[] apk = "stand-in apk 58".getBytes();
+        SharedBackend.publishVersion(58, apk);
+        try {
+            ShadowApplication device = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+            device.grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            // as Android binds the downloader's declared service (Robolectric binds none by itself)
+            Class<? extends Service> service = FileDownloadService.SeparateProcessService.class;
+            device.setComponentNameAndServiceForBindService(new ComponentName(RuntimeEnvironment.getApplication(), service),
+                    Robolectric.buildService(service).create().get().onBind(new Intent()));
+            LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+            ShadowDialog.getLatestDialog().findViewById(com.jalvivan.module_host.R.id.btnConfirm).performClick();
+            AppRule.waitFor(launcher::isFinishing);
+            MainActivity main = AppRule.openNext();
+            AppRule.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("UpdateApkDialogFragment") != null);
+            DialogFragmentUpdateApkBinding dialog = DataBindingUtil.findBinding(
+                    main.getSupportFragmentManager().findFragmentByTag("UpdateApkDialogFragment").getView());
+            dialog.ivUpdate.performClick();
+            AppRule.waitFor(() -> Shadows.shadowOf(main).peekNextStartedActivity() != null);
+            Intent install = Shadows.shadowOf(main).getNextStartedActivity();
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            assertArrayEquals(apk, Files.readAllBytes(new File(install.getData().getPath()).toPath()));
+        } finally {
+            SharedBackend.publishVersion(57, null);
+        }
     }
 
     private static List<JsonObject> orders(String phone) {
