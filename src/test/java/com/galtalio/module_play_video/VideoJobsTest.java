@@ -1,20 +1,14 @@
 package com.galtalio.module_play_video;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
-
-import androidx.fragment.app.FragmentActivity;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galtalio.module_play_video.activity.VideoActivity;
 import com.galtalio.module_play_video.activity.VideoDetailActivity;
 import com.galtalio.module_play_video.view.MyJzvdStd;
-import com.jalvivan.libbasecoreui.dialog.MedalDialogFragment;
 import com.jalvivan.testing.AppRule;
 import com.jalvivan.testing.SharedTesting;
 
@@ -23,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,47 +25,37 @@ public class VideoJobsTest {
     @Rule
     public final AppRule app = new AppRule();
 
-    /** Job 27: the resource video route plays the video at the given position of its type, and watching it to the end earns the medal. */
+    /** Jobs 27, 83: the video route plays the video picked; watched to the end, it earns the medal dialog. */
     @Test
     public void resourceVideoPlaysThePickedVideoAndAwardsTheMedal() {
         SharedTesting.login("13800000027");
         ARouter.getInstance().build("/playvideo/route/ACTIVITY_VIDEO").withInt("position", 1).withString("type", "47281").navigation();
         VideoActivity activity = AppRule.openNext();
-        TextView title = activity.findViewById(R.id.tv_title);
-        AppRule.waitFor(() -> title.getText().length() > 0);
-        assertEquals("公式动画 第2课", title.getText().toString());
+        AppRule.waitFor(() -> "公式动画 第2课".contentEquals(activity.<TextView>findViewById(R.id.tv_title).getText()));
 
         ((MyJzvdStd) activity.findViewById(R.id.jzvd_std)).onCompletion();
-        AppRule.waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MedalDialogFragment));
+        AppRule.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("MedalDialogFragment") != null);
+        SharedTesting.text(activity.getSupportFragmentManager().findFragmentByTag("MedalDialogFragment").getView(), "查看勋章").performClick();
+        assertEquals("com.jalvivan.module_home.activity.MedalActivity", AppRule.nextStarted().getComponent().getClassName());
     }
 
-    /** Job 36: a course lesson watched to the end is saved; the course reopens on the next unwatched lesson. */
+    /** Job 36: a lesson watched is saved; the course reopens on the next one. */
     @Test
     public void courseLessonWatchedIsSavedAndTheNextOneOpens() {
         SharedTesting.login("13800000036");
         VideoDetailActivity first = open();
-        TextView title = first.findViewById(R.id.tv_title);
-        AppRule.waitFor(() -> title.getText().length() > 0);
-        assertEquals("认识魔方 第1课", title.getText().toString());
-
+        AppRule.waitFor(() -> "认识魔方 第1课".contentEquals(first.<TextView>findViewById(R.id.tv_title).getText()));
         ((MyJzvdStd) first.findViewById(R.id.jzvd_std)).onCompletion();
-        AppRule.waitFor(() -> "学完1课啦~".equals(dialogTitle()));
+        AppRule.waitFor(() -> SharedTesting.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "学完1课啦~") != null);
 
         VideoDetailActivity again = open();
-        AppRule.waitFor(() -> ((TextView) again.findViewById(R.id.tv_title)).getText().length() > 0);
-        assertEquals("认识魔方 第2课", ((TextView) again.findViewById(R.id.tv_title)).getText().toString());
+        AppRule.waitFor(() -> "认识魔方 第2课".contentEquals(again.<TextView>findViewById(R.id.tv_title).getText()));
     }
 
     /** As GettingStartedDetailActivity.nextCourse opens a course's lessons. */
     private static VideoDetailActivity open() {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), VideoDetailActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoDetailActivity.class)
                 .putExtra("ParentId", "47271").putExtra("Study", true);
         return Robolectric.buildActivity(VideoDetailActivity.class, intent).setup().get();
-    }
-
-    private static String dialogTitle() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        TextView t = d == null ? null : d.findViewById(R.id.tv_dialog_title1);
-        return t == null ? null : t.getText().toString();
     }
 }

@@ -1,7 +1,6 @@
 package com.galtalio.module_search;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -25,7 +24,7 @@ public class SearchJobsTest {
     @Rule
     public final AppRule app = new AppRule();
 
-    /** Job 81: a keyword searched shows the server's matches in the "all" tab, a video opens the player, the keyword joins the history. */
+    /** Job 81: a search shows the server's matches, a video opens the player, the keyword joins the history. */
     @Test
     public void searchShowsResultsOpensAVideoAndKeepsTheKeyword() {
         SharedTesting.login("13800000081");
@@ -33,7 +32,7 @@ public class SearchJobsTest {
         SearchActivity activity = AppRule.openNext();
         ((TextView) activity.findViewById(R.id.et_search)).setText("公式动画 第2课");
         activity.findViewById(R.id.tv_search).performClick();
-        // one row per kind found: here the video row, holding the one lesson of the animation category
+        // one row per kind found: the video row with its one lesson
         AppRule.waitFor(() -> rows(activity).size() == 1 && rows(activity).get(0).getChildCount() == 1);
         rows(activity).get(0).getChildAt(0).performClick();
         Intent video = AppRule.nextStarted();
@@ -41,9 +40,7 @@ public class SearchJobsTest {
         assertEquals("47281", video.getStringExtra("type"));
 
         activity.onBackPressed();
-        AppRule.waitFor(() -> SharedTesting.find(activity.findViewById(R.id.recycler_view), TextView.class).size() == 1);
-        TextView chip = SharedTesting.find(activity.findViewById(R.id.recycler_view), TextView.class).get(0);
-        assertTrue(chip.getText().toString().contains("公式动画 第2课"));
+        AppRule.waitFor(() -> SharedTesting.text(activity.findViewById(R.id.recycler_view), "公式动画 第2课") != null);
     }
 
     private static List<RecyclerView> rows(SearchActivity activity) {

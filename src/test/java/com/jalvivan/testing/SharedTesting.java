@@ -2,10 +2,11 @@ package com.jalvivan.testing;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.galtalio.module_user.R;
 import com.galtalio.module_user.activity.VCodeLoginActivity;
-import com.galtalio.module_user.databinding.ActivityVCodeLoginBinding;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 
@@ -14,7 +15,7 @@ import java.util.List;
 
 import server.TestBackend;
 
-/** Helpers of the shared-screens and search/video tests: log in through the login screen, find views. */
+/** Helpers of the shared-screens, search and video tests. */
 public final class SharedTesting {
     private SharedTesting() {
     }
@@ -25,10 +26,8 @@ public final class SharedTesting {
         VCodeLoginActivity login = AppRule.openNext();
         RepositoryManager.getInstance().getUserRepository().getVCode(login, phone).subscribe(o -> { }, e -> { });
         AppRule.waitFor(() -> TestBackend.smsCode(phone) != null);
-        ActivityVCodeLoginBinding b = androidx.databinding.DataBindingUtil.getBinding(
-                ((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0));
-        b.etInputPhone.setText(phone);
-        b.etInputCode.setText(TestBackend.smsCode(phone));
+        ((TextView) login.findViewById(R.id.etInputPhone)).setText(phone);
+        ((TextView) login.findViewById(R.id.etInputCode)).setText(TestBackend.smsCode(phone));
         login.saveAgreeStatus(true);
         login.onLogin();
         AppRule.waitFor(() -> UserInfoUtils.getInstance().isLogin());
@@ -42,5 +41,11 @@ public final class SharedTesting {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(find(((ViewGroup) root).getChildAt(i), type));
         }
         return out;
+    }
+
+    /** The text view under root showing this text, null if none. */
+    public static TextView text(View root, String text) {
+        for (TextView v : find(root, TextView.class)) if (text.contentEquals(v.getText())) return v;
+        return null;
     }
 }
