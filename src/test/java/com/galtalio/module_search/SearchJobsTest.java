@@ -1,6 +1,7 @@
 package com.galtalio.module_search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -24,7 +25,7 @@ public class SearchJobsTest {
     @Rule
     public final AppRule app = new AppRule();
 
-    /** Job 81: a search shows the server's matches, a video opens the player, the keyword joins the history. */
+    /** Job 81: a search shows the server's matches, a video opens the player, the keyword joins the history till cleared. */
     @Test
     public void searchShowsResultsOpensAVideoAndKeepsTheKeyword() {
         SharedTesting.login("13800000081");
@@ -41,6 +42,11 @@ public class SearchJobsTest {
 
         activity.onBackPressed();
         AppRule.waitFor(() -> SharedTesting.text(activity.findViewById(R.id.recycler_view), "公式动画 第2课") != null);
+        SharedTesting.text(activity.findViewById(R.id.rl_history), "清空").performClick();
+        ARouter.getInstance().build("/search/route/SEARCH_ACTIVITY").navigation();
+        SearchActivity again = AppRule.openNext();
+        AppRule.settle(1000);
+        assertNull(SharedTesting.text(again.findViewById(R.id.recycler_view), "公式动画 第2课"));
     }
 
     private static List<RecyclerView> rows(SearchActivity activity) {
