@@ -48,8 +48,25 @@ final class CubeRoutes {
             return bot;
         });
         h.on("POST", "mf/colour", r -> {
+            java.awt.image.BufferedImage img = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(java.util.Base64.getDecoder().decode(r.s("img"))));
+            if (img == null) throw err("图片无法识别");
             List<JsonObject> out = new ArrayList<>();
-            for (int i = 0; i < 9; i++) out.add(o("red", 255, "green", 255, "blue", 255));
+            for (int i = 0; i < 9; i++) {
+                // the mean colour of the middle of each of the 3x3 cells, read as the nearest sticker colour
+                int w = img.getWidth() / 3, hgt = img.getHeight() / 3;
+                long[] sum = new long[3];
+                int n = 0;
+                for (int y = i / 3 * hgt + hgt / 4; y < (i / 3 + 1) * hgt - hgt / 4; y++)
+                    for (int x = i % 3 * w + w / 4; x < (i % 3 + 1) * w - w / 4; x++, n++) {
+                        int c = img.getRGB(x, y);
+                        sum[0] += c >> 16 & 255;
+                        sum[1] += c >> 8 & 255;
+                        sum[2] += c & 255;
+                    }
+                int[] best = STICKERS[0];
+                for (int[] k : STICKERS) if (dist(k, sum, n) < dist(best, sum, n)) best = k;
+                out.add(o("red", best[0], "green", best[1], "blue", best[2]));
+            }
             return out;
         });
 
@@ -63,8 +80,8 @@ final class CubeRoutes {
         h.on("POST", "userRanking/userDate", r -> {
             String me = r.user().id;
             int[] rank = new int[6];
-            for (int s = 2; s <= 5; s++) for (JsonObject x : ranking(st, s)) if (eq(x, "userId", me)) rank[s] = num(x, "ranking", 0);
-            return o("secondOrder", rank[2], "thirdOrder", rank[3], "fourthOrder", rank[4], "fiveOrder", rank[5]);
+            for (int s = 0; s <= 3; s++) for (JsonObject x : ranking(st, s)) if (eq(x, "userId", me)) rank[s] = num(x, "ranking", 0);
+            return o("secondOrder", rank[0], "thirdOrder", rank[1], "fourthOrder", rank[2], "fiveOrder", rank[3]);
         });
 
         h.on("POST", "timerScore/save", r -> {
@@ -74,6 +91,7 @@ final class CubeRoutes {
             JsonObject s = st.add("score", o("creatorId", u.id, "time", r.i("time", 0), "remarks", blank(r.s("remarks")) ? "" : r.s("remarks"),
                     "formulas", r.s("formulas"), "stairsType", r.i("stairsType", 3)));
             put(s, "createTimes", str(s, "createTime"));
+            put(s, "timeZh", timeZh(num(s, "time", 0)));
             return true;
         });
         h.on("POST", "timerScore/list", r -> {
@@ -89,6 +107,7 @@ final class CubeRoutes {
         h.on("PUT", "timerScore/{id}", r -> {
             JsonObject s = owned(st, r, "score", r.v("id"), "creatorId");
             copy(r.p, s, "time", "remarks", "formulas");
+            put(s, "timeZh", timeZh(num(s, "time", 0)));
             return true;
         });
         h.on("POST", "timerScore/statistics", r -> {
@@ -100,6 +119,21 @@ final class CubeRoutes {
             return o("bestResult", best == null ? 0 : best, "threeAverage", average(times, 3), "fiveAverage", average(times, 5),
                     "twelveAverage", average(times, 12), "total", list.size());
         });
+    }
+
+    /** The six sticker colours of the app's palette: red, green, yellow, white, blue, orange. */
+    private static final int[][] STICKERS = {{183, 28, 28}, {0, 160, 32}, {255, 214, 0}, {240, 240, 240}, {13, 71, 161}, {255, 109, 0}};
+
+    private static long dist(int[] k, long[] sum, int n) {
+        long d = 0;
+        for (int i = 0; i < 3; i++) d += (k[i] - sum[i] / Math.max(n, 1)) * (k[i] - sum[i] / Math.max(n, 1));
+        return d;
+    }
+
+    /** A score's time as the list shows it: 12345 ms gives "12.35秒", 83456 ms "1分23.46秒". */
+    static String timeZh(int ms) {
+        String sec = String.format(java.util.Locale.US, "%.2f秒", ms % 60000 / 1000.0);
+        return ms >= 60000 ? ms / 60000 + "分" + sec : sec;
     }
 
     private static JsonObject owned(Store st, Req r, String table, String id, String ownerKey) {
@@ -134,7 +168,7 @@ final class CubeRoutes {
         return String.valueOf(Math.round(sum / (double) (n - 2 * trim)));
     }
 
-    /** Seeded rows plus each user's best valid time for the cube type, fastest first, ranked from 1. */
+    /** Seeded rows plus each user's best valid time for the cube type (the app's stairsType: 0 is 2阶, 1 3阶, 2 4阶, 3 the fourth tab), fastest first, ranked from 1. */
     private static List<JsonObject> ranking(Store st, int stairs) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject x : st.where("ranking", x -> num(x, "stairsType", 0) == stairs)) out.add(x.deepCopy());

@@ -69,6 +69,9 @@ final class Seed {
         st.add("res", o("name", "新人福利活动", "type", "37155", "parentId", "37155", "content", "新用户领取优惠券", "contentType", "1",
                 "coverImgUrl", img, "stDesc", "限时活动", "isVip", 1, "sticky", 1, "viewTimes", 0, "orderNo", 1));
 
+        // The launch message box: shown once (showType 0), a tap opens its note as a web page.
+        st.add("bombBox", o("titile", "新手指南", "message", "新手指南", "messageImgUrl", img, "note", st.baseUrl + "files/placeholder.png",
+                "showType", 0, "courseId", "", "goodsId", ""));
         st.add("banner", o("name", "入门教程", "resUrl", img, "bgUrl", img, "content", "/homemodule/route/GETTING_STARTED", "detail", "入门",
                 "type", "1", "location", "1", "orderNo", 1, "validTime", "", "forbade", 0));
         st.add("banner", o("name", "大师课", "resUrl", img, "bgUrl", img, "content", "5857", "detail", "大师课", "type", "2",
@@ -151,9 +154,9 @@ final class Seed {
         String[] bots = {"小魔王", "速拧少年", "魔方姐姐"};
         for (int i = 0; i < bots.length; i++) {
             st.add("bot", o("userName", bots[i], "headPortrait", img, "sex", i % 2, "reductionTime", 25000 + 8000 * i));
-            for (int stairs = 2; stairs <= 5; stairs++) {
+            for (int stairs = 0; stairs <= 3; stairs++) {
                 st.add("ranking", o("userId", "bot" + i, "nickName", bots[i], "headImgUrl", img, "stairsType", stairs,
-                        "finishTime", (stairs - 1) * 12000 + 5000 * i));
+                        "finishTime", (stairs + 1) * 12000 + 5000 * i));
             }
         }
         st.add("version", o("id", "1", "appId", "1", "version", "3.2.9", "apkCode", 57, "name", "魔方还原", "url", "", "apkUrl", "",

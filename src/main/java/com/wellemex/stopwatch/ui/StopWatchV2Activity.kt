@@ -90,9 +90,11 @@ class StopWatchV2Activity : BaseSimpleActivity<ActivityStopWatchV2Binding>() {
         // 设置监听器
         binding.tvGs.viewTreeObserver.addOnGlobalLayoutListener {
             // This runs on every global layout, so the margin tracks the line count after each
-            // formula change: 90dp when the text wraps, 0 otherwise.
+            // formula change: 90dp when the text wraps, 0 otherwise. A new layout is asked for only
+            // when the margin changes, else each layout would ask for the next one.
             val lineCount = binding.tvGs.lineCount
             val layoutParams = binding.tvGs.layoutParams as ConstraintLayout.LayoutParams
+            val oldMargin = layoutParams.leftMargin
 
             if (lineCount > 1) {
                 // 如果文本跨越了多行
@@ -102,7 +104,7 @@ class StopWatchV2Activity : BaseSimpleActivity<ActivityStopWatchV2Binding>() {
                 // 如果文本只有一行
                 layoutParams.leftMargin = 0 // 设置左边距为0dp
             }
-            binding.tvGs.layoutParams = layoutParams
+            if (layoutParams.leftMargin != oldMargin) binding.tvGs.layoutParams = layoutParams
         }
 
 
@@ -163,16 +165,16 @@ class StopWatchV2Activity : BaseSimpleActivity<ActivityStopWatchV2Binding>() {
 
 
         binding.ivUp.onClick {
-            // The label and the cube order come from index before it moves, and the cube order is
+            // index moves first, then the label and the cube order follow it; the cube order is
             // always index + 2. index stays within 0..5; at either end it no longer changes.
             if (index <= 5) {
+                if (!(index == 5)) {
+                    index++
+                }
 
                 val nameFromIndex = getNameFromIndex(index)
                 binding.tvHard.text = nameFromIndex
                 setRubikOrder((index + 2).toString())
-                if (!(index == 5)) {
-                    index++
-                }
                 initData()
             }
         }
@@ -180,12 +182,12 @@ class StopWatchV2Activity : BaseSimpleActivity<ActivityStopWatchV2Binding>() {
 
         binding.ivDown.onClick {
             if (index >= 0) {
-                val nameFromIndex = getNameFromIndex(index)
-                binding.tvHard.text = nameFromIndex
-                setRubikOrder((index + 2).toString())
                 if (!(index == 0)) {
                     index--
                 }
+                val nameFromIndex = getNameFromIndex(index)
+                binding.tvHard.text = nameFromIndex
+                setRubikOrder((index + 2).toString())
                 initData()
             } else {
                 index = 0
