@@ -392,7 +392,7 @@ final class ContentRoutes {
         JsonObject o = g.deepCopy();
         String res = str(g, "categoryResId");
         boolean bought = st.paid(r.uid(), x -> eq(x, "resId", res) || eq(x, "goodsId", str(g, "id")));
-        put(o, "resStatus", bought ? "1" : "0");
+        put(o, "resStatus", bought ? "NORMAL" : "FORBID");
         JsonObject c = st.find("category", str(g, "categoryId"));
         put(o, "categoryName", c == null ? "" : str(c, "name"));
         put(o, "categoryResName", c == null ? "" : str(c, "name"));

@@ -34,7 +34,7 @@ final class Seed {
                 {"4728", "0", "动画教学", "animation"}, {"47281", "4728", "公式动画", "animation"},
                 {"4762", "0", "知识分类", "knowledge"}, {"47621", "4762", "基础", "knowledge"}, {"47622", "4762", "进阶", "knowledge"},
                 {"5857", "0", "大师课", "master"}, {"58571", "5857", "速拧技巧", "master"}, {"58572", "5857", "盲拧入门", "master"},
-                {"5892", "0", "线下课程", "offline"},
+                {"5892", "0", "线下课程", "offline"}, {"3791", "0", "新手入门", "start"},
                 {"5860", "0", "课程中心", "course"}, {"58601", "5860", "三阶", "course"}, {"58602", "5860", "二阶", "course"},
                 {"5912", "0", "问题类型", "problem"}, {"59121", "5912", "还原卡住", "problem"}, {"59122", "5912", "公式不懂", "problem"},
                 {"5913", "0", "魔方类型", "problem"}, {"59131", "5913", "二阶", "problem"}, {"59132", "5913", "三阶", "problem"},
@@ -50,7 +50,7 @@ final class Seed {
                     "level", level, "orderNo", ++n, "coverImgUrl", img, "isVip", 0, "isPay", 0, "sticky", 0, "type", c[0], "isCategr", 1));
         }
         String[] resTypes = {"1421", "1422", "144", "3313", "5841", "5846", "5894", "53569", "53577", "53588", "47271", "47272",
-                "47281", "47621", "47622", "58571", "58572"};
+                "47281", "47621", "47622", "58571", "58572", "3791"};
         for (String type : resTypes) {
             JsonObject cat = st.find("category", type);
             for (int i = 1; i <= 3; i++) {
@@ -82,12 +82,14 @@ final class Seed {
         goods(st, "coins", "6学币", 600, 600, 0, img);
         goods(st, "coins", "30学币", 2800, 3000, 0, img);
         goods(st, "question", "提问", 500, 500, 5, img);
-        String[][] courses = {{"三阶速拧进阶课", "58571"}, {"盲拧入门课", "58572"}, {"线下训练营", "5892"}};
+        String[][] courses = {{"三阶速拧进阶课", "58571", "0", "58601"}, {"盲拧入门课", "58572", "2", "58601"},
+                {"线下训练营", "5892", "1", "5892"}};
         for (String[] c : courses) {
             JsonObject g = goods(st, "course", c[0], 9900, 19900, 0, img);
             String gid = str(g, "id");
-            put(g, "categoryId", c[1]);
+            put(g, "categoryId", c[3]);
             put(g, "categoryResId", c[1]);
+            put(g, "viewType", Integer.parseInt(c[2]));
             put(g, "dutyList", List.of(o("id", st.id(), "courseGatherInfoId", gid, "title", "课程内容", "stDesc", "系统讲解" + c[0]),
                     o("id", st.id(), "courseGatherInfoId", gid, "title", "适合人群", "stDesc", "会还原三阶的魔友")));
         }

@@ -50,6 +50,7 @@ import retrofit2.http.Url
 /**
  * 资源库mvvm 的api 服务
  */
+@JvmSuppressWildcards
 interface ResourceApiService{
 
     /**
@@ -464,7 +465,7 @@ interface ResourceApiService{
      * 获取消息盒子信息
      */
     @POST("message/bombBox")
-    suspend fun getMessageBox(): MessageBoxBean
+    suspend fun getMessageBox(): MessageBoxBean?
 
 
     /**

@@ -386,7 +386,7 @@ class HomeNewRepository private constructor() : BaseRepository() {
     /**
      * 消息盒子
      */
-    suspend fun getMessageBox(): MessageBoxBean =
+    suspend fun getMessageBox(): MessageBoxBean? =
         resourceApiService.getMessageBox()
 
     /**

@@ -1,0 +1,157 @@
+package com.jalvivan.module_home;
+
+import static com.jalvivan.testing.HomeLogin.all;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalvivan.module_home.activity.CalendarActivity;
+import com.jalvivan.module_home.fragment.HomePageFragment;
+import com.jalvivan.module_home.fragment.MagicDescFrament;
+import com.jalvivan.module_host.activity.MainActivity;
+import com.jalvivan.testing.AppRule;
+import com.jalvivan.testing.HomeLogin;
+import com.youth.banner.Banner;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
+
+/** Jobs 21-30 of the home tab, each started from the home page or the route its callers use. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    @Rule
+    public final AppRule app = new AppRule();
+
+    @org.junit.After
+    public void answersArrive() {
+        AppRule.settle(700); // requests still under way reach this test's screens, not the next test's
+    }
+
+    private HomePageFragment home() throws Exception {
+        MainActivity main = HomeLogin.main("13800000021");
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomePageFragment) return (HomePageFragment) f;
+        }
+        throw new AssertionError("no home page");
+    }
+
+    private static <T extends Activity> T waitText(T a, String text) {
+        try {
+            AppRule.waitFor(() -> all(a).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(text + " not in " + all(a));
+        }
+        return a;
+    }
+
+    /** Job 21: the home page shows the server's sticky course, tips and records. */
+    @Test
+    public void homePageShowsTheServersRows() throws Exception {
+        HomePageFragment home = home();
+        java.util.List<String> rows = java.util.List.of("三阶速拧进阶课", "视频 第1课", "阅读 第1课");
+        try {
+            AppRule.waitFor(() -> HomeLogin.texts(home.getView()).containsAll(rows));
+        } catch (AssertionError e) {
+            throw new AssertionError(HomeLogin.texts(home.getView()).toString());
+        }
+    }
+
+    /** Job 22: "more news" lists the news of type 5846 page by page. */
+    @Test
+    public void moreNewsListsTheNews() throws Exception {
+        home().toMFZX();
+        Activity news = waitText(AppRule.openNext(), "教程 第3课");
+        assertTrue(all(news).contains("教程 第2课"));
+    }
+
+    /** Job 23: world records, then the correction records tab. */
+    @Test
+    public void recordsShowWorldThenCorrectionRecords() throws Exception {
+        home().onMxjlMore();
+        Activity records = waitText(AppRule.openNext(), "精选 第1课");
+        ((ViewPager2) records.findViewById(R.id.viewpager)).setCurrentItem(1, false);
+        waitText(records, "阅读 第1课");
+    }
+
+    /** Job 24: "more tips" opens the category screen with the video tips of type 53588. */
+    @Test
+    public void moreTipsOpensTheCategoryList() throws Exception {
+        home().onXZSMore();
+        Activity list = waitText(AppRule.openNext(), "视频 第2课");
+        assertTrue(all(list).contains("魔方小知识"));
+    }
+
+    /** Job 25: the classification screen opens on the given category and lists its rows. */
+    @Test
+    public void classifyDetailOpensOnTheGivenCategory() throws Exception {
+        HomeLogin.login("13800000025");
+        ARouter.getInstance().build("/home/route/CLASSIFY_DETAIL").withInt("position", 0).navigation();
+        Activity detail = waitText(AppRule.openNext(), "新手入门 第1课");
+        assertTrue(all(detail).contains("十字教程"));
+    }
+
+    /** Job 26: an article opens by id and shows its name as the title. */
+    @Test
+    public void articleShowsItsTitle() throws Exception {
+        home();
+        ARouter.getInstance().build("/home/route/WEBVIEW_ACTIVITY").withString("id", newsId()).navigation();
+        waitText(AppRule.openNext(), "教程 第1课");
+    }
+
+    private static String newsId() throws Exception {
+        return server.HomeBackend.firstId("res", "教程 第1课");
+    }
+
+    /** Job 28: banner 0 opens the group invitation; copying the WeChat id confirms. */
+    @Test
+    public void bannerOpensGroupInvitationAndCopies() throws Exception {
+        clickBanner(0);
+        Activity group = AppRule.openNext();
+        group.findViewById(R.id.btn_copy).performClick();
+        AppRule.settle(50);
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 29: banner 1 opens the "benefits of cubing" page in CommonActivity. */
+    @Test
+    public void bannerOpensBenefitsPage() throws Exception {
+        clickBanner(1);
+        androidx.fragment.app.FragmentActivity common = AppRule.openNext();
+        AppRule.settle(100);
+        assertTrue(common.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof MagicDescFrament);
+        assertTrue(all(common).contains("玩魔方的好处"));
+    }
+
+    private void clickBanner(int position) throws Exception {
+        Banner<?, ?> banner = home().getView().findViewById(R.id.banner1);
+        banner.stop();
+        banner.setCurrentItem(banner.getCurrentItem() + position, false);
+        AppRule.settle(100);
+        RecyclerView rv = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        rv.findViewHolderForAdapterPosition(banner.getCurrentItem()).itemView.performClick();
+    }
+
+    /** Job 30: the study calendar shows this month, a day without plan, and moves to the next month. */
+    @Test
+    public void calendarShowsThisMonthAndPagesOn() throws Exception {
+        home().toCalendar();
+        CalendarActivity calendar = AppRule.openNext();
+        Calendar now = Calendar.getInstance();
+        TextView date = calendar.findViewById(R.id.tv_date);
+        assertEquals(now.get(Calendar.YEAR) + "年" + (now.get(Calendar.MONTH) + 1) + "月", date.getText().toString());
+        calendar.nextCalendar();
+        now.add(Calendar.MONTH, 1);
+        assertEquals(now.get(Calendar.YEAR) + "年" + (now.get(Calendar.MONTH) + 1) + "月", date.getText().toString());
+    }
+}

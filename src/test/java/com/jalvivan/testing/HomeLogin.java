@@ -1,0 +1,112 @@
+package com.jalvivan.testing;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galtalio.module_user.activity.VCodeLoginActivity;
+import com.galtalio.module_user.databinding.ActivityVCodeLoginBinding;
+import com.jalvivan.libbasecoreui.dialog.PicVerifyCodeDialog;
+import com.jalvivan.module_host.activity.MainActivity;
+
+import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import server.TestBackend;
+
+/** Home and course tests: a user logged in through the app's login screen, the main screen, and the texts a view shows. */
+public final class HomeLogin {
+    private HomeLogin() {
+    }
+
+    /** Logs a user in through VCodeLoginActivity (phone, picture code, SMS code, agreement, login). */
+    public static void login(String phone) throws Exception {
+        com.jalvivan.libbasecoreui.user.UserInfoUtils.getInstance().clearLoginInfo(); // the singleton outlives the test before
+        ARouter.getInstance().build("/usermodule/route/USER_LOGIN").navigation();
+        VCodeLoginActivity login = AppRule.openNext();
+        Field f = VCodeLoginActivity.class.getSuperclass().getDeclaredField("mBinding");
+        f.setAccessible(true);
+        ActivityVCodeLoginBinding b = (ActivityVCodeLoginBinding) f.get(login);
+        b.etInputPhone.setText(phone);
+        b.tvVerifyCode.performClick();
+        AppRule.settle(50);
+        for (Fragment d : login.getSupportFragmentManager().getFragments()) {
+            if (d instanceof PicVerifyCodeDialog) {
+                Field code = PicVerifyCodeDialog.class.getDeclaredField("mCode");
+                code.setAccessible(true);
+                ((EditText) d.getView().findViewById(com.jalvivan.libbasecoreui.R.id.etCode)).setText(String.valueOf(code.get(d)));
+                click(d.getView(), "确定");
+            }
+        }
+        AppRule.waitFor(() -> TestBackend.smsCode(phone) != null);
+        b.etInputCode.setText(TestBackend.smsCode(phone));
+        b.ivCheck.performClick();
+        Thread.sleep(550); // past the repeat-tap guard (QuickClickUtils)
+        click(login.getWindow().getDecorView(), "login");
+        AppRule.waitFor(login::isFinishing);
+        while (AppRule.nextStarted() != null) {
+            // drops the screens the login started (the main screen)
+        }
+    }
+
+    /** A logged-in user's main screen. */
+    public static MainActivity main(String phone) throws Exception {
+        login(phone);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppRule.settle(200);
+        while (AppRule.nextStarted() != null) {
+            // drops what the main screen opened on start
+        }
+        return main;
+    }
+
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    public static String all(android.app.Activity a) {
+        return String.join("|", texts(a.getWindow().getDecorView()));
+    }
+
+    /** Taps the view showing this text, or the row around it that takes the tap. */
+    public static void click(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("no view shows " + text);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
