@@ -465,7 +465,7 @@ interface ResourceApiService{
      * 获取消息盒子信息
      */
     @POST("message/bombBox")
-    suspend fun getMessageBox(): MessageBoxBean
+    suspend fun getMessageBox(): MessageBoxBean?
 
 
     /**
