@@ -27,8 +27,8 @@ final class CommunityRoutes {
             return squares(st, r, r.page(list));
         });
         h.on("POST", "circle/UserList-answer", r -> {
-            String uid = blank(r.s("userId")) ? r.user().id : r.s("userId");
-            List<JsonObject> list = st.where("circle", c -> eq(c, "type", "1") && eq(c, "userId", uid) && !eq(c, "auditType", "3")
+            String uid = r.s("userId");
+            List<JsonObject> list = st.where("circle", c -> eq(c, "type", "1") && (blank(uid) || eq(c, "userId", uid)) && !eq(c, "auditType", "3")
                     && (blank(r.s("auditType")) || eq(square(st, r, c), "auditType", r.s("auditType"))));
             Collections.reverse(list);
             return squares(st, r, r.page(list));

@@ -96,7 +96,7 @@ final class Seed {
         JsonObject tpl = st.add("coupon_tpl", o("name", "会员立减20元", "discount", 2000, "min", 16800, "endTime", "2099-12-31 23:59:59", "channel", ""));
         st.add("redeem", o("code", "MOFANG2024", "tplId", str(tpl, "id"), "used", 0));
 
-        String[][] products = {{"魔方贴纸", "100", "2"}, {"视频会员周卡", "500", "1"}, {"三阶魔方", "2000", "2"}};
+        String[][] products = {{"魔方贴纸", "100", "2"}, {"视频会员周卡", "500", "1"}, {"三阶魔方", "2000", "2"}, {"签到小礼", "5", "3"}};
         for (String[] p : products) {
             st.add("product", o("productsName", p[0], "productsImg", img, "productsPrice", Integer.parseInt(p[1]), "pointsTotal", p[1],
                     "stockTotal", "20", "productsType", p[2], "accountType", "1", "stDesc", p[0] + "，积分兑换", "startTime", now(),

@@ -45,7 +45,7 @@ public class ShoppingDetailActivity extends BaseMVVMActivity<ShoppingDetailModel
      */
     private int points = -1, currentJF = 2;
 
-    @Autowired
+    @Autowired(name = "product")
     String id;
 
     @Override

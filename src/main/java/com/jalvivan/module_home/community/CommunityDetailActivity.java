@@ -96,6 +96,7 @@ public class CommunityDetailActivity extends BasePageManageActivity<CommunityDet
                 .hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR)
                 .init();
         mBinding.setView(this);
+        mBinding.tvFollow.setOnClickListener(v -> follow(mBinding.getData().userId));
         Intent intent = getIntent();
         id = intent.getStringExtra("id");
         intentUserId = intent.getStringExtra("intentUserId");

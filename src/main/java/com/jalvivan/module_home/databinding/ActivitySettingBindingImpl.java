@@ -35,15 +35,18 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView8;
     // listeners
     private final android.view.View.OnClickListener mCallback1;
     private final android.view.View.OnClickListener mCallback2;
     private final android.view.View.OnClickListener mCallback3;
     private final android.view.View.OnClickListener mCallback4;
     private final android.view.View.OnClickListener mCallback5;
+    private final android.view.View.OnClickListener mCallback6;
 
     public ActivitySettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivitySettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -62,6 +65,8 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 1);
@@ -69,6 +74,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         mCallback3 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 3);
         mCallback4 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 4);
         mCallback5 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 6);
         invalidateAll();
     }
 
@@ -132,6 +138,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
             this.mboundView3.setOnClickListener(mCallback3);
             this.mboundView4.setOnClickListener(mCallback4);
             this.mboundView5.setOnClickListener(mCallback5);
+            this.mboundView8.setOnClickListener(mCallback6);
         }
     }
 
@@ -170,6 +177,13 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                 com.jalvivan.module_home.activity.SettingActivity view = mView;
                 if (view != null) {
                     view.onDeleteAccount();
+                }
+                break;
+            }
+            case 6: {
+                com.jalvivan.module_home.activity.SettingActivity view = mView;
+                if (view != null) {
+                    view.onLogout(1);
                 }
                 break;
             }

@@ -162,6 +162,7 @@ public class MinePageFragment extends BaseMVVMFragment<MinePageModel, LayoutMine
 
     @Override
     public void returnUserInfo(UserInfoBean userInfo) {
+        userInfo = UserInfoBean.getReallyUserBean(userInfo.data);
         UserInfoUtils.getInstance().setUserInfo(userInfo);
         showUser(userInfo);
     }

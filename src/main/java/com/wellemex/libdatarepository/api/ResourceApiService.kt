@@ -50,6 +50,7 @@ import retrofit2.http.Url
 /**
  * 资源库mvvm 的api 服务
  */
+@JvmSuppressWildcards
 interface ResourceApiService{
 
     /**

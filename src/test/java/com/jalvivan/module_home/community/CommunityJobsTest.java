@@ -1,0 +1,169 @@
+package com.jalvivan.module_home.community;
+
+import static com.jalvivan.testing.CommunityTesting.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalvivan.module_home.activity.FansActivity;
+import com.jalvivan.module_home.activity.PersonalInfoActivity;
+import com.jalvivan.module_host.activity.MainActivity;
+import com.jalvivan.testing.AppRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Community jobs 53-62, each from the main screen's community or mine tab (or the route its caller uses), as a
+ * logged-in user against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1400dp")
+public class CommunityJobsTest {
+    @Rule
+    public final AppRule app = new AppRule();
+
+    private static final String QUESTION = "F2L总是卡在最后一组";
+
+    private static ViewDataBinding row(View inRow) {
+        return DataBindingUtil.findBinding(inRow);
+    }
+
+    private static void toast(String text) {
+        AppRule.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Job 53: the community tab shows the square's posts, its question tab leads to the coin centre; publish opens the editor. */
+    @Test
+    public void communityTabShowsSquareAndQuestionsAndPublishOpensTheEditor() {
+        login("13900000053");
+        MainActivity main = tab(3);
+        shown(main, QUESTION);
+        tap(main, "魔方提问");
+        AppRule.waitFor(() -> main.findViewById(com.jalvivan.module_home.R.id.iv_res) != null);
+        main.findViewById(com.jalvivan.module_home.R.id.iv_res).performClick();
+        assertEquals(com.jalvivan.module_home.activity.CoinEnterActivity.class.getName(), started().getComponent().getClassName());
+        tap(main, "广场");
+        main.findViewById(com.jalvivan.module_home.R.id.iv_add).performClick();
+        assertEquals(PublishCommunityActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    /** Job 54: liking a post counts it on the server and in its row; reporting it sends the chosen reason. */
+    @Test
+    public void likeAPostAndReportIt() {
+        login("13900000054");
+        MainActivity main = tab(3);
+        ((View) field(row(shown(main, QUESTION)), "mboundView10")).performClick();
+        AppRule.waitFor(() -> "1".contentEquals(((android.widget.TextView) field(row(shown(main, QUESTION)), "mboundView12")).getText()));
+
+        ((View) field(row(shown(main, QUESTION)), "ivPop")).performClick();
+        tap(main, "举报");
+        CommonActivity report = next();
+        tap(report, "与话题无关");
+        tap(report, "提交");
+        toast("提交成功");
+    }
+
+    /** Job 55: a post's detail page takes a comment, shows it, and follows the author. */
+    @Test
+    public void readAPostCommentAndFollowItsAuthor() {
+        login("13900000055");
+        MainActivity main = tab(3);
+        ((View) field(row(shown(main, QUESTION)), "mboundView13")).performClick();
+        CommunityDetailActivity detail = next();
+        shown(detail, QUESTION);
+        tap(detail, "评论");
+        ((EditText) find(dialog().getWindow().getDecorView(), EditText.class)).setText("加油，继续练");
+        tap(detail, "发送");
+        toast("评论成功,审核成功后即可展示");
+        shown(detail, "加油，继续练");
+        tap(detail, "+关注");
+        shown(detail, "已关注");
+    }
+
+    /** Job 56: a post with a topic is published through the old publish route. */
+    @Test
+    public void publishAPost() {
+        login("13900000056");
+        ARouter.getInstance().build("/home/route/PUBLISH_ACTIVITY").navigation();
+        PublishCommunityActivity publish = next();
+        tap(publish, "# 新手求助");
+        ((EditText) publish.findViewById(com.jalvivan.module_home.R.id.et_content)).setText("我的第一条动态");
+        tap(publish, "publish");
+        toast("发布成功,等待审核中");
+        assertTrue(publish.isFinishing());
+    }
+
+    /** Job 57: a topic of the square opens its own feed with that topic's posts. */
+    @Test
+    public void aTopicOpensItsFeed() {
+        login("13900000057");
+        MainActivity main = tab(3);
+        tap(main, "新手求助");
+        OtherCommunityActivity topic = next();
+        shown(topic, "今天三阶单次进了20秒");
+        assertEquals(null, find(topic.getWindow().getDecorView(), QUESTION));
+    }
+
+    /** Jobs 58-59: an avatar opens the author's profile and posts; following lists them under my follows, unfollowing drops them. */
+    @Test
+    public void profileFollowAndFollowList() {
+        login("13900000058");
+        MainActivity main = tab(3);
+        ((View) field(row(shown(main, QUESTION)), "ivAvatar")).performClick();
+        PersonalInfoActivity profile = next();
+        shown(profile, "魔方小助手");
+        shown(profile, QUESTION);
+        tap(profile, "+关注");
+        AppRule.settle(500);
+
+        MainActivity mine = tab(4);
+        shown(mine, "1 关注").performClick();
+        FansActivity follows = next();
+        tap(follows, "item click2");
+        AppRule.waitFor(() -> find(follows.getWindow().getDecorView(), "魔方小助手") == null);
+    }
+
+    /** Job 60: the mine tab's head opens the profile editor; a new nickname is saved on the server and shown. */
+    @Test
+    public void editMyNickname() {
+        login("13900000060");
+        MainActivity mine = tab(4);
+        page(mine, com.jalvivan.module_home.fragment.MinePageFragment.class).findViewById(com.jalvivan.module_home.R.id.iv_head).performClick();
+        EditUserActivity edit = next();
+        shown(edit, "13900000060");
+        tap((View) field(field(edit, "mBinding"), "mboundView4"));
+        EditUserNameActivity name = next();
+        ((EditText) name.findViewById(com.jalvivan.module_home.R.id.edit_userName)).setText("魔方新人");
+        tap(name, "save");
+        shown(edit, "魔方新人");
+        tap(edit, "save");
+        toast("保存成功");
+        shown(tab(4), "魔方新人");
+    }
+
+    /** Jobs 61-62: the mine tab's messages, more questions and my posts pages show the server's rows. */
+    @Test
+    public void messagesQuestionsAndMyPosts() {
+        login("13900000061");
+        MainActivity mine = tab(4);
+        tap(mine, "消息通知");
+        shown(next(), "欢迎来到魔方还原！");
+        AppRule.settle(600);
+        tap(mine, "常见问题");
+        shown(next(), "F2L总是卡在最后一组");
+        AppRule.settle(600);
+        tap(mine, "我发布的");
+        shown(next(), "动态");
+    }
+}
