@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvivan.libbasecoreui.ui.AboutUsActivity;
 import com.jalvivan.libbasecoreui.ui.FeedBackActivity;
+import com.jalvivan.libbasecoreui.ui.PrivacyWebActivity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_host.activity.MainActivity;
@@ -107,7 +108,7 @@ public class MineJobsTest {
         shown(level, "Lv2 需要成长值100");
     }
 
-    /** Jobs 76-78: settings' about page shows the version; logging out leaves a guest, not a login. */
+    /** Jobs 76-78: settings show the version, the privacy page and the account deletion; logging out leaves a guest, not a login. */
     @Test
     public void aboutUsAndLogOutToGuest() {
         login("13900000077");
@@ -116,6 +117,12 @@ public class MineJobsTest {
         tap(settings, "关于我们");
         AboutUsActivity about = next();
         shown(about, "3.2.9");
+        tap(settings, "隐私政策");
+        assertEquals(PrivacyWebActivity.class.getName(), started().getComponent().getClassName());
+        tap(settings, "注销账号");
+        tap(settings, "确认注销");
+        assertEquals("com.galtalio.module_user.activity.DeleteAccountActivity", started().getComponent().getClassName());
+        settings = open(mine, "设置");
         tap(settings, "退出登录");
         AppRule.waitFor(settings::isFinishing);
         assertFalse(UserInfoUtils.getInstance().isLogin());

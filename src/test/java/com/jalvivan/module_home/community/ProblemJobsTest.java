@@ -60,13 +60,21 @@ public class ProblemJobsTest {
         shown(record, "二阶怎么还原最后一层？");
     }
 
-    /** Jobs 65-66: a question of the question page opens its detail with the teacher's answer. */
+    /** Jobs 65-67: a question of the question page opens the teacher's answer; not resolved, it takes a follow-up question. */
     @Test
-    public void aQuestionOpensItsAnswer() {
+    public void aQuestionOpensItsAnswerAndTakesAFollowUp() {
         login("13900000066");
         tap(questionTab(), "魔方小助手");
         ProblemDetailActivity detail = next();
         shown(detail, "先观察槽位，再用基本公式把棱角对拼好。");
         shown(detail, "张老师");
+
+        tap(detail, "un resolved");
+        KeepAskingActivity ask = next();
+        tap(ask, "button");
+        AppRule.waitFor(() -> "请输入要咨询的问题".equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) ask.findViewById(R.id.et_content)).setText("最后一组的角块在顶层怎么办？");
+        tap(ask, "button");
+        AppRule.waitFor(ask::isFinishing);
     }
 }
