@@ -7,12 +7,14 @@ import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.libbasecoreui.utils.QuickClickUtils;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import server.TestBackend;
@@ -31,6 +33,10 @@ public class AppRule extends ExternalResource {
         router.before();
         // The app's stores are new for each test; the user held in memory is forgotten as on a cold start.
         UserInfoUtils.getInstance().clearLoginInfo();
+        // So is the last tap QuickClickUtils took: a first tap within 500 ms of the last test's would be dropped.
+        Field lastClick = QuickClickUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0);
     }
 
     /** Stops what the app left running on Rx's threads (60 s SMS countdowns): late posts would reach later tests. */
