@@ -31,8 +31,9 @@ public class AppRule extends ExternalResource {
     protected void before() throws Throwable {
         TestBackend.start();
         router.before();
-        // The app's stores are new for each test; what it holds in memory is forgotten as on a cold start.
+        // The app's stores are new for each test; the user held in memory is forgotten as on a cold start.
         UserInfoUtils.getInstance().clearLoginInfo();
+        // So is the last tap QuickClickUtils took: a first tap within 500 ms of the last test's would be dropped.
         Field lastClick = QuickClickUtils.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.setLong(null, 0);
