@@ -6,11 +6,15 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.libbasecoreui.utils.QuickClickUtils;
+
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import server.TestBackend;
@@ -27,6 +31,12 @@ public class AppRule extends ExternalResource {
     protected void before() throws Throwable {
         TestBackend.start();
         router.before();
+        // app state in statics outlasts a test, while Robolectric's clock starts again: each test starts logged
+        // out, as the app does, and with no tap taken as a double tap
+        UserInfoUtils.getInstance().clearLoginInfo();
+        Field lastClick = QuickClickUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0);
     }
 
     /**
