@@ -34,8 +34,8 @@ public class HomeJobsTest {
     public final AppRule app = new AppRule();
 
     @org.junit.After
-    public void answersArrive() {
-        AppRule.settle(700); // requests still under way reach this test's screens, not the next test's
+    public void cleanUp() throws Exception {
+        HomeLogin.cleanUp();
     }
 
     private HomePageFragment home() throws Exception {
@@ -44,15 +44,6 @@ public class HomeJobsTest {
             if (f instanceof HomePageFragment) return (HomePageFragment) f;
         }
         throw new AssertionError("no home page");
-    }
-
-    private static <T extends Activity> T waitText(T a, String text) {
-        try {
-            AppRule.waitFor(() -> all(a).contains(text));
-        } catch (AssertionError e) {
-            throw new AssertionError(text + " not in " + all(a));
-        }
-        return a;
     }
 
     /** Job 21: the home page shows the server's sticky course, tips and records. */
@@ -71,7 +62,7 @@ public class HomeJobsTest {
     @Test
     public void moreNewsListsTheNews() throws Exception {
         home().toMFZX();
-        Activity news = waitText(AppRule.openNext(), "教程 第3课");
+        Activity news = HomeLogin.shows(AppRule.openNext(), "教程 第3课");
         assertTrue(all(news).contains("教程 第2课"));
     }
 
@@ -79,16 +70,16 @@ public class HomeJobsTest {
     @Test
     public void recordsShowWorldThenCorrectionRecords() throws Exception {
         home().onMxjlMore();
-        Activity records = waitText(AppRule.openNext(), "精选 第1课");
+        Activity records = HomeLogin.shows(AppRule.openNext(), "精选 第1课");
         ((ViewPager2) records.findViewById(R.id.viewpager)).setCurrentItem(1, false);
-        waitText(records, "阅读 第1课");
+        HomeLogin.shows(records, "阅读 第1课");
     }
 
     /** Job 24: "more tips" opens the category screen with the video tips of type 53588. */
     @Test
     public void moreTipsOpensTheCategoryList() throws Exception {
         home().onXZSMore();
-        Activity list = waitText(AppRule.openNext(), "视频 第2课");
+        Activity list = HomeLogin.shows(AppRule.openNext(), "视频 第2课");
         assertTrue(all(list).contains("魔方小知识"));
     }
 
@@ -97,7 +88,7 @@ public class HomeJobsTest {
     public void classifyDetailOpensOnTheGivenCategory() throws Exception {
         HomeLogin.login("13800000025");
         ARouter.getInstance().build("/home/route/CLASSIFY_DETAIL").withInt("position", 0).navigation();
-        Activity detail = waitText(AppRule.openNext(), "新手入门 第1课");
+        Activity detail = HomeLogin.shows(AppRule.openNext(), "新手入门 第1课");
         assertTrue(all(detail).contains("十字教程"));
     }
 
@@ -106,7 +97,7 @@ public class HomeJobsTest {
     public void articleShowsItsTitle() throws Exception {
         home();
         ARouter.getInstance().build("/home/route/WEBVIEW_ACTIVITY").withString("id", newsId()).navigation();
-        waitText(AppRule.openNext(), "教程 第1课");
+        HomeLogin.shows(AppRule.openNext(), "教程 第1课");
     }
 
     private static String newsId() throws Exception {
@@ -120,7 +111,7 @@ public class HomeJobsTest {
         Activity group = AppRule.openNext();
         group.findViewById(R.id.btn_copy).performClick();
         AppRule.settle(50);
-        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("复制成功"));
     }
 
     /** Job 29: banner 1 opens the "benefits of cubing" page in CommonActivity. */

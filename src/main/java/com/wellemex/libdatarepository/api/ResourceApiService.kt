@@ -472,7 +472,7 @@ interface ResourceApiService{
      * 通知栏数据
      */
     @POST("message/notificationBar")
-    suspend fun getMessageNotificationBar(): MessageBoxBean
+    suspend fun getMessageNotificationBar(): MessageBoxBean?
 
     /**
      * 获取勋章

@@ -392,7 +392,7 @@ class HomeNewRepository private constructor() : BaseRepository() {
     /**
      * 消息通知栏
      */
-    suspend fun getMessageNotificationBar(): MessageBoxBean =
+    suspend fun getMessageNotificationBar(): MessageBoxBean? =
         resourceApiService.getMessageNotificationBar()
 
     /**
