@@ -58,13 +58,15 @@ public class CommunityJobsTest {
         assertEquals(PublishCommunityActivity.class.getName(), started().getComponent().getClassName());
     }
 
-    /** Job 54: liking a post counts it on the server and in its row; reporting it sends the chosen reason. */
+    /** Job 54: liking a post counts it on the server and in its row; sharing offers the system's share sheet; reporting sends the chosen reason. */
     @Test
-    public void likeAPostAndReportIt() {
+    public void likeShareAndReportAPost() {
         login("13900000054");
         MainActivity main = tab(3);
         ((View) field(row(shown(main, QUESTION)), "mboundView10")).performClick();
         AppRule.waitFor(() -> "1".contentEquals(((android.widget.TextView) field(row(shown(main, QUESTION)), "mboundView12")).getText()));
+        ((View) field(row(shown(main, QUESTION)), "containerShare")).performClick();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, started().getAction());
 
         ((View) field(row(shown(main, QUESTION)), "ivPop")).performClick();
         tap(main, "举报");
