@@ -95,7 +95,7 @@ public class MineJobsTest {
         AppRule.waitFor(() -> !dialog().isShowing());
     }
 
-    /** Jobs 74-75: my medals show how many are earned and lead to their description; my level shows the next level's need. */
+    /** Jobs 74-75: my medals show how many are earned and lead to their description; my level lists the server's level table. */
     @Test
     public void medalsAndLevel() {
         login("13900000074");
