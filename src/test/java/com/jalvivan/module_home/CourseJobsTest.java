@@ -21,6 +21,7 @@ import com.jalvivan.module_home.activity.GettingStartedDetailActivity;
 import com.jalvivan.module_home.activity.MakeStudyPlanActivity;
 import com.jalvivan.module_home.activity.RecommendCourseActivity;
 import com.jalvivan.module_home.activity.ReductionOfLeadActivity;
+import com.jalvivan.module_home.activity.ShareImgActivity;
 import com.jalvivan.module_host.activity.MainActivity;
 import com.jalvivan.testing.AppRule;
 import com.jalvivan.testing.HomeLogin;
@@ -137,10 +138,22 @@ public class CourseJobsTest {
         return plan;
     }
 
+    private static String shared;
+
+    /** The plans' user, logged in, and a plan of theirs made once (the stand-in keeps it from test to test). */
+    private static String sharedPlan() throws Exception {
+        HomeLogin.login("13800000037");
+        if (shared == null) {
+            plan("常用计划");
+            shared = HomeBackend.firstId("plan", "常用计划");
+        }
+        return shared;
+    }
+
     /** Job 37: a study plan made from two lessons is saved and shown in my custom courses. */
     @Test
     public void studyPlanIsSavedAndShown() throws Exception {
-        HomeLogin.login("13800000037");
+        HomeLogin.login("13800000038");
         plan("我的二阶计划");
         assertTrue(ShadowToast.showedToast("添加成功"));
         HomeLogin.shows(route("/home/route/CUSTOMIZE_COURSE"), "我的二阶计划");
@@ -149,10 +162,8 @@ public class CourseJobsTest {
     /** Job 38: the course manager lists a plan's lessons not yet watched on its second tab. */
     @Test
     public void courseManagerListsUnwatchedLessons() throws Exception {
-        HomeLogin.login("13800000039");
-        plan("管理计划");
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), CourseManagerActivity.class)
-                .putExtra("ParentId", HomeBackend.firstId("plan", "管理计划")).putExtra("CourseName", "管理计划").putExtra("CourseCount", 2);
+                .putExtra("ParentId", sharedPlan()).putExtra("CourseName", "常用计划").putExtra("CourseCount", 2);
         CourseManagerActivity manager = Robolectric.buildActivity(CourseManagerActivity.class, intent).setup().get();
         ((androidx.viewpager2.widget.ViewPager2) manager.findViewById(R.id.view_pager)).setCurrentItem(1, false);
         HomeLogin.shows(manager, "公式动画 第2课");
@@ -162,12 +173,20 @@ public class CourseJobsTest {
     /** Job 39: the recommended lessons of a plan show today's lesson and the progress 0 / 2. */
     @Test
     public void recommendedLessonsShowProgress() throws Exception {
-        HomeLogin.login("13800000040");
-        plan("今日计划");
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), RecommendCourseActivity.class)
-                .putExtra("ParentId", HomeBackend.firstId("plan", "今日计划")).putExtra("CourseName", "今日计划");
+                .putExtra("ParentId", sharedPlan()).putExtra("CourseName", "常用计划");
         Activity today = HomeLogin.shows(Robolectric.buildActivity(RecommendCourseActivity.class, intent).setup().get(), "公式动画 第1课");
         assertEquals("/ 1", ((TextView) today.findViewById(R.id.tv_course_total)).getText().toString());
+    }
+
+    /** Job 40: the share card shows the plan's name; sharing reports the stand-in's "not available". */
+    @Test
+    public void shareCardShowsPlanAndShareReportsUnavailable() throws Exception {
+        ARouter.getInstance().build("/home/route/SHARE_IMG_ACTIVITY").withInt("type", 0).withString("id", sharedPlan()).navigation();
+        ShareImgActivity share = (ShareImgActivity) HomeLogin.shows(AppRule.openNext(), "常用计划");
+        share.onShareWx();
+        AppRule.settle(100);
+        assertTrue(ShadowToast.showedToast("该服务在本设备上不可用"));
     }
 
     /** Job 36: a lesson played to its end is marked complete in the lesson list. */
