@@ -96,12 +96,8 @@ public class HomeJobsTest {
     @Test
     public void articleShowsItsTitle() throws Exception {
         home();
-        ARouter.getInstance().build("/home/route/WEBVIEW_ACTIVITY").withString("id", newsId()).navigation();
+        ARouter.getInstance().build("/home/route/WEBVIEW_ACTIVITY").withString("id", server.HomeBackend.firstId("res", "教程 第1课")).navigation();
         HomeLogin.shows(AppRule.openNext(), "教程 第1课");
-    }
-
-    private static String newsId() throws Exception {
-        return server.HomeBackend.firstId("res", "教程 第1课");
     }
 
     /** Job 28: banner 0 opens the group invitation; copying the WeChat id confirms. */

@@ -27,20 +27,7 @@ public final class HomeLogin {
     }
 
     /** Logs a user in through VCodeLoginActivity (phone, picture code, SMS code, agreement, login). */
-    private static final List<android.app.Activity> opened = new ArrayList<>();
-
     public static void login(String phone) throws Exception {
-        opened.clear();
-        ((android.app.Application) androidx.test.core.app.ApplicationProvider.getApplicationContext())
-                .registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
-                    public void onActivityCreated(android.app.Activity a, android.os.Bundle b) { opened.add(a); }
-                    public void onActivityStarted(android.app.Activity a) { }
-                    public void onActivityResumed(android.app.Activity a) { }
-                    public void onActivityPaused(android.app.Activity a) { }
-                    public void onActivityStopped(android.app.Activity a) { }
-                    public void onActivitySaveInstanceState(android.app.Activity a, android.os.Bundle b) { }
-                    public void onActivityDestroyed(android.app.Activity a) { }
-                });
         com.jalvivan.libbasecoreui.user.UserInfoUtils.getInstance().clearLoginInfo(); // the singleton outlives the test before
         ARouter.getInstance().build("/usermodule/route/USER_LOGIN").navigation();
         VCodeLoginActivity login = AppRule.openNext();
@@ -64,9 +51,7 @@ public final class HomeLogin {
         Thread.sleep(550); // past the repeat-tap guard (QuickClickUtils)
         click(login.getWindow().getDecorView(), "login");
         AppRule.waitFor(login::isFinishing);
-        while (AppRule.nextStarted() != null) {
-            // drops the screens the login started (the main screen)
-        }
+        while (AppRule.nextStarted() != null) ; // the main screen the login started
     }
 
     /** A logged-in user's main screen. */
@@ -74,9 +59,7 @@ public final class HomeLogin {
         login(phone);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRule.settle(200);
-        while (AppRule.nextStarted() != null) {
-            // drops what the main screen opened on start
-        }
+        while (AppRule.nextStarted() != null) ; // what the main screen opened on start
         return main;
     }
 
@@ -90,15 +73,9 @@ public final class HomeLogin {
         return a;
     }
 
-    /** After a test: answers under way arrive, the screens left open stop their requests and leave the event bus (a static). */
+    /** After a test: answers under way arrive, the screens left open leave the event bus (a static). */
     public static void cleanUp() throws Exception {
         AppRule.settle(700);
-        for (android.app.Activity a : opened) {
-            if (a instanceof androidx.fragment.app.FragmentActivity) {
-                for (Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments()) f.getViewModelStore().clear();
-                ((androidx.fragment.app.FragmentActivity) a).getViewModelStore().clear();
-            }
-        }
         Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
