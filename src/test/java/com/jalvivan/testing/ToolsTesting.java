@@ -70,12 +70,7 @@ public final class ToolsTesting {
     /** The first view of this type in a tree. */
     @SuppressWarnings("unchecked")
     public static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) return (T) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            T r = find(((ViewGroup) v).getChildAt(i), type);
-            if (r != null) return r;
-        }
-        return null;
+        return Login.find(v, type);
     }
 
     /** Lays the list out, then the texts of view id in each row (id 0: none). */

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.jalvivan.libbasecoreui.widget.MainBottomTabLayout;
 import com.jalvivan.module_host.R;
 import com.jalvivan.testing.AppRule;
+import com.jalvivan.testing.Login;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -111,15 +112,7 @@ public class AppStartTest {
     }
 
     static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return Login.find(view, type);
     }
 
     private static String safeName(View view) {
