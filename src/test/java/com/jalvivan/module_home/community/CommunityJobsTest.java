@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.module_home.activity.FansActivity;
+import com.jalvivan.module_home.dialog.DraftBottomDialog;
 import com.jalvivan.module_home.activity.PersonalInfoActivity;
 import com.jalvivan.module_host.activity.MainActivity;
 import com.jalvivan.testing.AppRule;
@@ -104,6 +105,25 @@ public class CommunityJobsTest {
         tap(publish, "publish");
         toast("发布成功,等待审核中");
         assertTrue(publish.isFinishing());
+    }
+
+    /** Job 56: leaving the publish page keeps its text as a draft, which the page gives back when opened again. */
+    @Test
+    public void aDraftIsKeptAndGivenBack() {
+        login("13900000156");
+        ARouter.getInstance().build("/home/route/PUBLISH_ACTIVITY").navigation();
+        PublishCommunityActivity publish = next();
+        shown(publish, "# 新手求助"); // the page has looked for a draft (none yet) with its topics
+        ((EditText) publish.findViewById(com.jalvivan.module_home.R.id.et_content)).setText("草稿里的动态");
+        publish.onBackPressed();
+        com.jalvivan.testing.Login.click(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof DraftBottomDialog).findFirst().get().getWindow().getDecorView(), "保存草稿");
+        assertTrue(publish.isFinishing());
+
+        ARouter.getInstance().build("/home/route/PUBLISH_ACTIVITY").navigation();
+        PublishCommunityActivity again = next();
+        EditText content = again.findViewById(com.jalvivan.module_home.R.id.et_content);
+        AppRule.waitFor(() -> "草稿里的动态".equals(content.getText().toString()));
     }
 
     /** Job 57: a topic of the square opens its own feed with that topic's posts. */
