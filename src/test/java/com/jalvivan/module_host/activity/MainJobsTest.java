@@ -26,13 +26,22 @@ import com.galtalio.module_user.activity.VCodeLoginActivity;
 import com.jalvivan.libbasecoreui.widget.MainBottomTabLayout;
 import com.wellemex.stopwatch.ui.StopWatchV2Activity;
 
+import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.libbasecoreui.BaseApplication;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 4, 5 and 44: what the main screen offers as it opens (forced update, message box, promotion), the tools tab. */
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+/** Jobs 4, 5, 6 and 44: what the main screen offers as it opens (forced update, message box, promotion), the browse task, the tools tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MainJobsTest {
     @Rule
@@ -93,6 +102,27 @@ public class MainJobsTest {
         Login.asUser("13900000044");
         Login.click(main, "倒计时");
         assertEquals(StopWatchV2Activity.class.getName(), AppRule.nextStarted().getComponent().getClassName());
+    }
+
+    /** Job 6: sent to browse the app, a user's minute is counted on the home tab and the server's task is finished. */
+    @Test
+    public void theBrowseTaskCountsItsMinuteAndIsFinished() {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        try {
+            Login.asUser("13900000006");
+            MainActivity main = openMain();
+            BaseApplication.Companion.setTASK_TYPE("SYSC");
+            EventBus.getDefault().post(new EventEntity(1043));
+            AppRule.waitFor(() -> Login.field(main, "disposable") != null);
+            clock.advanceTimeBy(58, TimeUnit.SECONDS);
+            AppRule.settle(1000);
+            assertEquals("SYSC", BaseApplication.Companion.getTASK_TYPE());
+            clock.advanceTimeBy(2, TimeUnit.SECONDS);
+            AppRule.waitFor(() -> BaseApplication.Companion.getTASK_TYPE().isEmpty());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     private static Dialog messageBox() {
