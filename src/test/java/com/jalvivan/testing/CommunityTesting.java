@@ -5,15 +5,12 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galtalio.module_user.activity.VCodeLoginActivity;
-import com.galtalio.module_user.databinding.ActivityVCodeLoginBinding;
-import com.jalvivan.libbasecoreui.dialog.PicVerifyCodeDialog;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.widget.MainBottomTabLayout;
 import com.jalvivan.module_host.activity.MainActivity;
@@ -22,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 
-import server.TestBackend;
 
 /** Community and mine job tests: a user logged in through the login screen, the main screen's tabs, views by text. */
 public final class CommunityTesting {
@@ -31,24 +27,8 @@ public final class CommunityTesting {
 
     /** Logs in through VCodeLoginActivity with the SMS code the server sent (a new phone is a new user). */
     public static void login(String phone) {
-        ARouter.getInstance().build("/usermodule/route/USER_LOGIN").navigation();
-        VCodeLoginActivity login = AppRule.openNext();
-        ActivityVCodeLoginBinding b = (ActivityVCodeLoginBinding) field(login, "mBinding");
-        b.etInputPhone.setText(phone);
-        b.tvVerifyCode.performClick();
-        AppRule.settle(50);
-        for (Fragment f : login.getSupportFragmentManager().getFragments()) {
-            if (f instanceof PicVerifyCodeDialog) {
-                ((EditText) f.getView().findViewById(com.jalvivan.libbasecoreui.R.id.etCode)).setText((String) field(f, "mCode"));
-                tap(f.getView(), "确定");
-            }
-        }
-        AppRule.waitFor(() -> TestBackend.smsCode(phone) != null);
-        b.etInputCode.setText(TestBackend.smsCode(phone));
-        b.ivCheck.performClick();
-        AppRule.settle(600);
-        tap(login.getWindow().getDecorView(), "login");
-        AppRule.waitFor(() -> UserInfoUtils.getInstance().isLogin() && login.isFinishing());
+        Login.asUser(phone);
+        AppRule.waitFor(() -> UserInfoUtils.getInstance().isLogin());
         while (AppRule.nextStarted() != null) ;
     }
 

@@ -2,15 +2,10 @@ package com.jalvivan.testing;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.galtalio.module_user.activity.VCodeLoginActivity;
-import com.galtalio.module_user.databinding.ActivityVCodeLoginBinding;
-import com.jalvivan.libbasecoreui.dialog.PicVerifyCodeDialog;
 import com.jalvivan.module_host.activity.MainActivity;
 
 import org.robolectric.Robolectric;
@@ -19,7 +14,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import server.TestBackend;
 
 /** Home and course tests: a user logged in through the app's login screen, the main screen, and the texts a view shows. */
 public final class HomeLogin {
@@ -28,29 +22,7 @@ public final class HomeLogin {
 
     /** Logs a user in through VCodeLoginActivity (phone, picture code, SMS code, agreement, login). */
     public static void login(String phone) throws Exception {
-        com.jalvivan.libbasecoreui.user.UserInfoUtils.getInstance().clearLoginInfo(); // the singleton outlives the test before
-        ARouter.getInstance().build("/usermodule/route/USER_LOGIN").navigation();
-        VCodeLoginActivity login = AppRule.openNext();
-        Field f = VCodeLoginActivity.class.getSuperclass().getDeclaredField("mBinding");
-        f.setAccessible(true);
-        ActivityVCodeLoginBinding b = (ActivityVCodeLoginBinding) f.get(login);
-        b.etInputPhone.setText(phone);
-        b.tvVerifyCode.performClick();
-        AppRule.settle(50);
-        for (Fragment d : login.getSupportFragmentManager().getFragments()) {
-            if (d instanceof PicVerifyCodeDialog) {
-                Field code = PicVerifyCodeDialog.class.getDeclaredField("mCode");
-                code.setAccessible(true);
-                ((EditText) d.getView().findViewById(com.jalvivan.libbasecoreui.R.id.etCode)).setText(String.valueOf(code.get(d)));
-                click(d.getView(), "确定");
-            }
-        }
-        AppRule.waitFor(() -> TestBackend.smsCode(phone) != null);
-        b.etInputCode.setText(TestBackend.smsCode(phone));
-        b.ivCheck.performClick();
-        Thread.sleep(550); // past the repeat-tap guard (QuickClickUtils)
-        click(login.getWindow().getDecorView(), "login");
-        AppRule.waitFor(login::isFinishing);
+        Login.asUser(phone);
         while (AppRule.nextStarted() != null) ; // the main screen the login started
     }
 

@@ -4,16 +4,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.galtalio.module_user.R;
-import com.galtalio.module_user.activity.VCodeLoginActivity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
-import com.wellemex.libdatarepository.manager.RepositoryManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import server.TestBackend;
 
 /** Helpers of the shared-screens, search and video tests. */
 public final class SharedTesting {
@@ -22,14 +17,7 @@ public final class SharedTesting {
 
     /** Logs this phone in on the app's login screen with the SMS code the server sent. */
     public static void login(String phone) {
-        ARouter.getInstance().build("/usermodule/route/USER_LOGIN").navigation();
-        VCodeLoginActivity login = AppRule.openNext();
-        RepositoryManager.getInstance().getUserRepository().getVCode(login, phone).subscribe(o -> { }, e -> { });
-        AppRule.waitFor(() -> TestBackend.smsCode(phone) != null);
-        ((TextView) login.findViewById(R.id.etInputPhone)).setText(phone);
-        ((TextView) login.findViewById(R.id.etInputCode)).setText(TestBackend.smsCode(phone));
-        login.saveAgreeStatus(true);
-        login.onLogin();
+        Login.asUser(phone);
         AppRule.waitFor(() -> UserInfoUtils.getInstance().isLogin());
     }
 

@@ -3,23 +3,15 @@ package com.jalvivan.testing;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.galtalio.module_user.R;
-import com.galtalio.module_user.activity.VCodeLoginActivity;
-import com.jalvivan.libbasecoreui.dialog.PicVerifyCodeDialog;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import server.TestBackend;
 
 /** Helpers of the tools area's tests: a login through the app's code-login screen, and reading views. */
 public final class ToolsTesting {
@@ -28,23 +20,7 @@ public final class ToolsTesting {
 
     /** Logs in with phone and SMS code on the login screen (the picture code read off its dialog). */
     public static void login(String phone) throws Exception {
-        UserInfoUtils.getInstance().clearLoginInfo(); // the singleton outlives the test before
-        ARouter.getInstance().build("/usermodule/route/USER_LOGIN").navigation(ApplicationProvider.getApplicationContext());
-        VCodeLoginActivity login = AppRule.openNext();
-        ((EditText) login.findViewById(R.id.etInputPhone)).setText(phone);
-        login.onSendCode();
-        AppRule.settle(50);
-        PicVerifyCodeDialog pic = (PicVerifyCodeDialog) login.getSupportFragmentManager().getFragments().stream()
-                .filter(PicVerifyCodeDialog.class::isInstance).findFirst().get();
-        Field code = PicVerifyCodeDialog.class.getDeclaredField("mCode");
-        code.setAccessible(true);
-        ((EditText) pic.requireView().findViewById(com.jalvivan.libbasecoreui.R.id.etCode)).setText((String) code.get(pic));
-        pic.onConfirm();
-        AppRule.waitFor(() -> TestBackend.smsCode(phone) != null);
-        ((EditText) login.findViewById(R.id.etInputCode)).setText(TestBackend.smsCode(phone));
-        login.onCheck();
-        Thread.sleep(550); // past the repeat-tap guard (QuickClickUtils)
-        login.onLogin();
+        Login.asUser(phone);
         AppRule.waitFor(() -> UserInfoUtils.getInstance().isLogin());
         while (AppRule.nextStarted() != null) ; // the main screen the login opened
     }
