@@ -17,6 +17,12 @@ public final class SharedBackend {
         return store().where("order", o -> uid.equals(o.get("userId").getAsString()));
     }
 
+    /** What this account's app reported to the behaviour statistics, in order. */
+    public static List<JsonObject> behaviour(String phone) {
+        String uid = store().byAccount(phone).id;
+        return store().where("behavior", o -> uid.equals(o.get("userId").getAsString()));
+    }
+
     /** The account as the server keeps it. */
     public static JsonObject user(String phone) {
         return new Gson().toJsonTree(store().byAccount(phone)).getAsJsonObject();

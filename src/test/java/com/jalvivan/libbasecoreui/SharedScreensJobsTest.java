@@ -3,6 +3,8 @@ package com.jalvivan.libbasecoreui;
 import static org.junit.Assert.*;
 
 import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -13,12 +15,16 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galtalio.module_user.activity.NewVipActivity;
 import com.galtalio.module_user.activity.VCodeLoginActivity;
 import com.jalvivan.libbasecoreui.databinding.DialogFragmentUpdateApkBinding;
+import com.jalvivan.libbasecoreui.dialog.CourseTipsDialog;
+import com.jalvivan.libbasecoreui.dialog.ShareCourseDialogFragment;
 import com.jalvivan.libbasecoreui.mvvm.X5WebActivity;
 import com.jalvivan.libbasecoreui.ui.PrivacyWebActivity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
@@ -28,6 +34,10 @@ import com.jalvivan.testing.AppRule;
 import com.jalvivan.testing.SharedTesting;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 
+import com.jalvivan.lib_data.constants.EventBusConstants;
+import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,11 +47,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
 
+import server.HomeBackend;
 import server.SharedBackend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -136,5 +148,71 @@ public class SharedScreensJobsTest {
         } finally {
             SharedBackend.publishVersion(57, null);
         }
+    }
+
+    /** Job 87: when a course is paid for, the course page reports it to the server's statistics and moves on to learning. */
+    @Test
+    public void aPaidCourseIsReportedToTheStatistics() throws Exception {
+        SharedTesting.login("13800000087");
+        String id = HomeBackend.firstId("goods", "盲拧入门课");
+        ARouter.getInstance().build("/home/route/GettingStartedActivity").withString("id", id).withString("goodsId", id).navigation();
+        Activity course = AppRule.openNext();
+        AppRule.settle(500);
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.PAY_SUCCESS, null)); // what PaymentUtils posts once paid
+        AppRule.waitFor(course::isFinishing);
+        boolean learning = false;
+        for (Intent i; (i = AppRule.nextStarted()) != null; ) {
+            learning |= i.getComponent().getClassName().endsWith("LearningCenterActivity");
+        }
+        assertTrue(learning);
+        // screens left open by earlier tests hear the same event, so this course's report is looked for among them
+        assertTrue(SharedBackend.behaviour("13800000087").stream().map(row -> row.getAsJsonObject("data")).anyMatch(paid ->
+                "支付完成".equals(paid.get("pageName").getAsString()) && paid.get("remarks").getAsString().endsWith("|动画教学课")));
+    }
+
+    /** Job 83: a lesson of a course not bought asks to buy it first; agreeing opens the pay dialog. */
+    @Test
+    public void aCourseNotBoughtAsksToBuyBeforeLearning() throws Exception {
+        SharedTesting.login("13800000083");
+        String id = HomeBackend.firstId("goods", "盲拧入门课");
+        ARouter.getInstance().build("/home/route/GettingStartedActivity").withString("id", id).withString("goodsId", id).navigation();
+        Activity course = AppRule.openNext();
+        AppRule.waitFor(() -> "立即购买".contentEquals(((TextView) course.findViewById(com.jalvivan.module_home.R.id.btnBuy)).getText()));
+        course.findViewById(com.jalvivan.module_home.R.id.iv_top).performClick();
+        Dialog tips = ShadowDialog.getLatestDialog();
+        assertTrue(tips instanceof CourseTipsDialog);
+        assertEquals("请先购买该学习教程,再来学习哦!", ((TextView) tips.findViewById(R.id.tvTips)).getText().toString());
+        tips.findViewById(R.id.tvSure).performClick();
+        assertFalse(tips.isShowing());
+        assertEquals("PayDialog", ShadowDialog.getLatestDialog().getClass().getSimpleName());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Job 83: a master course's share sheet hands the course to the share service, which is not on this device. */
+    @Test
+    public void aCourseIsHandedToTheShareService() throws Exception {
+        SharedTesting.login("13800000084");
+        String id = HomeBackend.firstId("goods", "三阶速拧进阶课");
+        ARouter.getInstance().build("/home/route/MasterCourseDetailActivity").withString("id", id).withString("goodsId", id).navigation();
+        FragmentActivity course = AppRule.openNext();
+        AppRule.settle(500);
+        course.findViewById(com.jalvivan.module_home.R.id.iv_share).performClick();
+        AppRule.settle(100);
+        ShareCourseDialogFragment sheet = (ShareCourseDialogFragment) course.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ShareCourseDialogFragment).findFirst().orElseThrow();
+        RecyclerView targets = sheet.getView().findViewById(R.id.recyclerView);
+        targets.getChildAt(0).performClick();
+        AppRule.waitFor(() -> "该服务在本设备上不可用".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Job 88: an exception no thread catches is logged with the thread's name, and the app goes on. */
+    @Test
+    public void anUncaughtExceptionIsLogged() throws Exception {
+        Thread worker = new Thread(() -> {
+            throw new IllegalStateException("no cube");
+        }, "worker-88");
+        worker.start();
+        worker.join();
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.equals(">>当前线程为 --> worker-88 , 异常为 --> no cube<<")));
     }
 }

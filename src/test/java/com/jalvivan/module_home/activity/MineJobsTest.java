@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalvivan.libbasecoreui.dialog.TaskDialogFragment;
 import com.jalvivan.libbasecoreui.ui.AboutUsActivity;
 import com.jalvivan.libbasecoreui.ui.FeedBackActivity;
 import com.jalvivan.libbasecoreui.ui.PrivacyWebActivity;
@@ -16,6 +17,7 @@ import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_host.activity.MainActivity;
 import com.jalvivan.testing.AppRule;
+import com.jalvivan.testing.Login;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -55,7 +57,7 @@ public class MineJobsTest {
         assertEquals(CoinRecordActivity.class.getName(), started().getComponent().getClassName());
     }
 
-    /** Jobs 71-72: signing in at the task centre earns points, which redeem a shop item and open the success page. */
+    /** Jobs 71-72 and 83: signing in at the task centre earns points (the task dialog says so), which redeem a shop item and open the success page. */
     @Test
     public void signInThenRedeemAShopItem() {
         login("13900000071");
@@ -63,6 +65,8 @@ public class MineJobsTest {
         IntegralActivity tasks = open(mine, "任务中心");
         tap(tasks, "签到");
         shown(tasks, "已签到");
+        AppRule.waitFor(() -> tasks.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof TaskDialogFragment
+                && Login.texts(f.getView()).contains("签到成功")));
         IntegralShoppingActivity shop = open(mine, "积分商城");
         RecyclerView list = find(shop.getWindow().getDecorView(), RecyclerView.class);
         AppRule.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 4);

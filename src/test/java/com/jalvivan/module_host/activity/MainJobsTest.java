@@ -17,6 +17,8 @@ import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
 import com.jalvivan.libbasecoreui.databinding.DialogFragmentUpdateApkBinding;
 import com.jalvivan.libbasecoreui.dialog.ActivityShowDialog;
 import com.jalvivan.libbasecoreui.dialog.UpdateApkDialogFragment;
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.dialog.MessageBoxDialog;
@@ -36,12 +38,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
+
+import cn.jpush.android.api.JPushInterface;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
-/** Jobs 4, 5, 6 and 44: what the main screen offers as it opens (forced update, message box, promotion), the browse task, the tools tab. */
+/** Jobs 4, 5, 6, 7 and 44: what the main screen offers as it opens (forced update, message box, promotion), the browse task, the push alias, the tools tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MainJobsTest {
     @Rule
@@ -122,6 +127,43 @@ public class MainJobsTest {
             AppRule.waitFor(() -> BaseApplication.Companion.getTASK_TYPE().isEmpty());
         } finally {
             RxJavaPlugins.reset();
+        }
+    }
+
+    /** Job 7: nine seconds after the main screen opens, a user is registered for pushes under the id without hyphens. */
+    @Test
+    public void aUserIsRegisteredForPushesUnderTheirId() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        try {
+            pushAlias().set(null, null);
+            Login.asUser("13900000007");
+            UserInfoBean user = UserInfoUtils.getInstance().getLocalUserInfo();
+            user.id = "ab-12-cd";
+            UserInfoUtils.getInstance().saveUserInfoToLocal(user);
+            openMain();
+            clock.advanceTimeBy(8, TimeUnit.SECONDS);
+            AppRule.settle(200);
+            assertNull(alias());
+            clock.advanceTimeBy(1, TimeUnit.SECONDS);
+            AppRule.waitFor(() -> "ab12cd".equals(alias()));
+        } finally {
+            RxJavaPlugins.reset();
+        }
+    }
+
+    /** The alias the push service holds for this device. */
+    private static Field pushAlias() throws NoSuchFieldException {
+        Field alias = JPushInterface.class.getDeclaredField("alias");
+        alias.setAccessible(true);
+        return alias;
+    }
+
+    private static Object alias() {
+        try {
+            return pushAlias().get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 
