@@ -4,25 +4,34 @@ import static com.jalvivan.testing.HomeLogin.all;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.provider.AlarmClock;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.module_home.activity.CalendarActivity;
+import com.jalvivan.module_home.databinding.DialogFragmentAddRemindBinding;
+import com.jalvivan.module_home.dialog.AddRemindDialogFragment;
 import com.jalvivan.module_home.fragment.HomePageFragment;
 import com.jalvivan.module_home.fragment.MagicDescFrament;
 import com.jalvivan.module_host.activity.MainActivity;
 import com.jalvivan.testing.AppRule;
 import com.jalvivan.testing.HomeLogin;
+import com.jalvivan.testing.Login;
 import com.youth.banner.Banner;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
@@ -140,5 +149,32 @@ public class HomeJobsTest {
         calendar.nextCalendar();
         now.add(Calendar.MONTH, 1);
         assertEquals(now.get(Calendar.YEAR) + "年" + (now.get(Calendar.MONTH) + 1) + "月", date.getText().toString());
+    }
+
+    /** Job 30 (reminders): switching reminders on asks the clock for a daily 08:00 alarm; a reminder added later moves it. */
+    @Test
+    public void studyRemindersSetADailyAlarm() throws Exception {
+        home().toCalendar();
+        CalendarActivity calendar = AppRule.openNext();
+        ((CompoundButton) calendar.findViewById(R.id.switch_remind)).setChecked(true);
+        Intent alarm = AppRule.nextStarted();
+        assertEquals(AlarmClock.ACTION_SET_ALARM, alarm.getAction());
+        assertEquals(8, alarm.getIntExtra(AlarmClock.EXTRA_HOUR, -1));
+        assertEquals(7, alarm.getIntegerArrayListExtra(AlarmClock.EXTRA_DAYS).size());
+        AppRule.waitFor(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        Shadows.shadowOf(calendar.getApplication()).grantPermissions(Manifest.permission.SET_ALARM);
+        Login.click(calendar, "添加提醒");
+        AppRule.settle(100);
+        DialogFragmentAddRemindBinding remind = DataBindingUtil.getBinding(calendar.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AddRemindDialogFragment).findFirst().get().getView());
+        remind.etContent.setText("练习公式");
+        remind.timePicker.setHour(21);
+        remind.timePicker.setMinute(5);
+        remind.tvSure.performClick();
+        alarm = AppRule.nextStarted();
+        assertEquals(21, alarm.getIntExtra(AlarmClock.EXTRA_HOUR, -1));
+        assertEquals(5, alarm.getIntExtra(AlarmClock.EXTRA_MINUTES, -1));
+        assertEquals("21:05", ((TextView) calendar.findViewById(R.id.tv_time)).getText().toString());
     }
 }

@@ -1,9 +1,15 @@
 package com.jalvivan.module_home.community;
 
 import static com.jalvivan.testing.CommunityTesting.*;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
@@ -17,12 +23,21 @@ import com.jalvivan.module_home.activity.PersonalInfoActivity;
 import com.jalvivan.module_host.activity.MainActivity;
 import com.jalvivan.testing.AppRule;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import server.HomeBackend;
 
 /**
  * Community jobs 53-62, each from the main screen's community or mine tab (or the route its caller uses), as a
@@ -105,6 +120,34 @@ public class CommunityJobsTest {
         tap(publish, "publish");
         toast("发布成功,等待审核中");
         assertTrue(publish.isFinishing());
+    }
+
+    /** Job 56: a photo picked from the gallery is uploaded, and the post carries the server's copy. */
+    @Test
+    public void aPickedPhotoIsPublishedWithThePost() throws Exception {
+        login("13900000256");
+        ARouter.getInstance().build("/home/route/PUBLISH_ACTIVITY").navigation();
+        PublishCommunityActivity publish = next();
+        shown(publish, "# 新手求助");
+        Shadows.shadowOf(publish.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(publish.findViewById(com.jalvivan.module_home.R.id.iv_photo));
+        Intent pick = started();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File photo = new File(publish.getCacheDir(), "cube.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Shadows.shadowOf(publish).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        toast("图片添加成功");
+        tap(publish, "# 新手求助");
+        ((EditText) publish.findViewById(com.jalvivan.module_home.R.id.et_content)).setText("带图的动态");
+        tap(publish, "publish");
+        toast("发布成功,等待审核中");
+        String url = HomeBackend.value("circle", "content", "带图的动态", "imgUrl");
+        try (InputStream in = new URL(url).openStream()) {
+            assertArrayEquals(Files.readAllBytes(photo.toPath()), in.readAllBytes());
+        }
     }
 
     /** Job 56: leaving the publish page keeps its text as a draft, which the page gives back when opened again. */

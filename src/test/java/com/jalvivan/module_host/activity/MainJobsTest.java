@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.webkit.WebView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -15,6 +16,8 @@ import androidx.test.core.app.ApplicationProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
 import com.jalvivan.libbasecoreui.databinding.DialogFragmentUpdateApkBinding;
+import com.jalvivan.libbasecoreui.databinding.DialogShowActivityBinding;
+import com.jalvivan.libbasecoreui.ui.X5WebViewActivity;
 import com.jalvivan.libbasecoreui.dialog.ActivityShowDialog;
 import com.jalvivan.libbasecoreui.dialog.UpdateApkDialogFragment;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
@@ -36,6 +39,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -73,13 +77,20 @@ public class MainJobsTest {
         assertTrue(main.isFinishing());
     }
 
-    /** Job 5: the server's message box shows once, a tap opens its page; the sticky promotion shows its dialog. */
+    /** Job 5: the server's message box shows once, a tap opens its page; the promotion's dialog opens its web page. */
     @Test
     public void theMessageBoxShowsOnceAndOpensItsPageAndThePromotionShows() {
+        Login.asUser("13900000005");
         MainActivity main = openMain();
         AppRule.waitFor(() -> messageBox() != null);
         AppRule.waitFor(() -> main.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof ActivityShowDialog));
+        ActivityShowDialog promotion = (ActivityShowDialog) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ActivityShowDialog).findFirst().get();
+        DataBindingUtil.<DialogShowActivityBinding>getBinding(promotion.getView()).ivCover.performClick();
+        X5WebViewActivity page = AppRule.openNext();
+        String url = Shadows.shadowOf(AppStartTest.find(page.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl();
+        assertTrue(url, url.endsWith("token=" + UserInfoUtils.getInstance().getToken()));
 
         messageBox().findViewById(R.id.iv_cover).performClick();
         Intent web = null;
