@@ -1,5 +1,7 @@
 package server;
 
+import com.google.gson.JsonObject;
+
 /**
  * The stand-in server as the tests run it: started once per test class loader on a free port of 127.0.0.1, with the
  * app's base-URL setting pointed at it before each test, so the repositories a test builds talk to it.
@@ -29,5 +31,18 @@ public final class TestBackend {
     /** What the payment provider's callback would do: marks every order of the server paid (tests only). */
     public static void payAllOrders() {
         server.store.t("order").forEach(o -> o.addProperty("orderStatus", 2));
+    }
+
+    /** A question this account asked of the first teacher, which the teacher has answered (what the teacher would do). */
+    public static String questionAnswered(String phone, String question, String answer) {
+        Store st = server.store;
+        String uid = st.byAccount(phone).id;
+        JsonObject teacher = st.where("res", r -> Http.eq(r, "type", "5841")).get(0);
+        JsonObject q = st.add("circle", Http.o("userId", uid, "creatorId", uid, "content", question, "imgUrl", "", "imgUrlType", 1,
+                "contentType", 1, "tags", "59121", "appType", 3, "type", 1, "auditType", "1", "resId", Http.str(teacher, "id"),
+                "resName", Http.str(teacher, "name"), "coinsSum", 5, "thumbTimes", 0, "commentsnum", 0, "viewTimes", 0));
+        return Http.str(st.add("circle", Http.o("userId", uid, "creatorId", uid, "content", answer, "imgUrl", "", "imgUrlType", 1,
+                "contentType", 1, "appType", 3, "type", 2, "auditType", "1", "parentId", Http.str(q, "id"),
+                "resId", Http.str(teacher, "id"), "resName", Http.str(teacher, "name"), "thumbTimes", 0, "commentsnum", 0)), "id");
     }
 }

@@ -1,12 +1,18 @@
 package com.jalvivan.module_home.community;
 
 import static com.jalvivan.testing.CommunityTesting.*;
+import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.activity.ProblemRecordActivity;
+import com.jalvivan.module_home.databinding.ItemProblemStarBinding;
 import com.jalvivan.module_host.activity.MainActivity;
 import com.jalvivan.testing.AppRule;
 
@@ -16,6 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import server.HomeBackend;
+import server.TestBackend;
 
 /** Question jobs 64-69, from the community tab's question page or the mine tab, as a logged-in non-VIP user. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,5 +85,36 @@ public class ProblemJobsTest {
         ((EditText) ask.findViewById(R.id.et_content)).setText("最后一组的角块在顶层怎么办？");
         tap(ask, "button");
         AppRule.waitFor(ask::isFinishing);
+    }
+
+    /** Job 66: the asker rates the answer: with no star it is refused; four stars and a reason resolve it with that grade. */
+    @Test
+    public void anAnswerIsRatedAndResolved() throws Exception {
+        login("13900000166");
+        String answer = TestBackend.questionAnswered("13900000166", "盲拧要先学什么？", "先学记忆编码。");
+        tap(questionTab(), UserInfoUtils.getInstance().getUserInfo().nickName);
+        ProblemDetailActivity detail = next();
+        shown(detail, "先学记忆编码。");
+        AppRule.settle(300);
+        tap(detail, "resolved");
+        Dialog rating = dialog();
+        tap(rating.findViewById(R.id.btnConfirm));
+        AppRule.waitFor(() -> "请先评价".equals(ShadowToast.getTextOfLatestToast()));
+        RecyclerView stars = rating.findViewById(R.id.starRecyclerView);
+        DataBindingUtil.<ItemProblemStarBinding>getBinding(stars.getChildAt(3)).ivStar.performClick();
+        AppRule.settle(100);
+        RecyclerView reasons = rating.findViewById(R.id.descRecyclerView);
+        tap(reasons.getChildAt(0));
+        tap(rating.findViewById(R.id.btnConfirm));
+        AppRule.waitFor(() -> "1".equals(grade(answer, "auditType")) && "4".equals(grade(answer, "grade")));
+        assertEquals("还原卡住｜", grade(answer, "propose"));
+    }
+
+    private static String grade(String answer, String field) {
+        try {
+            return HomeBackend.value("circle", "id", answer, field);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 }
