@@ -44,7 +44,7 @@ import server.HomeBackend;
  * logged-in user against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1400dp")
+@Config(qualifiers = "h2400dp")
 public class CommunityJobsTest {
     @Rule
     public final AppRule app = new AppRule();
