@@ -45,4 +45,16 @@ public final class TestBackend {
                 "contentType", 1, "appType", 3, "type", 2, "auditType", "1", "parentId", Http.str(q, "id"),
                 "resId", Http.str(teacher, "id"), "resName", Http.str(teacher, "name"), "thumbTimes", 0, "commentsnum", 0)), "id");
     }
+
+    /** A picture question this account asked of the first teacher some hours ago, still waiting for its answer. */
+    public static String questionAsked(String phone, String question, int hoursAgo) {
+        Store st = server.store;
+        String uid = st.byAccount(phone).id;
+        JsonObject teacher = st.where("res", r -> Http.eq(r, "type", "5841")).get(0);
+        String asked = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(System.currentTimeMillis() - hoursAgo * 3600_000L));
+        return Http.str(st.add("circle", Http.o("userId", uid, "creatorId", uid, "content", question, "imgUrl", "", "imgUrlType", 0,
+                "contentType", 1, "tags", "59121", "appType", 3, "type", 1, "auditType", "0", "resId", Http.str(teacher, "id"),
+                "resName", Http.str(teacher, "name"), "coinsSum", 0, "thumbTimes", 0, "commentsnum", 0, "viewTimes", 0,
+                "createTime", asked)), "id");
+    }
 }

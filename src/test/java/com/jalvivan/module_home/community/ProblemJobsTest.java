@@ -4,15 +4,25 @@ import static com.jalvivan.testing.CommunityTesting.*;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.activity.ProblemRecordActivity;
+import com.jalvivan.module_home.databinding.ItemProblemImgBinding;
 import com.jalvivan.module_home.databinding.ItemProblemStarBinding;
+import com.jalvivan.module_home.dialog.ProblemChooseDialogFragment;
+import com.jalvivan.module_home.dialog.ProblemTipsDialogFragment;
+import com.jalvivan.module_home.dialog.TeacherTipsDialogFragment;
 import com.jalvivan.module_host.activity.MainActivity;
 import com.jalvivan.testing.AppRule;
 
@@ -22,6 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import server.HomeBackend;
 import server.TestBackend;
@@ -108,6 +121,53 @@ public class ProblemJobsTest {
         tap(rating.findViewById(R.id.btnConfirm));
         AppRule.waitFor(() -> "1".equals(grade(answer, "auditType")) && "4".equals(grade(answer, "grade")));
         assertEquals("还原卡住｜", grade(answer, "propose"));
+    }
+
+    /** Job 65: a question waiting less than a day can only be waited on; one waiting longer is cancelled on the server. */
+    @Test
+    public void aQuestionIsCancelledOnlyAfterADay() throws Exception {
+        login("13900000165");
+        String fresh = TestBackend.questionAsked("13900000165", "刚问的问题", 1);
+        String old = TestBackend.questionAsked("13900000165", "昨天的问题", 30);
+        ARouter.getInstance().build("/home/route/TeacherListActivity").navigation();
+        TeacherListActivity teachers = next();
+        tap(teachers, "我的提问");
+        MyProblemActivity mine = next();
+        RecyclerView list = find(mine.getWindow().getDecorView(), RecyclerView.class);
+        AppRule.waitFor(() -> more(list, old) != null && more(list, fresh) != null);
+
+        more(list, fresh).performClick();
+        AppRule.waitFor(() -> shownDialog(mine, ProblemTipsDialogFragment.class) != null);
+        shownDialog(mine, ProblemTipsDialogFragment.class).dismiss();
+
+        more(list, old).performClick();
+        AppRule.waitFor(() -> shownDialog(mine, ProblemChooseDialogFragment.class) != null);
+        tap(shownDialog(mine, ProblemChooseDialogFragment.class).getView(), "cancel question");
+        AppRule.waitFor(() -> shownDialog(mine, TeacherTipsDialogFragment.class) != null);
+        shownDialog(mine, TeacherTipsDialogFragment.class).getView().findViewById(R.id.tv_btn1).performClick(); // "取消提问"
+        AppRule.waitFor(() -> "取消提问成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("3", HomeBackend.value("circle", "id", old, "auditType"));
+        assertEquals("0", HomeBackend.value("circle", "id", fresh, "auditType"));
+    }
+
+    /** The "more" button of this question's row, once the list shows it. */
+    private static View more(RecyclerView list, String question) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ViewDataBinding row = DataBindingUtil.getBinding(list.getChildAt(i));
+            if (row instanceof ItemProblemImgBinding && question.equals(((ItemProblemImgBinding) row).getItemData().id)) {
+                return (View) field(row, "ivMore");
+            }
+        }
+        return null;
+    }
+
+    private static <T extends DialogFragment> T shownDialog(FragmentActivity screen, Class<T> type) {
+        List<Fragment> all = new ArrayList<>(screen.getSupportFragmentManager().getFragments());
+        for (int i = 0; i < all.size(); i++) {
+            if (type.isInstance(all.get(i)) && all.get(i).isAdded()) return type.cast(all.get(i));
+            all.addAll(all.get(i).getChildFragmentManager().getFragments());
+        }
+        return null;
     }
 
     private static String grade(String answer, String field) {
