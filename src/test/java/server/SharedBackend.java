@@ -3,7 +3,6 @@ package server;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 /** The shared-screens tests' view of TestBackend's server. */
@@ -37,12 +36,6 @@ public final class SharedBackend {
     }
 
     private static Store store() {
-        try {
-            Field f = TestBackend.class.getDeclaredField("server");
-            f.setAccessible(true);
-            return ((StandInServer) f.get(null)).store;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        return TestBackend.store();
     }
 }

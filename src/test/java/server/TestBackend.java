@@ -22,6 +22,11 @@ public final class TestBackend {
         System.setProperty("app.api.url", "http://127.0.0.1:" + port + "/api/");
     }
 
+    /** The server's state, for the other test backends of this package. */
+    static Store store() {
+        return server.store;
+    }
+
     /** The last SMS code the server sent to this phone (what the user reads off the message). */
     public static String smsCode(String phone) {
         String[] code = server.store.smsCodes.get(phone);
@@ -35,26 +40,26 @@ public final class TestBackend {
 
     /** A question this account asked of the first teacher, which the teacher has answered (what the teacher would do). */
     public static String questionAnswered(String phone, String question, String answer) {
-        Store st = server.store;
-        String uid = st.byAccount(phone).id;
-        JsonObject teacher = st.where("res", r -> Http.eq(r, "type", "5841")).get(0);
-        JsonObject q = st.add("circle", Http.o("userId", uid, "creatorId", uid, "content", question, "imgUrl", "", "imgUrlType", 1,
-                "contentType", 1, "tags", "59121", "appType", 3, "type", 1, "auditType", "1", "resId", Http.str(teacher, "id"),
-                "resName", Http.str(teacher, "name"), "coinsSum", 5, "thumbTimes", 0, "commentsnum", 0, "viewTimes", 0));
-        return Http.str(st.add("circle", Http.o("userId", uid, "creatorId", uid, "content", answer, "imgUrl", "", "imgUrlType", 1,
-                "contentType", 1, "appType", 3, "type", 2, "auditType", "1", "parentId", Http.str(q, "id"),
-                "resId", Http.str(teacher, "id"), "resName", Http.str(teacher, "name"), "thumbTimes", 0, "commentsnum", 0)), "id");
+        JsonObject q = question(phone, question, 1, "1", 0);
+        return Http.str(server.store.add("circle", Http.o("userId", Http.str(q, "userId"), "creatorId", Http.str(q, "userId"),
+                "content", answer, "imgUrl", "", "imgUrlType", 1, "contentType", 1, "appType", 3, "type", 2, "auditType", "1",
+                "parentId", Http.str(q, "id"), "resId", Http.str(q, "resId"), "resName", Http.str(q, "resName"),
+                "thumbTimes", 0, "commentsnum", 0)), "id");
     }
 
     /** A picture question this account asked of the first teacher some hours ago, still waiting for its answer. */
     public static String questionAsked(String phone, String question, int hoursAgo) {
+        return Http.str(question(phone, question, 0, "0", hoursAgo), "id");
+    }
+
+    private static JsonObject question(String phone, String question, int imgUrlType, String auditType, int hoursAgo) {
         Store st = server.store;
         String uid = st.byAccount(phone).id;
         JsonObject teacher = st.where("res", r -> Http.eq(r, "type", "5841")).get(0);
         String asked = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(System.currentTimeMillis() - hoursAgo * 3600_000L));
-        return Http.str(st.add("circle", Http.o("userId", uid, "creatorId", uid, "content", question, "imgUrl", "", "imgUrlType", 0,
-                "contentType", 1, "tags", "59121", "appType", 3, "type", 1, "auditType", "0", "resId", Http.str(teacher, "id"),
+        return st.add("circle", Http.o("userId", uid, "creatorId", uid, "content", question, "imgUrl", "", "imgUrlType", imgUrlType,
+                "contentType", 1, "tags", "59121", "appType", 3, "type", 1, "auditType", auditType, "resId", Http.str(teacher, "id"),
                 "resName", Http.str(teacher, "name"), "coinsSum", 0, "thumbTimes", 0, "commentsnum", 0, "viewTimes", 0,
-                "createTime", asked)), "id");
+                "createTime", asked));
     }
 }

@@ -9,38 +9,36 @@ public final class ToolsBackend {
     private ToolsBackend() {
     }
 
-    private static Store st() throws Exception {
-        java.lang.reflect.Field f = TestBackend.class.getDeclaredField("server");
-        f.setAccessible(true);
-        return ((StandInServer) f.get(null)).store;
+    private static Store st() {
+        return TestBackend.store();
     }
 
-    private static String userId(String phone) throws Exception {
-        return st().users.values().stream().filter(u -> phone.equals(u.phone)).findFirst().get().id;
+    private static String userId(String phone) {
+        return st().byAccount(phone).id;
     }
 
     /** The user of this phone bought permanent VIP and the payment provider confirmed it (tests only). */
-    public static void paidVip(String phone) throws Exception {
+    public static void paidVip(String phone) {
         st().add("order", o("userId", userId(phone), "kind", "vip", "code", 9, "orderStatus", 2));
     }
 
     /** A solve the cube helper page kept for the user (the H5 page writes these itself). */
-    public static JsonObject solveRecord(String phone, String moves) throws Exception {
+    public static JsonObject solveRecord(String phone, String moves) {
         return st().add("rubiks_log", o("creatorId", userId(phone), "aciton", moves, "params", "UUUUUUUUU", "status", 1));
     }
 
     /** A battle the H5 game page logged for the user. */
-    public static JsonObject battleRecord(String phone, String opponent, int myTime, int opponentTime) throws Exception {
+    public static JsonObject battleRecord(String phone, String opponent, int myTime, int opponentTime) {
         return st().add("matching_log", o("userId", userId(phone), "userName", opponent, "completionTime", myTime,
                 "opponentTime", opponentTime, "successStatus", myTime < opponentTime ? 1 : 0));
     }
 
     /** A level the challenge page finished for the user (stairsType as the app sends it), in ms. */
-    public static void levelResult(String phone, int stairsType, int ms) throws Exception {
+    public static void levelResult(String phone, int stairsType, int ms) {
         st().add("ranking", o("userId", userId(phone), "nickName", "me" + phone, "stairsType", stairsType, "finishTime", ms));
     }
 
-    public static int rows(String table) throws Exception {
+    public static int rows(String table) {
         return st().t(table).size();
     }
 }

@@ -152,11 +152,9 @@ public class SharedScreensJobsTest {
 
     /** Job 87: when a course is paid for, the course page reports it to the server's statistics and moves on to learning. */
     @Test
-    public void aPaidCourseIsReportedToTheStatistics() throws Exception {
+    public void aPaidCourseIsReportedToTheStatistics() {
         SharedTesting.login("13800000087");
-        String id = HomeBackend.firstId("goods", "盲拧入门课");
-        ARouter.getInstance().build("/home/route/GettingStartedActivity").withString("id", id).withString("goodsId", id).navigation();
-        Activity course = AppRule.openNext();
+        Activity course = openCourse("/home/route/GettingStartedActivity", "盲拧入门课");
         AppRule.settle(500);
         EventBus.getDefault().post(new EventEntity(EventBusConstants.PAY_SUCCESS, null)); // what PaymentUtils posts once paid
         AppRule.waitFor(course::isFinishing);
@@ -172,11 +170,9 @@ public class SharedScreensJobsTest {
 
     /** Job 83: a lesson of a course not bought asks to buy it first; agreeing opens the pay dialog. */
     @Test
-    public void aCourseNotBoughtAsksToBuyBeforeLearning() throws Exception {
+    public void aCourseNotBoughtAsksToBuyBeforeLearning() {
         SharedTesting.login("13800000083");
-        String id = HomeBackend.firstId("goods", "盲拧入门课");
-        ARouter.getInstance().build("/home/route/GettingStartedActivity").withString("id", id).withString("goodsId", id).navigation();
-        Activity course = AppRule.openNext();
+        Activity course = openCourse("/home/route/GettingStartedActivity", "盲拧入门课");
         AppRule.waitFor(() -> "立即购买".contentEquals(((TextView) course.findViewById(com.jalvivan.module_home.R.id.btnBuy)).getText()));
         course.findViewById(com.jalvivan.module_home.R.id.iv_top).performClick();
         Dialog tips = ShadowDialog.getLatestDialog();
@@ -190,11 +186,9 @@ public class SharedScreensJobsTest {
 
     /** Job 83: a master course's share sheet hands the course to the share service, which is not on this device. */
     @Test
-    public void aCourseIsHandedToTheShareService() throws Exception {
+    public void aCourseIsHandedToTheShareService() {
         SharedTesting.login("13800000084");
-        String id = HomeBackend.firstId("goods", "三阶速拧进阶课");
-        ARouter.getInstance().build("/home/route/MasterCourseDetailActivity").withString("id", id).withString("goodsId", id).navigation();
-        FragmentActivity course = AppRule.openNext();
+        FragmentActivity course = openCourse("/home/route/MasterCourseDetailActivity", "三阶速拧进阶课");
         AppRule.settle(500);
         course.findViewById(com.jalvivan.module_home.R.id.iv_share).performClick();
         AppRule.settle(100);
@@ -203,6 +197,13 @@ public class SharedScreensJobsTest {
         RecyclerView targets = sheet.getView().findViewById(R.id.recyclerView);
         targets.getChildAt(0).performClick();
         AppRule.waitFor(() -> "该服务在本设备上不可用".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Opens a course's page by its route, with the ids the course lists pass. */
+    private static <T extends Activity> T openCourse(String route, String goods) {
+        String id = HomeBackend.firstId("goods", goods);
+        ARouter.getInstance().build(route).withString("id", id).withString("goodsId", id).navigation();
+        return AppRule.openNext();
     }
 
     /** Job 88: an exception no thread catches is logged with the thread's name, and the app goes on. */

@@ -102,7 +102,7 @@ public class ProblemJobsTest {
 
     /** Job 66: the asker rates the answer: with no star it is refused; four stars and a reason resolve it with that grade. */
     @Test
-    public void anAnswerIsRatedAndResolved() throws Exception {
+    public void anAnswerIsRatedAndResolved() {
         login("13900000166");
         String answer = TestBackend.questionAnswered("13900000166", "盲拧要先学什么？", "先学记忆编码。");
         tap(questionTab(), UserInfoUtils.getInstance().getUserInfo().nickName);
@@ -119,13 +119,13 @@ public class ProblemJobsTest {
         RecyclerView reasons = rating.findViewById(R.id.descRecyclerView);
         tap(reasons.getChildAt(0));
         tap(rating.findViewById(R.id.btnConfirm));
-        AppRule.waitFor(() -> "1".equals(grade(answer, "auditType")) && "4".equals(grade(answer, "grade")));
-        assertEquals("还原卡住｜", grade(answer, "propose"));
+        AppRule.waitFor(() -> "1".equals(circle(answer, "auditType")) && "4".equals(circle(answer, "grade")));
+        assertEquals("还原卡住｜", circle(answer, "propose"));
     }
 
     /** Job 65: a question waiting less than a day can only be waited on; one waiting longer is cancelled on the server. */
     @Test
-    public void aQuestionIsCancelledOnlyAfterADay() throws Exception {
+    public void aQuestionIsCancelledOnlyAfterADay() {
         login("13900000165");
         String fresh = TestBackend.questionAsked("13900000165", "刚问的问题", 1);
         String old = TestBackend.questionAsked("13900000165", "昨天的问题", 30);
@@ -146,8 +146,8 @@ public class ProblemJobsTest {
         AppRule.waitFor(() -> shownDialog(mine, TeacherTipsDialogFragment.class) != null);
         shownDialog(mine, TeacherTipsDialogFragment.class).getView().findViewById(R.id.tv_btn1).performClick(); // "取消提问"
         AppRule.waitFor(() -> "取消提问成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("3", HomeBackend.value("circle", "id", old, "auditType"));
-        assertEquals("0", HomeBackend.value("circle", "id", fresh, "auditType"));
+        assertEquals("3", circle(old, "auditType"));
+        assertEquals("0", circle(fresh, "auditType"));
     }
 
     /** The "more" button of this question's row, once the list shows it. */
@@ -170,11 +170,8 @@ public class ProblemJobsTest {
         return null;
     }
 
-    private static String grade(String answer, String field) {
-        try {
-            return HomeBackend.value("circle", "id", answer, field);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+    /** A field of a question or answer as the server keeps it. */
+    private static String circle(String id, String field) {
+        return HomeBackend.value("circle", "id", id, field);
     }
 }
