@@ -20,8 +20,8 @@ public class LayoutItemPrivilegeBindingImpl extends LayoutItemPrivilegeBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ivPlay, 1);
-        sViewsWithIds.put(R.id.tvPlay, 2);
+        sViewsWithIds.put(R.id.iv_play, 1);
+        sViewsWithIds.put(R.id.tv_play, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -24,7 +24,7 @@ public class DialogFragmentTeacherBindingImpl extends DialogFragmentTeacherBindi
         sViewsWithIds.put(R.id.iv_close, 3);
         sViewsWithIds.put(R.id.v_line, 4);
         sViewsWithIds.put(R.id.recycler_view_layout, 5);
-        sViewsWithIds.put(R.id.frame_layout, 6);
+        sViewsWithIds.put(R.id.frameLayout, 6);
     }
     // views
     @NonNull
