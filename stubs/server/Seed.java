@@ -162,8 +162,8 @@ final class Seed {
             }
         }
         st.add("version", o("id", "1", "appId", "1", "version", "3.2.9", "apkCode", 57, "name", "魔方还原", "url", "", "apkUrl", "",
-                "updateContent", "", "vType", "0", "status", "0", "size", 0, "ifPay", 1, "startAdFlag", "0", "payCode", "",
-                "freenum", 3, "ifContact", 0, "wxContact", "", "qqContact", "", "wxId", "",
+                "updateContent", "<p>修复已知问题</p>", "vType", "0", "status", "0", "size", 0, "ifPay", 1, "startAdFlag", "1", "payCode", "",
+                "freenum", 3, "ifContact", 1, "wxContact", "cube_kf", "qqContact", "800100200", "wxId", "cube_group",
                 "recAccountList", List.of(o("id", "WX01", "name", "微信支付", "payerType", "WX", "ifSandbox", 0),
                         o("id", "ALI01", "name", "支付宝", "payerType", "ALI", "ifSandbox", 0))));
     }

@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.galtalio.module_play_video.activity.VideoActivity;
 import com.galtalio.module_play_video.activity.VideoDetailActivity;
 import com.galtalio.module_play_video.view.MyJzvdStd;
+import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.testing.AppRule;
 import com.jalvivan.testing.SharedTesting;
 
@@ -50,6 +51,17 @@ public class VideoJobsTest {
 
         VideoDetailActivity again = open();
         AppRule.waitFor(() -> "认识魔方 第2课".contentEquals(again.<TextView>findViewById(R.id.tv_title).getText()));
+    }
+
+    /** Job 36: lessons played until the watch time reaches twenty minutes earn the learning medal. */
+    @Test
+    public void lessonsWatchedLongEnoughEarnTheMedal() {
+        SharedTesting.login("13800000136");
+        MmkvUtils.save("KEY_WATCH_VIDEO_TIME", 1199L); // watched before: one second short
+        VideoDetailActivity lesson = open();
+        AppRule.waitFor(() -> "认识魔方 第1课".contentEquals(lesson.<TextView>findViewById(R.id.tv_title).getText()));
+        ((MyJzvdStd) lesson.findViewById(R.id.jzvd_std)).onStatePlaying();
+        AppRule.waitFor(() -> lesson.getSupportFragmentManager().findFragmentByTag("MedalDialogFragment") != null);
     }
 
     /** As GettingStartedDetailActivity.nextCourse opens a course's lessons. */

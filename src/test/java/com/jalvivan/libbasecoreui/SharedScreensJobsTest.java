@@ -121,6 +121,18 @@ public class SharedScreensJobsTest {
         assertEquals(VCodeLoginActivity.class.getName(), AppRule.nextStarted().getComponent().getClassName());
     }
 
+    /** Jobs 2, 86: a start with a saved token that the server refuses logs in again and goes on to the main screen. */
+    @Test
+    public void aStartWithARefusedTokenReachesTheMainScreen() {
+        UserInfoUtils.getInstance().clearLoginInfo();
+        UserInfoUtils.getInstance().setToken("expired");
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(com.jalvivan.module_host.R.id.btnConfirm).performClick();
+        AppRule.waitFor(launcher::isFinishing);
+        assertEquals(MainActivity.class.getName(), AppRule.nextStarted().getComponent().getClassName());
+        assertNotEquals("expired", UserInfoUtils.getInstance().getToken());
+    }
+
     /** Job 4: a newer version is offered at start; its APK is fetched from the server for the installer. */
     @Test
     public void aNewerVersionIsDownloadedForTheInstaller() throws Exception {
@@ -139,8 +151,9 @@ public class SharedScreensJobsTest {
             MainActivity main = AppRule.openNext();
             FragmentManager fm = main.getSupportFragmentManager();
             AppRule.waitFor(() -> fm.findFragmentByTag("UpdateApkDialogFragment") != null);
-            DataBindingUtil.<DialogFragmentUpdateApkBinding>findBinding(fm.findFragmentByTag("UpdateApkDialogFragment").getView())
-                    .ivUpdate.performClick();
+            DialogFragmentUpdateApkBinding update = DataBindingUtil.findBinding(fm.findFragmentByTag("UpdateApkDialogFragment").getView());
+            assertEquals("v3.2.9", update.tvVersion.getText().toString());
+            update.ivUpdate.performClick();
             AppRule.waitFor(() -> Shadows.shadowOf(main).peekNextStartedActivity() != null);
             Intent install = Shadows.shadowOf(main).getNextStartedActivity();
             assertEquals("application/vnd.android.package-archive", install.getType());

@@ -22,6 +22,7 @@ import com.jalvivan.module_home.activity.MakeStudyPlanActivity;
 import com.jalvivan.module_home.activity.RecommendCourseActivity;
 import com.jalvivan.module_home.activity.ReductionOfLeadActivity;
 import com.jalvivan.module_home.activity.ShareImgActivity;
+import com.jalvivan.module_home.dialog.OpenVipDialog;
 import com.jalvivan.module_host.activity.MainActivity;
 import com.jalvivan.testing.AppRule;
 import com.jalvivan.testing.HomeLogin;
@@ -207,12 +208,16 @@ public class CourseJobsTest {
         assertTrue(((com.wellemex.libdatarepository.bean.ResExtBean) first).complete);
     }
 
-    /** Job 41: the beginner tutorial shows its three tabs. */
+    /** Job 41: the beginner tutorial shows its three tabs; a VIP lesson offers a non-VIP the VIP dialog with its privileges. */
     @Test
     public void beginnerTutorialShowsItsTabs() throws Exception {
         HomeLogin.login("13800000041");
         BeginnerTutorialActivity tutorial = Robolectric.buildActivity(BeginnerTutorialActivity.class).setup().get();
-        AppRule.waitFor(() -> all(tutorial).contains("教学视频") && all(tutorial).contains("知识"));
+        AppRule.waitFor(() -> all(tutorial).contains("教学视频") && all(tutorial).contains("知识") && all(tutorial).contains("资讯 第3课"));
+        AppRule.settle(500);
+        HomeLogin.click(tutorial.getWindow().getDecorView(), "资讯 第3课");
+        AppRule.waitFor(() -> ShadowDialog.getLatestDialog() instanceof OpenVipDialog);
+        AppRule.waitFor(() -> HomeLogin.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("解锁教学视频"));
     }
 
     /** Job 42: the catalogue lists the formula categories; a non-VIP tap goes to the VIP page. */

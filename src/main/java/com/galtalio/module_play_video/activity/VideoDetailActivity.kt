@@ -122,7 +122,9 @@ class VideoDetailActivity : BaseSimpleActivity<ActivityVideoV2Binding>() {
         getVideoDetailData()
         binding.jzvdStd.setOnPlayStateCallback(object : MyJzvdStd.OnPlayStateCallback {
             override fun onStatePreparing() {}
-            override fun onStatePlaying() {}
+            override fun onStatePlaying() {
+                timing()
+            }
             override fun onComplete() {
                 closeDisposable()
             }

@@ -10,6 +10,8 @@ import com.jalvivan.libbasecoreui.databinding.DialogPrivacyLayoutBinding;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.libbasecoreui.utils.PrivacyConstantsUtils;
+import com.jalvivan.lib_data.constants.EventBusConstants;
+import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.module_host.R;
 import com.jalvivan.module_host.databinding.ActivityLauncherBinding;
 import com.jalvivan.module_host.model.SystemModel;
@@ -19,6 +21,9 @@ import com.wellemex.libcore.mvvm.factory.CreateViewModel;
 import com.wellemex.libcore.mvvm.view.BaseMVVMActivity;
 import com.wellemex.libdatarepository.bean.AppVersionBean;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Start screen: privacy consent on the first start, then the saved user or a guest login, the app
@@ -90,18 +95,50 @@ public class LauncherActivity extends BaseMVVMActivity<LauncherViewModel, Activi
     }
 
     @Override
+    protected boolean isRegisterEvent() {
+        return true;
+    }
+
+    /**
+     * A saved token that the server refused is renewed in the background (or, when that fails, on
+     * the login screen); the start goes on once the user is logged in again.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(EventEntity event) {
+        if (event.getCode() == EventBusConstants.LOGIN_SUCCESS && UserInfoUtils.getInstance().getUserInfo() != null) {
+            returnUserInfo(UserInfoUtils.getInstance().getUserInfo());
+        }
+    }
+
+    @Override
     public void returnAppVersion(AppVersionBean appVersionBean) {
         onAppConfig(appVersionBean);
     }
 
-    /** Keeps the newest apk for MainActivity, which offers it when its code is above ours. */
+    /**
+     * Keeps the newest apk for MainActivity, which offers it when its code is above ours, and the
+     * rest of the config under the keys its readers use: the pay switch, the free uses, the ad
+     * flag and the contacts.
+     */
     @Override
     public void onAppConfig(AppVersionBean appVersionBean) {
         if (appVersionBean != null) {
             MmkvUtils.save("apk_code", appVersionBean.apkCode);
-            MmkvUtils.save("apk_url", appVersionBean.apkUrl == null ? "" : appVersionBean.apkUrl);
+            MmkvUtils.save("apk_url", orEmpty(appVersionBean.apkUrl));
+            MmkvUtils.save("apk_version", orEmpty(appVersionBean.version));
+            MmkvUtils.save("apk_content", orEmpty(appVersionBean.updateContent));
+            MmkvUtils.save("key_pay", appVersionBean.ifPay == 1);
+            MmkvUtils.save("KEY_FREE_TIME", appVersionBean.freenum);
+            MmkvUtils.save("KEY_AD_FLAG", "1".equals(appVersionBean.startAdFlag));
+            MmkvUtils.save("kf_wx", orEmpty(appVersionBean.wxContact));
+            MmkvUtils.save("kf_qq", orEmpty(appVersionBean.qqContact));
+            MmkvUtils.save("group_wx", orEmpty(appVersionBean.wxId));
         }
         toMain();
+    }
+
+    private static String orEmpty(String value) {
+        return value == null ? "" : value;
     }
 
     /** Without the version the app still starts. */

@@ -18,10 +18,12 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.activity.ProblemRecordActivity;
+import com.jalvivan.module_home.databinding.DialogFragmentProblemChooseBinding;
 import com.jalvivan.module_home.databinding.ItemProblemImgBinding;
 import com.jalvivan.module_home.databinding.ItemProblemStarBinding;
 import com.jalvivan.module_home.dialog.ProblemChooseDialogFragment;
 import com.jalvivan.module_home.dialog.ProblemTipsDialogFragment;
+import com.jalvivan.module_home.dialog.TeacherDialogFragment;
 import com.jalvivan.module_home.dialog.TeacherTipsDialogFragment;
 import com.jalvivan.module_host.activity.MainActivity;
 import com.jalvivan.testing.AppRule;
@@ -123,7 +125,7 @@ public class ProblemJobsTest {
         assertEquals("还原卡住｜", circle(answer, "propose"));
     }
 
-    /** Job 65: a question waiting less than a day can only be waited on; one waiting longer is cancelled on the server. */
+    /** Job 65: a question waiting less than a day can only be waited on; one waiting longer can go to another teacher or be cancelled on the server. */
     @Test
     public void aQuestionIsCancelledOnlyAfterADay() {
         login("13900000165");
@@ -139,6 +141,14 @@ public class ProblemJobsTest {
         more(list, fresh).performClick();
         AppRule.waitFor(() -> shownDialog(mine, ProblemTipsDialogFragment.class) != null);
         shownDialog(mine, ProblemTipsDialogFragment.class).dismiss();
+
+        more(list, old).performClick();
+        AppRule.waitFor(() -> shownDialog(mine, ProblemChooseDialogFragment.class) != null);
+        tap(DataBindingUtil.<DialogFragmentProblemChooseBinding>getBinding(shownDialog(mine, ProblemChooseDialogFragment.class).getView()).tvSwitchTeacher);
+        AppRule.waitFor(() -> shownDialog(mine, TeacherDialogFragment.class) != null
+                && find(shownDialog(mine, TeacherDialogFragment.class).getView(), "张老师") != null);
+        shownDialog(mine, TeacherDialogFragment.class).dismiss();
+        AppRule.settle(100);
 
         more(list, old).performClick();
         AppRule.waitFor(() -> shownDialog(mine, ProblemChooseDialogFragment.class) != null);
