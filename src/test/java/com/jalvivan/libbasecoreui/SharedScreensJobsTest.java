@@ -202,7 +202,7 @@ public class SharedScreensJobsTest {
     public void aCourseIsHandedToTheShareService() {
         SharedTesting.login("13800000084");
         FragmentActivity course = openCourse("/home/route/MasterCourseDetailActivity", "三阶速拧进阶课");
-        AppRule.settle(500);
+        AppRule.waitFor(() -> SharedTesting.text(course.getWindow().getDecorView(), "三阶速拧进阶课") != null);
         course.findViewById(com.jalvivan.module_home.R.id.iv_share).performClick();
         AppRule.settle(100);
         ShareCourseDialogFragment sheet = (ShareCourseDialogFragment) course.getSupportFragmentManager().getFragments().stream()
