@@ -142,7 +142,7 @@ public class ProblemJobsTest {
 
         more(list, old).performClick();
         AppRule.waitFor(() -> shownDialog(mine, ProblemChooseDialogFragment.class) != null);
-        tap(shownDialog(mine, ProblemChooseDialogFragment.class).getView(), "cancel question");
+        tap(shownDialog(mine, ProblemChooseDialogFragment.class).getView(), "取消提问");
         AppRule.waitFor(() -> shownDialog(mine, TeacherTipsDialogFragment.class) != null);
         shownDialog(mine, TeacherTipsDialogFragment.class).getView().findViewById(R.id.tv_btn1).performClick(); // "取消提问"
         AppRule.waitFor(() -> "取消提问成功".equals(ShadowToast.getTextOfLatestToast()));
