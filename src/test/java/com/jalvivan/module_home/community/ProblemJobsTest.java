@@ -18,7 +18,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.activity.ProblemRecordActivity;
-import com.jalvivan.module_home.databinding.DialogFragmentProblemChooseBinding;
 import com.jalvivan.module_home.databinding.ItemProblemImgBinding;
 import com.jalvivan.module_home.databinding.ItemProblemStarBinding;
 import com.jalvivan.module_home.dialog.ProblemChooseDialogFragment;
@@ -144,7 +143,7 @@ public class ProblemJobsTest {
 
         more(list, old).performClick();
         AppRule.waitFor(() -> shownDialog(mine, ProblemChooseDialogFragment.class) != null);
-        tap(DataBindingUtil.<DialogFragmentProblemChooseBinding>getBinding(shownDialog(mine, ProblemChooseDialogFragment.class).getView()).tvSwitchTeacher);
+        tap(shownDialog(mine, ProblemChooseDialogFragment.class).getView(), "切换老师");
         AppRule.waitFor(() -> shownDialog(mine, TeacherDialogFragment.class) != null
                 && find(shownDialog(mine, TeacherDialogFragment.class).getView(), "张老师") != null);
         shownDialog(mine, TeacherDialogFragment.class).dismiss();
@@ -152,7 +151,7 @@ public class ProblemJobsTest {
 
         more(list, old).performClick();
         AppRule.waitFor(() -> shownDialog(mine, ProblemChooseDialogFragment.class) != null);
-        tap(shownDialog(mine, ProblemChooseDialogFragment.class).getView(), "cancel question");
+        tap(shownDialog(mine, ProblemChooseDialogFragment.class).getView(), "取消提问");
         AppRule.waitFor(() -> shownDialog(mine, TeacherTipsDialogFragment.class) != null);
         shownDialog(mine, TeacherTipsDialogFragment.class).getView().findViewById(R.id.tv_btn1).performClick(); // "取消提问"
         AppRule.waitFor(() -> "取消提问成功".equals(ShadowToast.getTextOfLatestToast()));
