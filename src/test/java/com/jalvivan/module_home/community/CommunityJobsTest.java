@@ -85,7 +85,8 @@ public class CommunityJobsTest {
         assertEquals(android.content.Intent.ACTION_CHOOSER, started().getAction());
 
         ((View) field(row(shown(main, QUESTION)), "ivPop")).performClick();
-        tap(main, "举报");
+        AppRule.waitFor(() -> dialog() != null && dialog().isShowing());
+        tap(dialog().getWindow().getDecorView(), "举报");
         CommonActivity report = next();
         tap(report, "与话题无关");
         tap(report, "提交");
@@ -195,7 +196,7 @@ public class CommunityJobsTest {
         MainActivity mine = tab(4);
         shown(mine, "1 关注").performClick();
         FansActivity follows = next();
-        tap(follows, "item click2");
+        tap(follows, "取消关注");
         AppRule.waitFor(() -> find(follows.getWindow().getDecorView(), "魔方小助手") == null);
     }
 
