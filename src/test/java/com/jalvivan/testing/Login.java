@@ -43,7 +43,7 @@ public final class Login {
         AppRule.waitFor(() -> TestBackend.smsCode(phone) != null && !b.tvVerifyCode.isEnabled());
         b.etInputCode.setText(TestBackend.smsCode(phone));
         b.ivCheck.performClick();
-        click(login, "login");
+        click(login, "登录");
         AppRule.waitFor(login::isFinishing);
         return UserInfoUtils.getInstance().getToken();
     }

@@ -161,6 +161,12 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
         }
+        java.lang.CharSequence text5 = null;
+        if ((dirtyFlags & 0x5L) != 0) {
+            // isFollow 1 means followed (PersonalInfoActivity.onFollow); no data keeps the follow label.
+            text5 = data != null && data.isFollow == 1 ? "已关注" : "+关注";
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, text5);
+        }
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView5.setOnClickListener(mCallback2);

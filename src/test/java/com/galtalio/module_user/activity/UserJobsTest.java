@@ -63,17 +63,17 @@ public class UserJobsTest {
     public void loginChecksInput() {
         VCodeLoginActivity login = route("/usermodule/route/USER_LOGIN");
         ActivityVCodeLoginBinding b = Login.binding(login);
-        Login.click(login, "login");
+        Login.click(login, "登录");
         AppRule.waitFor(() ->
                 login.getSupportFragmentManager().findFragmentByTag("UserAgreementDialogFragment") != null);
         b.ivCheck.performClick();
-        Login.click(login, "login");
+        Login.click(login, "登录");
         toast("请输入手机号");
         b.etInputPhone.setText("2380000001");
-        Login.click(login, "login");
+        Login.click(login, "登录");
         toast("请输入正确的手机号");
         b.etInputPhone.setText("13800000001");
-        Login.click(login, "login");
+        Login.click(login, "登录");
         toast("请输入验证码");
     }
 
@@ -81,10 +81,10 @@ public class UserJobsTest {
     @Test
     public void oneKeyAndWechatLoginReportUnavailable() {
         VCodeLoginActivity login = route("/usermodule/route/USER_LOGIN");
-        Login.click(login, "phone login");
+        Login.click(login, "一键登录");
         toast("预登录失败,您当前设备环境不支持手机号一键登录,请检查设备环境或者使用其他方式登录");
         Login.<ActivityVCodeLoginBinding>binding(login).ivCheck.performClick();
-        Login.click(login, "wx login");
+        Login.click(login, "微信登录");
         toast("请先安装微信客户端！");
         assertFalse(login.isFinishing());
     }

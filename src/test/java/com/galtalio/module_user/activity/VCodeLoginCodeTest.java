@@ -35,7 +35,7 @@ public class VCodeLoginCodeTest {
         AppRule.waitFor(() -> TestBackend.smsCode(phone) != null);
         b.etInputCode.setText(TestBackend.smsCode(phone).equals("000000") ? "111111" : "000000");
         b.ivCheck.performClick();
-        Login.click(login, "login");
+        Login.click(login, "登录");
         AppRule.waitFor(() -> "验证码错误或已过期".equals(Login.latestToast()));
         assertFalse(UserInfoUtils.getInstance().isLogin());
         assertFalse(login.isFinishing());

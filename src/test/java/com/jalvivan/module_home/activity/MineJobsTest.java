@@ -106,7 +106,7 @@ public class MineJobsTest {
         MainActivity mine = tab(4);
         MedalActivity medals = open(mine, "我的勋章");
         shown(medals, "已获得0/8枚勋章");
-        tap(medals, "medal description");
+        tap(medals, "勋章说明");
         assertEquals(MedalDescriptionActivity.class.getName(), started().getComponent().getClassName());
         MyLevelActivity level = open(mine, "我的等级");
         shown(level, "Lv2 需要成长值100");

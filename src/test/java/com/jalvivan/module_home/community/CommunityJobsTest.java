@@ -117,7 +117,7 @@ public class CommunityJobsTest {
         PublishCommunityActivity publish = next();
         tap(publish, "# 新手求助");
         ((EditText) publish.findViewById(com.jalvivan.module_home.R.id.et_content)).setText("我的第一条动态");
-        tap(publish, "publish");
+        tap(publish, "发布");
         toast("发布成功,等待审核中");
         assertTrue(publish.isFinishing());
     }
@@ -142,7 +142,7 @@ public class CommunityJobsTest {
         toast("图片添加成功");
         tap(publish, "# 新手求助");
         ((EditText) publish.findViewById(com.jalvivan.module_home.R.id.et_content)).setText("带图的动态");
-        tap(publish, "publish");
+        tap(publish, "发布");
         toast("发布成功,等待审核中");
         String url = HomeBackend.value("circle", "content", "带图的动态", "imgUrl");
         try (InputStream in = new URL(url).openStream()) {
@@ -191,6 +191,7 @@ public class CommunityJobsTest {
         shown(profile, QUESTION);
         tap(profile, "+关注");
         AppRule.settle(500);
+        shown(profile, "已关注");
 
         MainActivity mine = tab(4);
         shown(mine, "1 关注").performClick();
@@ -210,9 +211,9 @@ public class CommunityJobsTest {
         tap((View) field(field(edit, "mBinding"), "mboundView4"));
         EditUserNameActivity name = next();
         ((EditText) name.findViewById(com.jalvivan.module_home.R.id.edit_userName)).setText("魔方新人");
-        tap(name, "save");
+        tap(name, "保存");
         shown(edit, "魔方新人");
-        tap(edit, "save");
+        tap(edit, "保存");
         toast("保存成功");
         shown(tab(4), "魔方新人");
     }

@@ -62,22 +62,22 @@ public class ProblemJobsTest {
         tap(teachers, "张老师");
         TeacherDetailsActivity teacher = next();
         shown(teacher, "张老师");
-        tap(teacher, "ask");
+        tap(teacher, "提问");
         PublishProblemActivity form = next();
         androidx.recyclerview.widget.RecyclerView goods = form.findViewById(R.id.goodsRecyclerView);
         AppRule.waitFor(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() > 0);
         AppRule.settle(600);
-        tap(form, "publish");
+        tap(form, "发布");
         AppRule.waitFor(() -> "请输入要咨询的问题".equals(ShadowToast.getTextOfLatestToast()));
         ((EditText) form.findViewById(R.id.et_content)).setText("二阶怎么还原最后一层？");
         AppRule.settle(600);
-        tap(form, "publish");
+        tap(form, "发布");
         AppRule.waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()) && form.isFinishing());
 
         AppRule.settle(600);
         tap(teachers, "我的提问");
         MyProblemActivity mine = next();
-        tap(mine, "problem record");
+        tap(mine, "提问记录");
         ProblemRecordActivity record = next();
         shown(record, "二阶怎么还原最后一层？");
     }
@@ -91,12 +91,12 @@ public class ProblemJobsTest {
         shown(detail, "先观察槽位，再用基本公式把棱角对拼好。");
         shown(detail, "张老师");
 
-        tap(detail, "un resolved");
+        tap(detail, "未解决");
         KeepAskingActivity ask = next();
-        tap(ask, "button");
+        tap(ask, "发布");
         AppRule.waitFor(() -> "请输入要咨询的问题".equals(ShadowToast.getTextOfLatestToast()));
         ((EditText) ask.findViewById(R.id.et_content)).setText("最后一组的角块在顶层怎么办？");
-        tap(ask, "button");
+        tap(ask, "发布");
         AppRule.waitFor(ask::isFinishing);
     }
 
@@ -109,7 +109,7 @@ public class ProblemJobsTest {
         ProblemDetailActivity detail = next();
         shown(detail, "先学记忆编码。");
         AppRule.settle(300);
-        tap(detail, "resolved");
+        tap(detail, "已解决");
         Dialog rating = dialog();
         tap(rating.findViewById(R.id.btnConfirm));
         AppRule.waitFor(() -> "请先评价".equals(ShadowToast.getTextOfLatestToast()));
