@@ -48,7 +48,7 @@ final class CommunityRoutes {
             Store.User u = r.user();
             if (blank(r.s("content")) && blank(r.s("imgUrl"))) throw err("请输入内容");
             JsonObject c = st.add("circle", o("userId", u.id, "creatorId", u.id, "title", "", "stDesc", "", "appType", r.i("appType", 3),
-                    "type", "0", "auditType", blank(r.s("auditType")) ? "0" : r.s("auditType"), "thumbTimes", 0, "commentsnum", 0,
+                    "type", "0", "contentType", 0, "auditType", blank(r.s("auditType")) ? "0" : r.s("auditType"), "thumbTimes", 0, "commentsnum", 0,
                     "shareTimes", 0, "viewTimes", 0, "starTimes", 0, "coinsSum", 0, "locked", 0));
             copy(r.p, c, "content", "imgUrl", "imgUrlType", "contentType", "tags", "title");
             st.bump(u.id, "post");
@@ -59,19 +59,21 @@ final class CommunityRoutes {
             Store.User u = r.user();
             if (blank(r.s("content")) && blank(r.s("imgUrl"))) throw err("请输入问题内容");
             boolean followUp = !blank(r.s("parentId"));
-            int cost = 0;
-            for (JsonObject g : st.where("goods", g -> eq(g, "kind", "question"))) cost = num(g, "price", 0) / 100;
-            boolean canPay = !followUp && ShopRoutes.coins(st, u.id) >= cost;
-            JsonObject c = st.add("circle", o("userId", u.id, "creatorId", u.id, "appType", 3, "type", "1",
-                    "auditType", followUp || canPay ? "0" : "5", "coinsSum", followUp ? 0 : cost, "thumbTimes", 0, "commentsnum", 0,
-                    "viewTimes", 0, "locked", 0, "mode", r.i("mode", 0)));
+            // "mode" is the position of the question goods item the asker chose (the question page's goods list).
+            List<JsonObject> prices = st.where("goods", g -> eq(g, "kind", "question"));
+            int mode = r.i("mode", 0);
+            if (!followUp && (mode < 0 || mode >= prices.size())) throw err("商品不存在");
+            int cost = followUp ? 0 : num(prices.get(mode), "price", 0) / 100;
+            if (ShopRoutes.coins(st, u.id) < cost) throw err("金币余额不足！");
+            JsonObject c = st.add("circle", o("userId", u.id, "creatorId", u.id, "appType", 3, "type", "1", "contentType", 1,
+                    "auditType", "0", "coinsSum", cost, "thumbTimes", 0, "commentsnum", 0, "viewTimes", 0, "locked", 0, "mode", mode));
             copy(r.p, c, "content", "imgUrl", "imgUrlType", "contentType", "tags", "parentId", "resId", "resName");
-            if (canPay) {
-                st.add("coins_detail", o("userId", u.id, "num", String.valueOf(cost), "type", 2, "coinsDetailType", 2,
+            if (cost > 0) {
+                st.add("coins_detail", o("userId", u.id, "num", String.valueOf(cost), "type", 1, "coinsDetailType", 1,
                         "details", "提问消耗", "circleId", str(c, "id")));
             }
-            st.add("circle_log", o("userId", u.id, "title", str(c, "content"), "type", 1, "mode", r.i("mode", 0), "seeType", 0,
-                    "coinsNum", canPay ? cost : 0, "time", today(), "circleId", str(c, "id")));
+            st.add("circle_log", o("userId", u.id, "title", str(c, "content"), "type", 1, "mode", mode, "seeType", 0,
+                    "coinsNum", cost, "time", today(), "circleId", str(c, "id")));
             return entity(c);
         });
         h.on("POST", "circle/cancel", r -> {
@@ -80,9 +82,9 @@ final class CommunityRoutes {
             if (!st.where("circle", a -> eq(a, "type", "2") && eq(a, "parentId", str(c, "id"))).isEmpty()) throw err("老师已回答,无法取消");
             put(c, "auditType", "3");
             int paid = num(c, "coinsSum", 0);
-            boolean spent = !st.where("coins_detail", d -> eq(d, "circleId", str(c, "id")) && num(d, "coinsDetailType", 0) == 2).isEmpty();
+            boolean spent = !st.where("coins_detail", d -> eq(d, "circleId", str(c, "id")) && num(d, "coinsDetailType", 0) == 1).isEmpty();
             if (spent) {
-                st.add("coins_detail", o("userId", u.id, "num", String.valueOf(paid), "type", 1, "coinsDetailType", 1,
+                st.add("coins_detail", o("userId", u.id, "num", String.valueOf(paid), "type", 0, "coinsDetailType", 0,
                         "details", "取消提问退回", "circleId", str(c, "id")));
             }
             st.add("circle_log", o("userId", u.id, "title", str(c, "content"), "type", 2, "mode", 0, "seeType", 0,
@@ -130,7 +132,8 @@ final class CommunityRoutes {
             String text = blank(r.s("stDesc")) ? r.s("content") : r.s("stDesc");
             if (blank(text)) throw err("请输入评论内容");
             String parent = blank(r.s("parentId")) ? "0" : r.s("parentId");
-            Store.User to = st.users.get(r.s("replyUserId"));
+            // A reply names whom it answers: the replyUserId sent, else the author of the comment it replies to.
+            Store.User to = st.users.get(blank(r.s("replyUserId")) ? str(st.find("comment", parent), "creatorId") : r.s("replyUserId"));
             JsonObject m = st.add("comment", o("circleId", str(c, "id"), "parentId", parent, "commentsId", r.s("commentsId"),
                     "creatorId", u.id, "stDesc", text, "content", text, "auditType", 1, "kudosNum", 0,
                     "replyUserId", to == null ? "" : to.id, "replyUserName", to == null ? "" : to.nickName,
@@ -206,7 +209,7 @@ final class CommunityRoutes {
     private static JsonObject entity(JsonObject c) {
         JsonObject e = c.deepCopy();
         put(e, "auditType", num(c, "auditType", 0));
-        put(e, "contentType", String.valueOf(num(c, "contentType", 1)));
+        put(e, "contentType", String.valueOf(num(c, "contentType", 0)));
         put(e, "imgUrlType", String.valueOf(num(c, "imgUrlType", 1)));
         return e;
     }
@@ -226,7 +229,7 @@ final class CommunityRoutes {
         put(o, "thumbUp", st.marks.contains("like|" + r.uid() + "|" + str(c, "id")) ? 1 : 0);
         put(o, "date", str(c, "createTime"));
         put(o, "imgUrlType", num(c, "imgUrlType", 1));
-        put(o, "contentType", num(c, "contentType", 1));
+        put(o, "contentType", num(c, "contentType", 0));
         put(o, "mode", num(c, "mode", 0));
         if (eq(c, "auditType", "5") && st.paid(str(c, "userId"), x -> eq(x, "circleId", str(c, "id")))) put(o, "auditType", "0");
         List<JsonObject> cs = st.where("comment", m -> live(m) && eq(m, "circleId", str(c, "id")));

@@ -121,9 +121,10 @@ final class ContentRoutes {
         });
 
         // Study plans: a plan holds lesson rows (resources) with a watched flag each.
+        // The course kinds: each page loads its own sub-categories by the kind its detail names (see Seed).
         h.on("POST", "course-gather/categorys-list", r -> {
             List<JsonObject> list = new ArrayList<>();
-            for (String root : new String[]{"4727", "4762", "5857"}) list.addAll(children(st, root));
+            for (String root : new String[]{"4727", "4762", "5857"}) list.add(st.need("category", root));
             return cats(st, r, list);
         });
         h.on("POST", "course-gather/reslist", r -> {
@@ -246,7 +247,7 @@ final class ContentRoutes {
         h.on("POST", "course-gather/pushlist", r -> {
             String me = r.user().id;
             List<JsonObject> plans = st.where("plan", p -> eq(p, "creatorId", me));
-            if (plans.isEmpty()) return null;
+            if (plans.isEmpty()) return new JsonObject(); // no plan: a card without id, which the app hides
             JsonObject p = planBean(st, plans.get(plans.size() - 1));
             JsonObject out = p.deepCopy();
             List<JsonObject> today = new ArrayList<>();
@@ -261,6 +262,8 @@ final class ContentRoutes {
             put(out, "todalToday", today.size());
             put(out, "isFinishTodalNum", doneToday);
             put(out, "button", doneToday >= num(p, "courseNum", 1) ? "去打卡" : "继续学习");
+            // The card DynamicViewManager draws: 10 plan done (start a new one), 9 today's lessons done (check in), 1 lessons to study.
+            put(out, "viewType", num(p, "isFinish", 0) == 1 ? 10 : doneToday >= num(p, "courseNum", 1) ? 9 : 1);
             put(out, "buttonWords1", "继续学习");
             put(out, "buttonWords2", "去打卡");
             put(out, "buttonWords3", "新增计划");

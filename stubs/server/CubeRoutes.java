@@ -168,7 +168,7 @@ final class CubeRoutes {
         return String.valueOf(Math.round(sum / (double) (n - 2 * trim)));
     }
 
-    /** Seeded rows plus each user's best valid time for the cube type (the app's stairsType: 0 is 2阶, 1 3阶, 2 4阶, 3 the fourth tab), fastest first, ranked from 1. */
+    /** Seeded rows plus each user's best valid time in seconds (as the app shows it) for the cube type (the app's stairsType: 0 is 2阶, 1 3阶, 2 4阶, 3 the fourth tab), fastest first, ranked from 1. */
     private static List<JsonObject> ranking(Store st, int stairs) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject x : st.where("ranking", x -> num(x, "stairsType", 0) == stairs)) out.add(x.deepCopy());
@@ -178,7 +178,7 @@ final class CubeRoutes {
                 if (best < 0 || num(s, "time", 0) < best) best = num(s, "time", 0);
             }
             if (best >= 0) out.add(o("id", "r" + u.id + "-" + stairs, "userId", u.id, "nickName", u.nickName, "headImgUrl", u.headImgUrl,
-                    "stairsType", stairs, "finishTime", best, "createTime", now()));
+                    "stairsType", stairs, "finishTime", best / 1000, "createTime", now()));
         }
         out.sort(Comparator.comparingInt(x -> num(x, "finishTime", 0)));
         for (int i = 0; i < out.size(); i++) put(out.get(i), "ranking", i + 1);

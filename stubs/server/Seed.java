@@ -36,8 +36,9 @@ final class Seed {
                 {"5857", "0", "大师课", "master"}, {"58571", "5857", "速拧技巧", "master"}, {"58572", "5857", "盲拧入门", "master"},
                 {"5892", "0", "线下课程", "offline"}, {"3791", "0", "新手入门", "start"},
                 {"5860", "0", "课程中心", "course"}, {"58601", "5860", "三阶", "course"}, {"58602", "5860", "二阶", "course"},
-                {"5912", "0", "问题类型", "problem"}, {"59121", "5912", "还原卡住", "problem"}, {"59122", "5912", "公式不懂", "problem"},
-                {"5913", "0", "魔方类型", "problem"}, {"59131", "5913", "二阶", "problem"}, {"59132", "5913", "三阶", "problem"},
+                {"5911", "0", "问题类型", "problem"}, {"59121", "5911", "还原卡住", "problem"}, {"59122", "5911", "公式不懂", "problem"},
+                {"5912", "0", "好评理由", "problem"}, {"59123", "5912", "讲解清楚", "problem"}, {"59124", "5912", "回复及时", "problem"},
+                {"5913", "0", "差评理由", "problem"}, {"59131", "5913", "没有解决问题", "problem"}, {"59132", "5913", "回复太慢", "problem"},
                 {"3000", "0", "话题", "tag"}, {"3001", "3000", "新手求助", "tag.type"}, {"3002", "3000", "成绩分享", "tag.type"},
                 {"3003", "3000", "魔方收藏", "tag.type"},
                 {"37200", "0", "对战", "battle"}, {"37206", "37200", "二阶", "battle.order"}, {"37207", "37200", "三阶", "battle.order"},
@@ -49,6 +50,8 @@ final class Seed {
             st.add("category", o("id", c[0], "parentId", c[1], "name", c[2], "code", c[3], "dataCode", c[3], "detail", c[2],
                     "level", level, "orderNo", ++n, "coverImgUrl", img, "isVip", 0, "isPay", 0, "sticky", 0, "type", c[0], "isCategr", 1));
         }
+        // The learning centre's course kinds, as it reads a category's detail: 0 master, 1 system, 2 animation.
+        for (String[] k : new String[][]{{"5857", "0"}, {"4762", "1"}, {"4727", "2"}}) put(st.find("category", k[0]), "detail", k[1]);
         String[] resTypes = {"1421", "1422", "144", "3313", "5841", "5846", "5894", "53569", "53577", "53588", "47271", "47272",
                 "47281", "47621", "47622", "58571", "58572", "3791"};
         for (String type : resTypes) {
@@ -97,8 +100,9 @@ final class Seed {
                     o("id", st.id(), "courseGatherInfoId", gid, "title", "适合人群", "stDesc", "会还原三阶的魔友")));
         }
 
-        st.add("coupon_tpl", o("name", "会员立减10元", "discount", 1000, "min", 9900, "endTime", "2099-12-31 23:59:59", "channel", ""));
-        JsonObject tpl = st.add("coupon_tpl", o("name", "会员立减20元", "discount", 2000, "min", 16800, "endTime", "2099-12-31 23:59:59", "channel", ""));
+        // Coupons: discount and minimum in yuan, as the app reads them against prices in fen.
+        st.add("coupon_tpl", o("name", "会员立减10元", "discount", 10, "min", 99, "endTime", "2099-12-31 23:59:59", "channel", ""));
+        JsonObject tpl = st.add("coupon_tpl", o("name", "会员立减20元", "discount", 20, "min", 168, "endTime", "2099-12-31 23:59:59", "channel", ""));
         st.add("redeem", o("code", "MOFANG2024", "tplId", str(tpl, "id"), "used", 0));
 
         String[][] products = {{"魔方贴纸", "100", "2"}, {"视频会员周卡", "500", "1"}, {"三阶魔方", "2000", "2"}, {"签到小礼", "5", "3"}};
@@ -134,7 +138,7 @@ final class Seed {
                     "growthValue", (lv - 1) * (lv - 1) * 100, "stDesc", "Lv" + lv + " 需要成长值" + (lv - 1) * (lv - 1) * 100));
         }
 
-        // People: a seed teacher-user with posts and an answered question, and three battle bots with ranking rows.
+        // People: a seed teacher-user with posts and an answered question, and three battle bots with ranking rows (in seconds).
         Store.User seedUser = st.newUser("0");
         seedUser.nickName = "魔方小助手";
         seedUser.account = "mofang";
@@ -142,7 +146,7 @@ final class Seed {
         String[] posts = {"今天三阶单次进了20秒，开心！", "求助：顶层十字公式怎么记？", "新入手的磁力魔方手感很好"};
         for (int i = 0; i < posts.length; i++) {
             st.add("circle", o("userId", seedUser.id, "creatorId", seedUser.id, "content", posts[i], "title", "", "stDesc", "",
-                    "imgUrl", i == 2 ? img : "", "imgUrlType", 1, "contentType", 1, "tags", "300" + (i + 1), "appType", 3, "type", 0,
+                    "imgUrl", i == 2 ? img : "", "imgUrlType", 1, "contentType", 0, "tags", "300" + (i + 1), "appType", 3, "type", 0,
                     "auditType", "1", "thumbTimes", 0, "commentsnum", 0, "shareTimes", 0, "viewTimes", 5, "starTimes", 0));
         }
         JsonObject q = st.add("circle", o("userId", seedUser.id, "creatorId", seedUser.id, "content", "F2L总是卡在最后一组，怎么办？",
@@ -158,7 +162,7 @@ final class Seed {
             st.add("bot", o("userName", bots[i], "headPortrait", img, "sex", i % 2, "reductionTime", 25000 + 8000 * i));
             for (int stairs = 0; stairs <= 3; stairs++) {
                 st.add("ranking", o("userId", "bot" + i, "nickName", bots[i], "headImgUrl", img, "stairsType", stairs,
-                        "finishTime", (stairs + 1) * 12000 + 5000 * i));
+                        "finishTime", (stairs + 1) * 12 + 5 * i));
             }
         }
         st.add("version", o("id", "1", "appId", "1", "version", "3.2.9", "apkCode", 57, "name", "魔方还原", "url", "", "apkUrl", "",

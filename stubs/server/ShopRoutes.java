@@ -118,9 +118,8 @@ final class ShopRoutes {
         });
         h.on("POST", "coinscetail/list", r -> {
             String me = r.user().id;
-            int type = r.i("coinsDetailType", 0);
             List<JsonObject> list = new ArrayList<>();
-            for (JsonObject c : ledger(st, me)) if (type == 0 || num(c, "coinsDetailType", 0) == type) list.add(c);
+            for (JsonObject c : ledger(st, me)) if (eq(c, "coinsDetailType", r.s("coinsDetailType"))) list.add(c);
             Collections.reverse(list);
             return r.page(list);
         });
@@ -202,8 +201,9 @@ final class ShopRoutes {
         if (g == null) throw err("商品不存在");
         int amount = num(g, "price", 0);
         JsonObject coupon = blank(r.s("couponId")) ? null : st.find("coupon", r.s("couponId"));
-        if (coupon != null && eq(coupon, "userId", u.id) && num(coupon, "status", 0) == 0 && amount >= num(coupon, "min", 0)) {
-            amount = Math.max(1, amount - num(coupon, "discount", 0));
+        // A coupon's discount and minimum are in yuan, the goods' price in fen.
+        if (coupon != null && eq(coupon, "userId", u.id) && num(coupon, "status", 0) == 0 && amount >= num(coupon, "min", 0) * 100) {
+            amount = Math.max(1, amount - num(coupon, "discount", 0) * 100);
         }
         String payer = r.s("payerType");
         if (blank(payer)) payer = String.valueOf(r.s("recAccount")).toUpperCase().startsWith("ALI") ? "ALI" : "WX";
@@ -224,11 +224,11 @@ final class ShopRoutes {
                 "min", num(t, "min", 0), "endTime", str(t, "endTime"), "status", 0, "isSelect", false));
     }
 
-    /** The coin ledger: bought packs (paid orders) as income, plus the spend and refund rows. */
+    /** The coin ledger (coinsDetailType 0 income, 1 spend): bought packs (paid orders) as income, plus the spend and refund rows. */
     static List<JsonObject> ledger(Store st, String uid) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : st.where("order", o -> eq(o, "userId", uid) && eq(o, "kind", "coins") && num(o, "orderStatus", 0) == 2)) {
-            out.add(o("id", str(o, "id"), "userId", uid, "num", String.valueOf(num(o, "coins", 0)), "type", 1, "coinsDetailType", 1,
+            out.add(o("id", str(o, "id"), "userId", uid, "num", String.valueOf(num(o, "coins", 0)), "type", 0, "coinsDetailType", 0,
                     "details", "购买学币", "createTime", str(o, "createTime"), "circleId", "", "orderId", str(o, "orderId")));
         }
         out.addAll(st.where("coins_detail", c -> eq(c, "userId", uid)));
@@ -238,7 +238,7 @@ final class ShopRoutes {
 
     static int coins(Store st, String uid) {
         int n = 0;
-        for (JsonObject c : ledger(st, uid)) n += (num(c, "coinsDetailType", 1) == 1 ? 1 : -1) * num(c, "num", 0);
+        for (JsonObject c : ledger(st, uid)) n += (num(c, "coinsDetailType", 0) == 0 ? 1 : -1) * num(c, "num", 0);
         return n;
     }
 

@@ -203,7 +203,11 @@ final class UserRoutes {
         });
 
         h.on("POST", "message/bombBox", r -> st.t("bombBox").isEmpty() ? null : st.t("bombBox").get(0));
-        h.on("POST", "message/notificationBar", r -> null);
+        h.on("POST", "message/notificationBar", r -> {
+            // The newest message for the caller (or for everyone), as the MessageBoxBean the app declares; none gives an empty one.
+            List<JsonObject> list = st.where("message", m -> mine(m, r.uid()));
+            return list.isEmpty() ? new JsonObject() : list.get(list.size() - 1);
+        });
         h.on("POST", "message/total", r -> {
             String me = r.user().id;
             return o("messageTotal", st.where("message", m -> mine(m, me) && !st.marks.contains("read|" + me + "|" + str(m, "id"))).size());

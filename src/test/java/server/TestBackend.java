@@ -38,6 +38,11 @@ public final class TestBackend {
         server.store.t("order").forEach(o -> o.addProperty("orderStatus", 2));
     }
 
+    /** This account bought a pack of coins and the payment provider confirmed it (tests only). */
+    public static void paidCoins(String phone, int coins) {
+        server.store.add("order", Http.o("userId", server.store.byAccount(phone).id, "kind", "coins", "coins", coins, "orderStatus", 2));
+    }
+
     /** A question this account asked of the first teacher, which the teacher has answered (what the teacher would do). */
     public static String questionAnswered(String phone, String question, String answer) {
         JsonObject q = question(phone, question, 1, "1", 0);

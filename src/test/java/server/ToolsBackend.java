@@ -27,15 +27,15 @@ public final class ToolsBackend {
         return st().add("rubiks_log", o("creatorId", userId(phone), "aciton", moves, "params", "UUUUUUUUU", "status", 1));
     }
 
-    /** A battle the H5 game page logged for the user. */
+    /** A battle the H5 game page logged for the user, times in seconds. */
     public static JsonObject battleRecord(String phone, String opponent, int myTime, int opponentTime) {
         return st().add("matching_log", o("userId", userId(phone), "userName", opponent, "completionTime", myTime,
                 "opponentTime", opponentTime, "successStatus", myTime < opponentTime ? 1 : 0));
     }
 
-    /** A level the challenge page finished for the user (stairsType as the app sends it), in ms. */
-    public static void levelResult(String phone, int stairsType, int ms) {
-        st().add("ranking", o("userId", userId(phone), "nickName", "me" + phone, "stairsType", stairsType, "finishTime", ms));
+    /** A level the challenge page finished for the user (stairsType as the app sends it), in seconds. */
+    public static void levelResult(String phone, int stairsType, int seconds) {
+        st().add("ranking", o("userId", userId(phone), "nickName", "me" + phone, "stairsType", stairsType, "finishTime", seconds));
     }
 
     public static int rows(String table) {

@@ -116,12 +116,13 @@ public class CourseJobsTest {
         AppRule.waitFor(() -> all(sys).contains("立即购买"));
     }
 
-    /** Job 35: the learning center shows the study categories as tabs. */
+    /** Job 35: the learning center shows the course kinds as tabs and the user's study plan as its head card. */
     @Test
     public void learningCenterShowsStudyTabs() throws Exception {
-        HomeLogin.login("13800000036");
+        sharedPlan();
         Activity center = route("/home/route/LearningCenterActivity");
-        AppRule.waitFor(() -> all(center).contains("认识魔方") && all(center).contains("速拧技巧"));
+        AppRule.waitFor(() -> all(center).contains("大师课") && all(center).contains("入门教程") && all(center).contains("常用计划"));
+        assertTrue(all(center).contains("每日1课"));
     }
 
     /** Makes a study plan of two animation lessons the way the lesson picker hands them to MakeStudyPlanActivity. */

@@ -20,7 +20,9 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galtalio.module_user.databinding.*;
+import com.galtalio.module_user.dialog.MyCouponDialogFragment;
 import com.galtalio.module_user.dialog.PayScanCodeDialog;
+import com.galtalio.module_user.dialog.VipCouponDialogFragment;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.testing.AppRule;
 import com.jalvivan.testing.Login;
@@ -35,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
+import server.HomeBackend;
 import server.TestBackend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +47,11 @@ public class UserJobsTest {
 
     private static void toast(String text) {
         AppRule.waitFor(() -> text.equals(Login.latestToast()));
+    }
+
+    /** The dialog of this type the page shows, null while none. */
+    private static <T extends androidx.fragment.app.Fragment> T dialog(VipActivity page, Class<T> type) {
+        return page.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);
     }
 
     private static <T extends android.app.Activity> T route(String path) {
@@ -231,7 +239,7 @@ public class UserJobsTest {
         assertTrue(Login.texts(rows.getChildAt(0)).containsAll(Arrays.asList("年度会员", "168元", "微信支付")));
     }
 
-    /** Job 19: the old VIP page's scan-code pay polls while the order is unpaid; once paid the user is a VIP. */
+    /** Job 19: the old VIP page takes the coupon it offers off the price; scan-code pay polls while the order is unpaid; once paid the user is a VIP. */
     @Test
     public void scanCodeVipPayWaitsUntilPaid() {
         Login.asUser("13800000019");
@@ -240,6 +248,16 @@ public class UserJobsTest {
         AppRule.waitFor(() -> b.recyclerView.getChildCount() == 3);
         DataBindingUtil.<ItemGoodsBinding>getBinding(b.recyclerView.getChildAt(2)).cl.performClick();
         assertEquals("298", b.tvPrice.getText().toString());
+        AppRule.waitFor(() -> dialog(page, VipCouponDialogFragment.class) != null);
+        dialog(page, VipCouponDialogFragment.class).onReceive();
+        AppRule.waitFor(() -> "1张可用".equals(b.tvMyYh.getText().toString()));
+        page.onYhq();
+        AppRule.waitFor(() -> dialog(page, MyCouponDialogFragment.class) != null);
+        RecyclerView coupons = Login.<DialogFragmentMyCouponBinding>binding(dialog(page, MyCouponDialogFragment.class)).recyclerView;
+        AppRule.waitFor(() -> coupons.getChildCount() == 1);
+        coupons.getChildAt(0).performClick();
+        dialog(page, MyCouponDialogFragment.class).onComplete();
+        assertEquals("288", b.tvPrice.getText().toString());
         b.rlscan.performClick();
         b.ivCheck.performClick();
         b.ivCheckHyxz.performClick();
@@ -249,6 +267,7 @@ public class UserJobsTest {
                 .anyMatch(f -> f instanceof PayScanCodeDialog
                 && Login.<DialogPayScanBinding>binding(f).ivCodeRetry.getVisibility() == View.VISIBLE));
         assertFalse(UserInfoUtils.getInstance().isVip());
+        assertEquals("28800", HomeBackend.value("order", "userId", UserInfoUtils.getInstance().getUserInfo().id, "amount"));
         TestBackend.payAllOrders();
         AppRule.waitFor(() -> "你好，尊敬的永久VIP".equals(b.tvVipType.getText().toString()));
     }

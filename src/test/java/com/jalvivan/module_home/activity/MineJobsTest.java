@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import server.TestBackend;
+
 /** Coins, tasks, shop, coupons, medals, level, settings and feedback (jobs 70-79), from the mine tab's menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1400dp")
@@ -44,7 +46,7 @@ public class MineJobsTest {
         AppRule.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Job 70: the coin centre shows the balance and the first pack's price; paying needs the payment app, so nothing is bought. */
+    /** Job 70: the coin centre shows the balance and the first pack's price; paying needs the payment app; a pack bought shows as income. */
     @Test
     public void coinTopUpStaysUnpaid() {
         login("13900000070");
@@ -53,8 +55,10 @@ public class MineJobsTest {
         assertEquals("0", ((android.widget.TextView) coins.findViewById(R.id.tv_coin_count)).getText().toString());
         tap(coins, "立即支付6.0元");
         toast("请先安装微信客户端！");
+        TestBackend.paidCoins("13900000070", 6);
         coins.findViewById(R.id.tv_coin_record).performClick();
-        assertEquals(CoinRecordActivity.class.getName(), started().getComponent().getClassName());
+        CoinRecordActivity record = next();
+        shown(record, "+6");
     }
 
     /** Jobs 71-72 and 83: signing in at the task centre earns points (the task dialog says so), which redeem a shop item and open the success page. */

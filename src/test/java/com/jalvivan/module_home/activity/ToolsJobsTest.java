@@ -26,6 +26,7 @@ import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.dialog.DialogRubiksCube;
 import com.jalvivan.module_home.dialog.DialogRubiksDelete;
 import com.jalvivan.testing.AppRule;
+import com.jalvivan.testing.Login;
 import com.jalvivan.testing.ToolsTesting;
 
 import org.junit.Rule;
@@ -123,7 +124,7 @@ public class ToolsJobsTest {
         assertTrue(page.isFinishing());
     }
 
-    /** Job 50: a VIP's matching pairs an opponent and opens the battle page; logged battles are listed, the selected deleted. */
+    /** Job 50: a VIP's matching pairs an opponent and opens the battle page; logged battles are listed with their times, the selected deleted. */
     @Test
     public void battleMatchesAnOpponentAndKeepsRecords() throws Exception {
         ToolsTesting.login("13800000500");
@@ -139,8 +140,8 @@ public class ToolsJobsTest {
         AppRule.waitFor(() -> (next[0] = AppRule.nextStarted()) != null);
         assertNotNull(next[0].getStringExtra("id")); // the match, for the battle page
 
-        ToolsBackend.battleRecord("13800000500", "bot A", 30000, 40000);
-        ToolsBackend.battleRecord("13800000500", "bot B", 50000, 40000);
+        ToolsBackend.battleRecord("13800000500", "bot A", 30, 40);
+        ToolsBackend.battleRecord("13800000500", "bot B", 50, 40);
         vip.onHistoricalRecord();
         OnlineBattleRecordActivity records = AppRule.openNext();
         RecyclerView list = find(records.findViewById(R.id.recycler_view_layout), RecyclerView.class);
@@ -150,17 +151,18 @@ public class ToolsJobsTest {
         assertEquals("请选择要删除的条目", ShadowToast.getTextOfLatestToast());
         records.onManage();
         rows(list, 0);
+        assertTrue(Login.texts(list.getChildAt(0)).contains("00:00:50"));
         taps(list.getChildAt(0)).get(0).performClick();
         records.onDelete();
         AppRule.waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(1, ToolsBackend.rows("matching_log"));
     }
 
-    /** Job 51: the challenge shows the user's rank per cube type, a level opens its game, the ranking lists the fastest. */
+    /** Job 51: the challenge shows the user's rank per cube type, a level opens its game, the ranking lists the fastest and their times. */
     @Test
     public void levelChallengeShowsRanksAndOpensALevel() throws Exception {
         ToolsTesting.login("13800000510");
-        ToolsBackend.levelResult("13800000510", 0, 9000);
+        ToolsBackend.levelResult("13800000510", 0, 9);
         ARouter.getInstance().build("/home/route/OnlinePlayActivity").navigation(ApplicationProvider.getApplicationContext());
         OnlinePlayActivity play = AppRule.openNext();
         AppRule.waitFor(() -> text(play, R.id.tv2rank).equals("榜单排名1"));
@@ -171,6 +173,7 @@ public class ToolsJobsTest {
         OnlinePlayRecordActivity ranks = AppRule.openNext();
         AppRule.waitFor(() -> text(ranks, R.id.tv_rank01_name).equals("me13800000510"));
         assertEquals("小魔王", text(ranks, R.id.tv_rank02_name));
+        assertEquals("00:12", text(ranks, R.id.tv_rank02_time));
     }
 
     /** Job 52: blind practice opens the practice page of the order chosen; its ranking call in practice only closes it. */

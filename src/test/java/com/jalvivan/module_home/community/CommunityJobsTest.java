@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.module_home.activity.FansActivity;
+import com.jalvivan.module_home.databinding.ItemDetailCommentsBinding;
 import com.jalvivan.module_home.dialog.DraftBottomDialog;
 import com.jalvivan.module_home.activity.PersonalInfoActivity;
 import com.jalvivan.module_host.activity.MainActivity;
@@ -92,7 +93,7 @@ public class CommunityJobsTest {
         toast("提交成功");
     }
 
-    /** Job 55: a post's detail page takes a comment, shows it, and follows the author. */
+    /** Job 55: a post's detail page takes a comment and a reply to it, shows them, and follows the author. */
     @Test
     public void readAPostCommentAndFollowItsAuthor() {
         login("13900000055");
@@ -105,11 +106,15 @@ public class CommunityJobsTest {
         tap(detail, "发送");
         toast("评论成功,审核成功后即可展示");
         shown(detail, "加油，继续练");
+        tap(((ItemDetailCommentsBinding) row(shown(detail, "加油，继续练"))).containerReply);
+        ((EditText) find(dialog().getWindow().getDecorView(), EditText.class)).setText("谢谢鼓励");
+        tap(detail, "发送");
+        AppRule.waitFor(() -> ((ItemDetailCommentsBinding) row(shown(detail, "加油，继续练"))).tvContentSub.getText().toString().endsWith("谢谢鼓励"));
         tap(detail, "+关注");
         shown(detail, "已关注");
     }
 
-    /** Job 56: a post with a topic is published through the old publish route. */
+    /** Job 56: a post with a topic is published through the old publish route, and shows among my posts. */
     @Test
     public void publishAPost() {
         login("13900000056");
@@ -120,6 +125,8 @@ public class CommunityJobsTest {
         tap(publish, "publish");
         toast("发布成功,等待审核中");
         assertTrue(publish.isFinishing());
+        ARouter.getInstance().build("/home/route/COMMENT_ACTIVITY").withString("KEY_TITLE", "我发布的").navigation();
+        shown(next(), "我的第一条动态");
     }
 
     /** Job 56: a photo picked from the gallery is uploaded, and the post carries the server's copy. */
@@ -217,7 +224,7 @@ public class CommunityJobsTest {
         shown(tab(4), "魔方新人");
     }
 
-    /** Jobs 61-62: the mine tab's messages, more questions and my posts pages show the server's rows. */
+    /** Jobs 61-62: the mine tab's messages, more questions (questions, not posts) and my posts pages show the server's rows. */
     @Test
     public void messagesQuestionsAndMyPosts() {
         login("13900000061");
@@ -226,7 +233,9 @@ public class CommunityJobsTest {
         shown(next(), "欢迎来到魔方还原！");
         AppRule.settle(600);
         tap(mine, "常见问题");
-        shown(next(), "F2L总是卡在最后一组");
+        Activity questions = next();
+        shown(questions, "F2L总是卡在最后一组");
+        assertEquals(null, find(questions.getWindow().getDecorView(), "今天三阶单次进了20秒"));
         AppRule.settle(600);
         tap(mine, "我发布的");
         shown(next(), "动态");

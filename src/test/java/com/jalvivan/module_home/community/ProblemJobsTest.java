@@ -20,6 +20,7 @@ import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.activity.ProblemRecordActivity;
 import com.jalvivan.module_home.databinding.ItemProblemImgBinding;
 import com.jalvivan.module_home.databinding.ItemProblemStarBinding;
+import com.jalvivan.module_home.dialog.CountdownDialog;
 import com.jalvivan.module_home.dialog.ProblemChooseDialogFragment;
 import com.jalvivan.module_home.dialog.ProblemTipsDialogFragment;
 import com.jalvivan.module_home.dialog.TeacherTipsDialogFragment;
@@ -53,7 +54,7 @@ public class ProblemJobsTest {
         return main;
     }
 
-    /** Jobs 69, 64, 68: the ask button lists the teachers; a teacher's page leads to the question form; the question sent shows in my question record. */
+    /** Jobs 69, 64, 68: the ask button lists the teachers; a teacher's page leads to the question form; too few coins offer a top-up; the question sent shows in my question record. */
     @Test
     public void askATeacherAndFindTheQuestionInMyRecord() {
         login("13900000064");
@@ -71,6 +72,10 @@ public class ProblemJobsTest {
         AppRule.waitFor(() -> "请输入要咨询的问题".equals(ShadowToast.getTextOfLatestToast()));
         ((EditText) form.findViewById(R.id.et_content)).setText("二阶怎么还原最后一层？");
         AppRule.settle(600);
+        tap(form, "publish");
+        AppRule.waitFor(() -> "金币余额不足！".equals(ShadowToast.getTextOfLatestToast()) && dialog() instanceof CountdownDialog);
+        dialog().dismiss();
+        TestBackend.paidCoins("13900000064", 5);
         tap(form, "publish");
         AppRule.waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()) && form.isFinishing());
 
@@ -120,7 +125,7 @@ public class ProblemJobsTest {
         tap(reasons.getChildAt(0));
         tap(rating.findViewById(R.id.btnConfirm));
         AppRule.waitFor(() -> "1".equals(circle(answer, "auditType")) && "4".equals(circle(answer, "grade")));
-        assertEquals("还原卡住｜", circle(answer, "propose"));
+        assertEquals("讲解清楚｜", circle(answer, "propose"));
     }
 
     /** Job 65: a question waiting less than a day can only be waited on; one waiting longer is cancelled on the server. */

@@ -1,6 +1,7 @@
 package com.jalvivan.module_host.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -141,7 +142,7 @@ public class MainJobsTest {
         }
     }
 
-    /** Job 7: nine seconds after the main screen opens, a user is registered for pushes under the id without hyphens. */
+    /** Job 7: nine seconds after the main screen opens, a user is registered for pushes under the id without hyphens, and the notification bar is read without an error. */
     @Test
     public void aUserIsRegisteredForPushesUnderTheirId() throws Exception {
         TestScheduler clock = new TestScheduler();
@@ -158,6 +159,8 @@ public class MainJobsTest {
             assertNull(alias());
             clock.advanceTimeBy(1, TimeUnit.SECONDS);
             AppRule.waitFor(() -> "ab12cd".equals(alias()));
+            AppRule.settle(1000); // the notification bar's answer
+            assertFalse(String.valueOf(Login.latestToast()).contains("getMessageNotificationBar"));
         } finally {
             RxJavaPlugins.reset();
         }
