@@ -259,8 +259,9 @@ final class CommunityRoutes {
     private static JsonObject comment(Store st, Req r, JsonObject m) {
         JsonObject o = m.deepCopy();
         Store.User a = st.users.get(str(m, "creatorId"));
-        put(o, "name", a == null ? "" : a.nickName);
-        put(o, "nickName", a == null ? "" : a.nickName);
+        String name = a != null ? a.nickName : m.has("name") ? str(m, "name") : "";
+        put(o, "name", name);
+        put(o, "nickName", name);
         put(o, "coverImgUrl", a == null ? "" : a.headImgUrl);
         put(o, "commentsTime", str(m, "createTime"));
         put(o, "date", str(m, "createTime"));

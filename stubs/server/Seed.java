@@ -152,9 +152,10 @@ final class Seed {
         JsonObject q = st.add("circle", o("userId", seedUser.id, "creatorId", seedUser.id, "content", "F2L总是卡在最后一组，怎么办？",
                 "imgUrl", "", "imgUrlType", 1, "contentType", 1, "tags", "59121", "appType", 3, "type", 1, "auditType", "1",
                 "resId", str(teacher, "id"), "resName", "张老师", "coinsSum", 5, "thumbTimes", 0, "commentsnum", 0, "viewTimes", 3));
-        st.add("circle", o("userId", seedUser.id, "creatorId", seedUser.id, "content", "先观察槽位，再用基本公式把棱角对拼好。",
+        JsonObject answer = st.add("circle", o("userId", seedUser.id, "creatorId", seedUser.id, "content", "先观察槽位，再用基本公式把棱角对拼好。",
                 "imgUrl", "", "imgUrlType", 1, "contentType", 1, "appType", 3, "type", 2, "auditType", "1", "parentId", str(q, "id"),
                 "resId", str(teacher, "id"), "resName", "张老师", "thumbTimes", 0, "commentsnum", 0));
+        teacherReply(st, answer, "先观察槽位，再用基本公式把棱角对拼好。");
         st.add("message", o("userId", "", "message", "欢迎来到魔方还原！", "messageImgUrl", img, "type", 0, "endTime", ""));
 
         String[] bots = {"小魔王", "速拧少年", "魔方姐姐"};
@@ -170,6 +171,13 @@ final class Seed {
                 "freenum", 3, "ifContact", 1, "wxContact", "cube_kf", "qqContact", "800100200", "wxId", "cube_group",
                 "recAccountList", List.of(o("id", "WX01", "name", "微信支付", "payerType", "WX", "ifSandbox", 0),
                         o("id", "ALI01", "name", "支付宝", "payerType", "ALI", "ifSandbox", 0))));
+    }
+
+    /** The teacher's reply to a question: a comment on its answer thread, under the teacher's name (teachers are no users). */
+    public static void teacherReply(Store st, JsonObject answer, String text) {
+        st.add("comment", o("circleId", str(answer, "id"), "parentId", "0", "creatorId", "", "name", str(answer, "resName"),
+                "stDesc", text, "content", text, "auditType", 1, "kudosNum", 0, "replyUserId", "", "replyUserName", "",
+                "imgUrl", "", "imgUrlType", 0));
     }
 
     private static JsonObject goods(Store st, String kind, String title, int price, int original, int code, String img) {

@@ -46,10 +46,12 @@ public final class TestBackend {
     /** A question this account asked of the first teacher, which the teacher has answered (what the teacher would do). */
     public static String questionAnswered(String phone, String question, String answer) {
         JsonObject q = question(phone, question, 1, "1", 0);
-        return Http.str(server.store.add("circle", Http.o("userId", Http.str(q, "userId"), "creatorId", Http.str(q, "userId"),
+        JsonObject a = server.store.add("circle", Http.o("userId", Http.str(q, "userId"), "creatorId", Http.str(q, "userId"),
                 "content", answer, "imgUrl", "", "imgUrlType", 1, "contentType", 1, "appType", 3, "type", 2, "auditType", "1",
                 "parentId", Http.str(q, "id"), "resId", Http.str(q, "resId"), "resName", Http.str(q, "resName"),
-                "thumbTimes", 0, "commentsnum", 0)), "id");
+                "thumbTimes", 0, "commentsnum", 0));
+        Seed.teacherReply(server.store, a, answer);
+        return Http.str(a, "id");
     }
 
     /** A picture question this account asked of the first teacher some hours ago, still waiting for its answer. */

@@ -55,6 +55,20 @@ public class ProblemJobsTest {
         return main;
     }
 
+    /** The asker's answered question, opened from my questions, as the asker reaches the resolve buttons. */
+    private static ProblemDetailActivity myAnswered(String question) {
+        ARouter.getInstance().build("/home/route/TeacherListActivity").navigation();
+        TeacherListActivity teachers = next();
+        tap(teachers, "我的提问");
+        MyProblemActivity mine = next();
+        shown(mine, "已回答");
+        ((androidx.viewpager.widget.ViewPager) mine.findViewById(R.id.viewPager)).setCurrentItem(1, false); // the 已回答 tab
+        View row = shown(mine, "还原卡住" + question); // the text leads with its tag, a link of its own
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        tap(row);
+        return next();
+    }
+
     /** Jobs 69, 64, 68: the ask button lists the teachers; a teacher's page leads to the question form; too few coins offer a top-up; the question sent shows in my question record. */
     @Test
     public void askATeacherAndFindTheQuestionInMyRecord() {
@@ -97,7 +111,10 @@ public class ProblemJobsTest {
         shown(detail, "先观察槽位，再用基本公式把棱角对拼好。");
         shown(detail, "张老师");
 
-        tap(detail, "未解决");
+        TestBackend.questionAnswered("13900000066", "顶层角块怎么还原？", "先把角块转到目标位置上方。");
+        ProblemDetailActivity mine = myAnswered("顶层角块怎么还原？");
+        shown(mine, "先把角块转到目标位置上方。");
+        tap(mine, "未解决");
         KeepAskingActivity ask = next();
         tap(ask, "发布");
         AppRule.waitFor(() -> "请输入要咨询的问题".equals(ShadowToast.getTextOfLatestToast()));
@@ -111,8 +128,7 @@ public class ProblemJobsTest {
     public void anAnswerIsRatedAndResolved() {
         login("13900000166");
         String answer = TestBackend.questionAnswered("13900000166", "盲拧要先学什么？", "先学记忆编码。");
-        tap(questionTab(), UserInfoUtils.getInstance().getUserInfo().nickName);
-        ProblemDetailActivity detail = next();
+        ProblemDetailActivity detail = myAnswered("盲拧要先学什么？");
         shown(detail, "先学记忆编码。");
         AppRule.settle(300);
         tap(detail, "已解决");
