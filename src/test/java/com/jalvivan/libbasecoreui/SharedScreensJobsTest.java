@@ -101,7 +101,7 @@ public class SharedScreensJobsTest {
         assertFalse(UserInfoUtils.getInstance().isVip());
     }
 
-    /** Job 86: on "token invalid" a visitor is logged in again unseen, a phone user sent to log in. */
+    /** Job 86: on "token invalid" a visitor is logged in again unseen, whichever way the request was made; a phone user is sent to log in. */
     @Test
     public void anExpiredTokenLogsInAgain() {
         UserInfoUtils.getInstance().clearLoginInfo();
@@ -112,6 +112,13 @@ public class SharedScreensJobsTest {
         assertEquals("2", UserInfoUtils.getInstance().getUserInfo().type);
         assertNotEquals("expired", UserInfoUtils.getInstance().getToken());
         assertNull(AppRule.nextStarted());
+
+        UserInfoUtils.getInstance().clearLoginInfo(); // the same through a request { }: the VIP records
+        UserInfoUtils.getInstance().setToken("expired");
+        ARouter.getInstance().build("/usermodule/route/VIP_RECORD_ACTIVITY").navigation();
+        AppRule.openNext();
+        AppRule.waitFor(() -> UserInfoUtils.getInstance().getUserInfo() != null);
+        assertNotEquals("expired", UserInfoUtils.getInstance().getToken());
 
         SharedTesting.login("13800000086");
         UserInfoUtils.getInstance().setToken("expired");
