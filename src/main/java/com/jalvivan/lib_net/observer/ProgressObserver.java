@@ -89,14 +89,25 @@ public abstract class ProgressObserver<T> implements Observer<T> {
             code = OTHER_ERROR;
             message = e.getMessage();
         }
-        if (code == ApiException.TOKEN_INVALID) {
-            if (onTokenInvalid != null) {
-                onTokenInvalid.run();
-            } else {
-                ARouter.getInstance().build("/usermodule/route/USER_LOGIN").navigation();
-            }
-        }
+        onTokenRefused(e);
         _onError(message, code);
+    }
+
+    /**
+     * Takes the token-invalid path when the failure is the server refusing the token
+     * ({@link ApiException#TOKEN_INVALID}, or HTTP 401), whichever way the request was made.
+     */
+    public static void onTokenRefused(Throwable e) {
+        boolean refused = e instanceof ApiException && ((ApiException) e).getCode() == ApiException.TOKEN_INVALID
+                || e instanceof HttpException && ((HttpException) e).code() == ApiException.TOKEN_INVALID;
+        if (!refused) {
+            return;
+        }
+        if (onTokenInvalid != null) {
+            onTokenInvalid.run();
+        } else {
+            ARouter.getInstance().build("/usermodule/route/USER_LOGIN").navigation();
+        }
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.jalvivan.libbasecoreui.mvvm.extensions
 
 import androidx.lifecycle.viewModelScope
-import com.jalvivan.lib_net.ApiException
 import com.jalvivan.lib_net.observer.ProgressObserver
 import com.jalvivan.libbasecoreui.mvvm.BaseViewModel
 import com.jalvivan.libbasecoreui.mvvm.throwable.ResponseThrowable
@@ -21,7 +20,6 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
-import retrofit2.HttpException
 
 private const val TAG = "Request"
 
@@ -50,7 +48,7 @@ fun <T> BaseViewModel.request(
             .catch {
                 // Non-Exception throwables become an IOException with a null message; every
                 // failure reports code -100. A refused token first takes the token-invalid path.
-                tokenInvalid(it)
+                ProgressObserver.onTokenRefused(it)
                 val e = if (it is Exception) it else IOException()
                 error(ResponseThrowable(-100, e.message))
                 if (isShowErrorView) {
@@ -97,7 +95,7 @@ fun <T> BaseViewModel.requestMultiple(
                 }
             }
             .catch {
-                tokenInvalid(it)
+                ProgressObserver.onTokenRefused(it)
                 val e = if (it is Exception) it else IOException()
                 LogUtils.e("出现异常 --> ${e.message}", TAG)
                 error(ResponseThrowable(-100, e.message))
@@ -129,14 +127,6 @@ fun <T> GlobalScope.request(
             .collect {
                 success(it)
             }
-    }
-}
-
-/** The token-invalid path of the Rx requests (ProgressObserver.onTokenInvalid), for an answer refusing the token (or HTTP 401). */
-private fun tokenInvalid(error: Throwable) {
-    val code = when (error) { is ApiException -> error.code; is HttpException -> error.code(); else -> 0 }
-    if (code == ApiException.TOKEN_INVALID) {
-        ProgressObserver.onTokenInvalid?.run()
     }
 }
 
