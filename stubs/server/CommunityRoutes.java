@@ -18,7 +18,7 @@ final class CommunityRoutes {
     static void register(Http h) {
         Store st = h.st;
         h.on("POST", "circle/UserList", r -> {
-            List<JsonObject> list = st.where("circle", c -> visible(st, c) && (blank(r.s("type")) ? !eq(c, "type", "2") : eq(c, "type", r.s("type")))
+            List<JsonObject> list = st.where("circle", c -> visible(c) && (blank(r.s("type")) ? !eq(c, "type", "2") : eq(c, "type", r.s("type")))
                     && (blank(r.s("userId")) || eq(c, "userId", r.s("userId")))
                     && (blank(r.s("contentType")) || eq(c, "contentType", r.s("contentType")))
                     && (blank(r.s("tags")) || ("|" + str(c, "tags") + "|").contains("|" + r.s("tags") + "|")));
@@ -190,10 +190,9 @@ final class CommunityRoutes {
         });
     }
 
-    /** Shown: not deleted (3) and not a question waiting for its payment (5, unless its order is paid). */
-    private static boolean visible(Store st, JsonObject c) {
-        String a = str(c, "auditType");
-        return !"3".equals(a) && (!"5".equals(a) || st.paid(str(c, "userId"), o -> eq(o, "circleId", str(c, "id"))));
+    /** Shown: not deleted (3). */
+    private static boolean visible(JsonObject c) {
+        return !eq(c, "auditType", "3");
     }
 
     private static boolean live(JsonObject m) {
@@ -231,7 +230,6 @@ final class CommunityRoutes {
         put(o, "imgUrlType", num(c, "imgUrlType", 1));
         put(o, "contentType", num(c, "contentType", 0));
         put(o, "mode", num(c, "mode", 0));
-        if (eq(c, "auditType", "5") && st.paid(str(c, "userId"), x -> eq(x, "circleId", str(c, "id")))) put(o, "auditType", "0");
         List<JsonObject> cs = st.where("comment", m -> live(m) && eq(m, "circleId", str(c, "id")));
         put(o, "commentsnum", cs.size());
         if (!cs.isEmpty()) o.add("commentsVo", comment(st, r, cs.get(0)));
