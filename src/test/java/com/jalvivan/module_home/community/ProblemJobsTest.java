@@ -55,12 +55,17 @@ public class ProblemJobsTest {
         return main;
     }
 
-    /** The asker's answered question, opened from my questions, as the asker reaches the resolve buttons. */
-    private static ProblemDetailActivity myAnswered(String question) {
+    /** My questions, opened from the teachers' list. */
+    private static MyProblemActivity myQuestions() {
         ARouter.getInstance().build("/home/route/TeacherListActivity").navigation();
         TeacherListActivity teachers = next();
         tap(teachers, "我的提问");
-        MyProblemActivity mine = next();
+        return next();
+    }
+
+    /** The asker's answered question, opened from my questions, as the asker reaches the resolve buttons. */
+    private static ProblemDetailActivity myAnswered(String question) {
+        MyProblemActivity mine = myQuestions();
         shown(mine, "已回答");
         ((androidx.viewpager.widget.ViewPager) mine.findViewById(R.id.viewPager)).setCurrentItem(1, false); // the 已回答 tab
         View row = shown(mine, "还原卡住" + question); // the text leads with its tag, a link of its own
@@ -151,10 +156,7 @@ public class ProblemJobsTest {
         login("13900000165");
         String fresh = TestBackend.questionAsked("13900000165", "刚问的问题", 1);
         String old = TestBackend.questionAsked("13900000165", "昨天的问题", 30);
-        ARouter.getInstance().build("/home/route/TeacherListActivity").navigation();
-        TeacherListActivity teachers = next();
-        tap(teachers, "我的提问");
-        MyProblemActivity mine = next();
+        MyProblemActivity mine = myQuestions();
         RecyclerView list = find(mine.getWindow().getDecorView(), RecyclerView.class);
         AppRule.waitFor(() -> more(list, old) != null && more(list, fresh) != null);
 
