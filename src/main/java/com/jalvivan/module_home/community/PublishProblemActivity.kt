@@ -411,7 +411,7 @@ class PublishProblemActivity : BaseActivity<PublishProblemModel, ActivityPublish
             // These two exact server messages mean too few coins, so a CountdownDialog is shown
             // besides the toast.
             if (error.msg == "金币余额不足！" || error.msg == "请充值！") {
-                val mCountdownDialog by lazy { CountdownDialog(this@PublishProblemActivity) }
+                val mCountdownDialog by lazy { CountdownDialogFactory(this@PublishProblemActivity)() }
                 mCountdownDialog.show()
             }
         })

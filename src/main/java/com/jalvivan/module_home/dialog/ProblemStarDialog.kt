@@ -30,7 +30,7 @@ class ProblemStarDialog(context: Context) :
 
 
     var starDescBean: StarDescBean? = null
-    var mPosition = 0
+    var mPosition = -1
     /**
      * Must be assigned before the confirm button is tapped, or reading this lateinit property
      * throws UninitializedPropertyAccessException.
@@ -56,7 +56,7 @@ class ProblemStarDialog(context: Context) :
 
         //确认点击
         binding.btnConfirm.onClick {
-            if (mPosition == 0){
+            if (mPosition == -1){
                 ToastUtils.showShort("请先评价")
                 return@onClick
             }

@@ -94,7 +94,8 @@ public class ProblemJobsTest {
         AppRule.settle(600);
         tap(form, "发布");
         AppRule.waitFor(() -> "金币余额不足！".equals(ShadowToast.getTextOfLatestToast()) && dialog() instanceof CountdownDialog);
-        dialog().dismiss();
+        dialog().findViewById(R.id.btn_buy).performClick();
+        assertEquals(com.jalvivan.module_home.activity.CoinEnterActivity.class, next().getClass());
         TestBackend.paidCoins("13900000064", 5);
         tap(form, "发布");
         AppRule.waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()) && form.isFinishing());
@@ -128,7 +129,7 @@ public class ProblemJobsTest {
         AppRule.waitFor(ask::isFinishing);
     }
 
-    /** Job 66: the asker rates the answer: with no star it is refused; four stars and a reason resolve it with that grade. */
+    /** Job 66: the asker rates the answer: with no star it is refused; one star and a reason resolve it with that grade. */
     @Test
     public void anAnswerIsRatedAndResolved() {
         login("13900000166");
@@ -141,13 +142,13 @@ public class ProblemJobsTest {
         tap(rating.findViewById(R.id.btnConfirm));
         AppRule.waitFor(() -> "请先评价".equals(ShadowToast.getTextOfLatestToast()));
         RecyclerView stars = rating.findViewById(R.id.starRecyclerView);
-        DataBindingUtil.<ItemProblemStarBinding>getBinding(stars.getChildAt(3)).ivStar.performClick();
+        DataBindingUtil.<ItemProblemStarBinding>getBinding(stars.getChildAt(0)).ivStar.performClick();
         AppRule.settle(100);
         RecyclerView reasons = rating.findViewById(R.id.descRecyclerView);
         tap(reasons.getChildAt(0));
         tap(rating.findViewById(R.id.btnConfirm));
-        AppRule.waitFor(() -> "1".equals(circle(answer, "auditType")) && "4".equals(circle(answer, "grade")));
-        assertEquals("讲解清楚｜", circle(answer, "propose"));
+        AppRule.waitFor(() -> "1".equals(circle(answer, "auditType")) && "1".equals(circle(answer, "grade")));
+        assertEquals("没有解决问题｜", circle(answer, "propose"));
     }
 
     /** Job 65: a question waiting less than a day can only be waited on; one waiting longer can go to another teacher or be cancelled on the server. */
