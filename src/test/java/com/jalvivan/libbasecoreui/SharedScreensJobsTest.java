@@ -140,6 +140,22 @@ public class SharedScreensJobsTest {
         assertNotEquals("expired", UserInfoUtils.getInstance().getToken());
     }
 
+    /** Jobs 2, 86: the requests of a screen refused together take one re-login; a phone user's that fails opens one login screen. */
+    @Test
+    public void refusedRequestsTakeOneReLogin() {
+        com.jalvivan.testing.Login.asUser("13900000102");
+        UserInfoUtils.getInstance().setToken("expired");
+        int toasts = ShadowToast.shownToastCount();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AppRule.settle(4000);
+        int logins = 0;
+        for (Intent i; (i = AppRule.nextStarted()) != null; ) {
+            if (VCodeLoginActivity.class.getName().equals(i.getComponent().getClassName())) logins++;
+        }
+        assertEquals(1, logins);
+        assertEquals(1, ShadowToast.shownToastCount() - toasts);
+    }
+
     /** Job 4: a newer version is offered at start; its APK is fetched from the server for the installer. */
     @Test
     public void aNewerVersionIsDownloadedForTheInstaller() throws Exception {

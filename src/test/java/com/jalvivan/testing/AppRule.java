@@ -33,6 +33,7 @@ public class AppRule extends ExternalResource {
         router.before();
         // The app's stores are new for each test; the user held in memory is forgotten as on a cold start.
         UserInfoUtils.getInstance().clearLoginInfo();
+        com.jalvivan.lib_net.observer.ProgressObserver.reLoginRunning = false;
         // So is the last tap QuickClickUtils took: a first tap within 500 ms of the last test's would be dropped.
         Field lastClick = QuickClickUtils.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);

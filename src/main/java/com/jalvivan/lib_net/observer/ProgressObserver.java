@@ -34,6 +34,11 @@ public abstract class ProgressObserver<T> implements Observer<T> {
      * opened.
      */
     public static Runnable onTokenInvalid;
+    /**
+     * True from a refused token until a new token is saved (the re-login's, or the user's on the login screen it
+     * opened): requests refused meanwhile join that re-login instead of starting another.
+     */
+    public static volatile boolean reLoginRunning;
 
     private final Context context;
     private final boolean showLoading;
@@ -89,25 +94,31 @@ public abstract class ProgressObserver<T> implements Observer<T> {
             code = OTHER_ERROR;
             message = e.getMessage();
         }
-        onTokenRefused(e);
-        _onError(message, code);
+        // a refused token is the re-login's to report: the user sees its outcome once
+        _onError(onTokenRefused(e) ? null : message, code);
     }
 
     /**
      * Takes the token-invalid path when the failure is the server refusing the token
      * ({@link ApiException#TOKEN_INVALID}, or HTTP 401), whichever way the request was made.
+     * Returns true when that path takes the failure over (the request then shows no message of its own).
      */
-    public static void onTokenRefused(Throwable e) {
+    public static boolean onTokenRefused(Throwable e) {
         boolean refused = e instanceof ApiException && ((ApiException) e).getCode() == ApiException.TOKEN_INVALID
                 || e instanceof HttpException && ((HttpException) e).code() == ApiException.TOKEN_INVALID;
         if (!refused) {
-            return;
+            return false;
+        }
+        if (reLoginRunning) {
+            return true;
         }
         if (onTokenInvalid != null) {
+            reLoginRunning = true;
             onTokenInvalid.run();
         } else {
             ARouter.getInstance().build("/usermodule/route/USER_LOGIN").navigation();
         }
+        return true;
     }
 
     @Override

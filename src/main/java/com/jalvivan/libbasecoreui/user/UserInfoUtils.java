@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.reflect.TypeToken;
+import com.jalvivan.lib_net.observer.ProgressObserver;
 import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.utils.ChannelUtils;
@@ -76,6 +77,8 @@ public class UserInfoUtils {
 
     public void setToken(String token) {
         MmkvUtils.save("token", token);
+        // a new token ends the re-login of the refused one
+        ProgressObserver.reLoginRunning = false;
     }
 
 

@@ -47,10 +47,11 @@ fun <T> BaseViewModel.request(
             }
             .catch {
                 // Non-Exception throwables become an IOException with a null message; every
-                // failure reports code -100. A refused token first takes the token-invalid path.
-                ProgressObserver.onTokenRefused(it)
+                // failure reports code -100. A refused token first takes the token-invalid path, which
+                // reports it: the request then gives no message.
+                val refused = ProgressObserver.onTokenRefused(it)
                 val e = if (it is Exception) it else IOException()
-                error(ResponseThrowable(-100, e.message))
+                error(ResponseThrowable(-100, if (refused) null else e.message))
                 if (isShowErrorView) {
                     mUiChange.showErrorView.postValue(ResponseThrowable(-100, e.message))
                 }
@@ -95,10 +96,10 @@ fun <T> BaseViewModel.requestMultiple(
                 }
             }
             .catch {
-                ProgressObserver.onTokenRefused(it)
+                val refused = ProgressObserver.onTokenRefused(it)
                 val e = if (it is Exception) it else IOException()
                 LogUtils.e("出现异常 --> ${e.message}", TAG)
-                error(ResponseThrowable(-100, e.message))
+                error(ResponseThrowable(-100, if (refused) null else e.message))
                 if (isShowErrorView) {
                     mUiChange.showErrorView.postValue(ResponseThrowable(-100, e.message))
                 }
