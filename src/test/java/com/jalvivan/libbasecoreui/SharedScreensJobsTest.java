@@ -50,8 +50,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
 
 import server.HomeBackend;
 import server.SharedBackend;
@@ -180,7 +178,10 @@ public class SharedScreensJobsTest {
             AppRule.waitFor(() -> Shadows.shadowOf(main).peekNextStartedActivity() != null);
             Intent install = Shadows.shadowOf(main).getNextStartedActivity();
             assertEquals("application/vnd.android.package-archive", install.getType());
-            assertArrayEquals(apk, Files.readAllBytes(new File(install.getData().getPath()).toPath()));
+            assertEquals("content", install.getData().getScheme());
+            try (java.io.InputStream in = main.getContentResolver().openInputStream(install.getData())) {
+                assertArrayEquals(apk, in.readAllBytes());
+            }
         } finally {
             SharedBackend.publishVersion(57, null);
         }
