@@ -125,7 +125,17 @@ final class ContentRoutes {
         h.on("POST", "course-gather/categorys-list", r -> {
             List<JsonObject> list = new ArrayList<>();
             for (String root : new String[]{"4727", "4762", "5857"}) list.add(st.need("category", root));
-            return cats(st, r, list);
+            List<JsonObject> out = cats(st, r, list);
+            // a kind is paid when the user has paid for a course under it (as the course details read it)
+            for (JsonObject c : out) {
+                boolean paid = false;
+                for (JsonObject g : st.where("goods", g -> eq(g, "kind", "course")
+                        && eq(st.find("category", str(g, "categoryResId")), "parentId", str(c, "id")))) {
+                    paid |= st.paid(r.uid(), x -> eq(x, "resId", str(g, "categoryResId")) || eq(x, "goodsId", str(g, "id")));
+                }
+                put(c, "isPay", paid ? 1 : 0);
+            }
+            return out;
         });
         h.on("POST", "course-gather/reslist", r -> {
             Set<String> mine = planRes(st, r.user().id);

@@ -117,13 +117,25 @@ public class CourseJobsTest {
         AppRule.waitFor(() -> all(sys).contains("立即购买"));
     }
 
-    /** Job 35: the learning center shows the course kinds as tabs and the user's study plan as its head card. */
+    /** Job 35: the learning center shows the course kinds as tabs and the user's study plan as its head card; a bought course lists under its kind. */
     @Test
     public void learningCenterShowsStudyTabs() throws Exception {
         sharedPlan();
+        android.content.pm.PackageInfo weChat = new android.content.pm.PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        org.robolectric.Shadows.shadowOf(ApplicationProvider.getApplicationContext().getPackageManager()).installPackage(weChat);
+        String id = goods("三阶速拧进阶课");
+        Activity detail = HomeLogin.shows(route("/home/route/MasterCourseDetailActivity", "id", id, "goodsId", id), "三阶速拧进阶课");
+        AppRule.settle(300);
+        detail.findViewById(R.id.btnBuy).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_buy).performClick();
+        AppRule.settle(1000);
+        server.TestBackend.payAllOrders();
         Activity center = route("/home/route/LearningCenterActivity");
         AppRule.waitFor(() -> all(center).contains("大师课") && all(center).contains("入门教程") && all(center).contains("常用计划"));
         assertTrue(all(center).contains("每日1课"));
+        ((androidx.viewpager2.widget.ViewPager2) center.findViewById(R.id.viewpager)).setCurrentItem(2, false);
+        AppRule.waitFor(() -> all(center).contains("速拧技巧"));
     }
 
     /** Makes a study plan of two animation lessons the way the lesson picker hands them to MakeStudyPlanActivity. */
