@@ -3,6 +3,7 @@ package com.jalvivan.module_home.activity;
 import static com.jalvivan.testing.CommunityTesting.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
@@ -108,6 +109,9 @@ public class MineJobsTest {
     public void medalsAndLevel() {
         login("13900000074");
         MainActivity mine = tab(4);
+        RecyclerView medalRow = mine.findViewById(R.id.recycler_medal);
+        AppRule.waitFor(() -> medalRow.getChildCount() > 0); // medals side by side, not one per list width
+        assertTrue(medalRow.getChildAt(0).getWidth() < medalRow.getWidth() / 2);
         MedalActivity medals = open(mine, "我的勋章");
         shown(medals, "已获得0/8枚勋章");
         tap(medals, "勋章说明");

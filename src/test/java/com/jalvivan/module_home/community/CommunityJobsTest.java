@@ -238,6 +238,7 @@ public class CommunityJobsTest {
         Activity questions = next();
         shown(questions, "F2L总是卡在最后一组");
         assertEquals(null, find(questions.getWindow().getDecorView(), "今天三阶单次进了20秒"));
+        assertEquals(null, find(questions.getWindow().getDecorView(), "发布")); // no publish button here
         AppRule.settle(600);
         tap(mine, "我发布的");
         shown(next(), "动态");

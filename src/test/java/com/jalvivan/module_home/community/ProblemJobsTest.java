@@ -169,6 +169,8 @@ public class ProblemJobsTest {
         tap(shownDialog(mine, ProblemChooseDialogFragment.class).getView(), "切换老师");
         AppRule.waitFor(() -> shownDialog(mine, TeacherDialogFragment.class) != null
                 && find(shownDialog(mine, TeacherDialogFragment.class).getView(), "张老师") != null);
+        tap(shownDialog(mine, TeacherDialogFragment.class).getView(), "切换"); // the row's button switches the teacher
+        AppRule.waitFor(() -> "不能切换同一个老师".equals(ShadowToast.getTextOfLatestToast()));
         shownDialog(mine, TeacherDialogFragment.class).dismiss();
         AppRule.settle(100);
 
