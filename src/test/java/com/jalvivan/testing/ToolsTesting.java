@@ -1,6 +1,7 @@
 package com.jalvivan.testing;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,6 +30,17 @@ public final class ToolsTesting {
     public static void tap(View v) throws InterruptedException {
         Thread.sleep(550);
         v.performClick();
+    }
+
+    /** A finger on the shown word: down and up at its centre, sent to the window, so whatever lies under the word takes it. */
+    public static void touch(Activity a, String word) {
+        AppRule.settle(550); // laid out, and past the repeat-tap guard
+        View root = a.getWindow().getDecorView(), w = CommunityTesting.find(root, word);
+        int[] at = new int[2];
+        w.getLocationInWindow(at);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP})
+            root.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + w.getWidth() / 2f, at[1] + w.getHeight() / 2f, 0));
+        AppRule.settle(100);
     }
 
     public static String text(Activity a, int id) {

@@ -76,6 +76,8 @@ public class StopWatchJobsTest {
         a.findViewById(R.id.iv_down).performClick();
         assertEquals("三阶", text(a, R.id.tv_hard));
         AppRule.waitFor(() -> list.getAdapter().getItemCount() == 0);
+        ToolsTesting.touch(a, "下一个"); // a finger on the word, not performClick
+        assertNotEquals("三阶", text(a, R.id.tv_hard));
     }
 
     /** Job 46: add, edit, delete and clear scores; the stopwatch's best and three-solve average follow. */
