@@ -81,9 +81,10 @@ final class Seed {
                 "location", "1", "orderNo", 2, "validTime", "", "forbade", 0));
 
         // Goods: VIP plans (code 2 month, 4 year, 9 permanent), the limited offer, coin packs, a question price, courses.
-        goods(st, "vip", "月度会员", 2800, 3800, 2, img);
-        goods(st, "vip", "年度会员", 16800, 36800, 4, img);
+        // The VIP page words its first item 一次购买 永久使用, so the permanent plan leads.
         goods(st, "vip", "永久会员", 29800, 59800, 9, img);
+        goods(st, "vip", "年度会员", 16800, 36800, 4, img);
+        goods(st, "vip", "月度会员", 2800, 3800, 2, img);
         goods(st, "offer", "限时年度会员", 9900, 36800, 4, img);
         goods(st, "coins", "6学币", 600, 600, 0, img);
         goods(st, "coins", "30学币", 2800, 3000, 0, img);

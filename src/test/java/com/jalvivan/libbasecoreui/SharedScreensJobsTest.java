@@ -83,7 +83,7 @@ public class SharedScreensJobsTest {
         SharedTesting.login("13800000085");
         ARouter.getInstance().build("/usermodule/route/USER_VIP_ACTIVITY").navigation();
         NewVipActivity vip = AppRule.openNext();
-        AppRule.waitFor(() -> SharedTesting.text(vip.findViewById(com.galtalio.module_user.R.id.recyclerView), "月度会员") != null);
+        AppRule.waitFor(() -> SharedTesting.text(vip.findViewById(com.galtalio.module_user.R.id.recyclerView), "永久会员") != null);
         vip.findViewById(com.galtalio.module_user.R.id.bt_immediately_vip).performClick();
         AppRule.waitFor(() -> "请先安装微信客户端！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(SharedBackend.orders("13800000085").isEmpty());

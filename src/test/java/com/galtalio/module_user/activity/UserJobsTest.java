@@ -223,6 +223,8 @@ public class UserJobsTest {
         NewVipActivity page = route("/usermodule/route/USER_VIP_ACTIVITY");
         RecyclerView goods = page.getBinding().recyclerView;
         AppRule.waitFor(() -> goods.getChildCount() == 2);
+        LayoutItemGoodsBinding permanent = DataBindingUtil.getBinding(goods.getChildAt(0));
+        assertEquals("永久会员|一次购买 永久使用", permanent.tvTime.getText() + "|" + permanent.tvOriginalPrice.getText());
         LayoutItemGoodsBinding year = DataBindingUtil.getBinding(goods.getChildAt(1));
         ((ViewGroup) year.tvTime.getParent()).getChildAt(0).performClick(); // the plan's select area
         assertEquals("年度会员", year.tvTime.getText().toString());
@@ -246,7 +248,7 @@ public class UserJobsTest {
         VipActivity page = Robolectric.buildActivity(VipActivity.class).setup().get();
         ActivityVipBinding b = Login.binding(page);
         AppRule.waitFor(() -> b.recyclerView.getChildCount() == 3);
-        DataBindingUtil.<ItemGoodsBinding>getBinding(b.recyclerView.getChildAt(2)).cl.performClick();
+        DataBindingUtil.<ItemGoodsBinding>getBinding(b.recyclerView.getChildAt(0)).cl.performClick();
         assertEquals("298", b.tvPrice.getText().toString());
         AppRule.waitFor(() -> dialog(page, VipCouponDialogFragment.class) != null);
         dialog(page, VipCouponDialogFragment.class).onReceive();
