@@ -67,6 +67,14 @@ final class Seed {
                         "time", 300 * i, "level", 1, "orderNo", i, "leafNodeCount", 0, "updateTime", now()));
             }
         }
+        // The beginner tutorial's 知识 tab (type 143): articles its list opens as web pages, so content is a page address.
+        for (int i = 1; i <= 3; i++) {
+            st.files.put("knowledge-" + i + ".html", new Store.StoredFile("text/html; charset=utf-8",
+                    ("<p>魔方知识 第" + i + "篇</p>").getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+            st.add("res", o("id", st.id(), "name", "魔方知识 第" + i + "篇", "type", "143", "parentId", "143",
+                    "content", st.fileUrl("knowledge-" + i + ".html"), "contentType", "2", "coverImgUrl", img, "stDesc", "魔方知识简介",
+                    "isVip", 0, "sticky", 0, "viewTimes", 10 * i, "orderNo", i, "updateTime", now()));
+        }
         JsonObject teacher = st.where("res", r -> eq(r, "type", "5841")).get(0);
         put(teacher, "name", "张老师");
         st.add("res", o("name", "新人福利活动", "type", "37155", "parentId", "37155", "content", "新用户领取优惠券", "contentType", "1",

@@ -231,6 +231,12 @@ public class CourseJobsTest {
         HomeLogin.click(tutorial.getWindow().getDecorView(), "资讯 第3课");
         AppRule.waitFor(() -> ShadowDialog.getLatestDialog() instanceof OpenVipDialog);
         AppRule.waitFor(() -> HomeLogin.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("解锁教学视频"));
+        ShadowDialog.getLatestDialog().dismiss();
+        androidx.viewpager2.widget.ViewPager2 pages = tutorial.findViewById(R.id.view_pager);
+        pages.setCurrentItem(1, false); // 教程: a tab per category, each listing its own lessons
+        AppRule.waitFor(() -> all(tutorial).contains("二阶公式 第1课"));
+        pages.setCurrentItem(2, false); // 知识
+        AppRule.waitFor(() -> all(tutorial).contains("魔方知识 第1篇"));
     }
 
     /** Job 42: the catalogue lists the formula categories; a non-VIP tap goes to the VIP page. */

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 
 import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 
 import com.google.android.material.tabs.TabLayout
@@ -55,7 +56,11 @@ class FormulaFragment : BaseFragment<FormulaViewModel, LayoutFragmentFormulaBind
     private fun initViewPager() {
         val tabLayout = binding.tabFormula
         val viewPager = binding.viewPagerFormula
-        viewPager.adapter = TabAdapter(childFragmentManager, lifecycle, mFragmentList)
+        // each page is a ClassFragment of its own category: TabAdapter makes pages from classes, which carry no id
+        viewPager.adapter = object : FragmentStateAdapter(childFragmentManager, lifecycle) {
+            override fun getItemCount() = mRequestIdList.size
+            override fun createFragment(position: Int): Fragment = ClassFragment(mRequestIdList[position])
+        }
         // The mediator calls this for every page position, so mTitleList needs at least as many
         // entries as mFragmentList.
         val strategy = TabLayoutMediator.TabConfigurationStrategy { tab: TabLayout.Tab, position: Int ->
