@@ -39,10 +39,12 @@ final class CommunityRoutes {
             inc(c, "viewTimes", 1);
             return square(st, r, c);
         });
+        // The question page: the question itself (its thread holds the teacher's reply, it keeps the grade), subId its latest follow-up.
         h.on("GET", "circle/answer/{id}", r -> {
-            List<JsonObject> a = st.where("circle", c -> eq(c, "type", "2") && eq(c, "parentId", r.v("id")) && !eq(c, "auditType", "3"));
-            if (a.isEmpty()) throw err("老师还未回答");
-            return square(st, r, a.get(a.size() - 1));
+            JsonObject o = square(st, r, st.need("circle", r.v("id")));
+            List<JsonObject> sub = st.where("circle", c -> eq(c, "type", "1") && eq(c, "parentId", r.v("id")) && !eq(c, "auditType", "3"));
+            put(o, "subId", sub.isEmpty() ? "" : str(sub.get(sub.size() - 1), "id"));
+            return o;
         });
         Handler publish = r -> {
             Store.User u = r.user();

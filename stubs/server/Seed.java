@@ -173,9 +173,9 @@ final class Seed {
                         o("id", "ALI01", "name", "支付宝", "payerType", "ALI", "ifSandbox", 0))));
     }
 
-    /** The teacher's reply to a question: a comment on its answer thread, under the teacher's name (teachers are no users). */
+    /** The teacher's reply to a question: a comment on the question's thread, under the teacher's name (teachers are no users). */
     public static void teacherReply(Store st, JsonObject answer, String text) {
-        st.add("comment", o("circleId", str(answer, "id"), "parentId", "0", "creatorId", "", "name", str(answer, "resName"),
+        st.add("comment", o("circleId", str(answer, "parentId"), "parentId", "0", "creatorId", "", "name", str(answer, "resName"),
                 "stDesc", text, "content", text, "auditType", 1, "kudosNum", 0, "replyUserId", "", "replyUserName", "",
                 "imgUrl", "", "imgUrlType", 0));
     }

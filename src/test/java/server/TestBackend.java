@@ -51,7 +51,7 @@ public final class TestBackend {
                 "parentId", Http.str(q, "id"), "resId", Http.str(q, "resId"), "resName", Http.str(q, "resName"),
                 "thumbTimes", 0, "commentsnum", 0));
         Seed.teacherReply(server.store, a, answer);
-        return Http.str(a, "id");
+        return Http.str(q, "id");
     }
 
     /** A picture question this account asked of the first teacher some hours ago, still waiting for its answer. */

@@ -106,11 +106,20 @@ public class CommunityJobsTest {
         ((EditText) find(dialog().getWindow().getDecorView(), EditText.class)).setText("加油，继续练");
         tap(detail, "发送");
         toast("评论成功,审核成功后即可展示");
+        androidx.recyclerview.widget.RecyclerView comments = find(detail.findViewById(com.jalvivan.module_home.R.id.recycler_view_layout), androidx.recyclerview.widget.RecyclerView.class);
+        AppRule.waitFor(() -> { // the post, a question, lists its teacher's reply first; the newest comment comes last
+            comments.scrollToPosition(comments.getAdapter().getItemCount() - 1);
+            return find(detail.getWindow().getDecorView(), "加油，继续练") != null;
+        });
         shown(detail, "加油，继续练");
         tap(((ItemDetailCommentsBinding) row(shown(detail, "加油，继续练"))).containerReply);
         ((EditText) find(dialog().getWindow().getDecorView(), EditText.class)).setText("谢谢鼓励");
         tap(detail, "发送");
-        AppRule.waitFor(() -> ((ItemDetailCommentsBinding) row(shown(detail, "加油，继续练"))).tvContentSub.getText().toString().endsWith("谢谢鼓励"));
+        AppRule.waitFor(() -> {
+            comments.scrollToPosition(comments.getAdapter().getItemCount() - 1); // the list, refreshed, shows its top again
+            View mine = find(detail.getWindow().getDecorView(), "加油，继续练");
+            return mine != null && ((ItemDetailCommentsBinding) row(mine)).tvContentSub.getText().toString().endsWith("谢谢鼓励");
+        });
         tap(detail, "+关注");
         shown(detail, "已关注");
     }

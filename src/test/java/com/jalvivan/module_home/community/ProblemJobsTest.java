@@ -107,17 +107,19 @@ public class ProblemJobsTest {
         shown(record, "二阶怎么还原最后一层？");
     }
 
-    /** Jobs 65-67: a question of the question page opens the teacher's answer; not resolved, it takes a follow-up question. */
+    /** Jobs 65-67: a question of the question page opens under its text with the teacher's answer; not resolved, it takes a follow-up question, which shows on the question's page. */
     @Test
     public void aQuestionOpensItsAnswerAndTakesAFollowUp() {
         login("13900000066");
         tap(questionTab(), "魔方小助手");
         ProblemDetailActivity detail = next();
+        shown(detail, "F2L总是卡在最后一组，怎么办？");
         shown(detail, "先观察槽位，再用基本公式把棱角对拼好。");
         shown(detail, "张老师");
 
         TestBackend.questionAnswered("13900000066", "顶层角块怎么还原？", "先把角块转到目标位置上方。");
         ProblemDetailActivity mine = myAnswered("顶层角块怎么还原？");
+        shown(mine, "顶层角块怎么还原？");
         shown(mine, "先把角块转到目标位置上方。");
         tap(mine, "未解决");
         KeepAskingActivity ask = next();
@@ -126,13 +128,14 @@ public class ProblemJobsTest {
         ((EditText) ask.findViewById(R.id.et_content)).setText("最后一组的角块在顶层怎么办？");
         tap(ask, "发布");
         AppRule.waitFor(ask::isFinishing);
+        shown(myAnswered("顶层角块怎么还原？"), "最后一组的角块在顶层怎么办？");
     }
 
     /** Job 66: the asker rates the answer: with no star it is refused; four stars and a reason resolve it with that grade. */
     @Test
     public void anAnswerIsRatedAndResolved() {
         login("13900000166");
-        String answer = TestBackend.questionAnswered("13900000166", "盲拧要先学什么？", "先学记忆编码。");
+        String question = TestBackend.questionAnswered("13900000166", "盲拧要先学什么？", "先学记忆编码。");
         ProblemDetailActivity detail = myAnswered("盲拧要先学什么？");
         shown(detail, "先学记忆编码。");
         AppRule.settle(300);
@@ -146,8 +149,8 @@ public class ProblemJobsTest {
         RecyclerView reasons = rating.findViewById(R.id.descRecyclerView);
         tap(reasons.getChildAt(0));
         tap(rating.findViewById(R.id.btnConfirm));
-        AppRule.waitFor(() -> "1".equals(circle(answer, "auditType")) && "4".equals(circle(answer, "grade")));
-        assertEquals("讲解清楚｜", circle(answer, "propose"));
+        AppRule.waitFor(() -> "1".equals(circle(question, "auditType")) && "4".equals(circle(question, "grade")));
+        assertEquals("讲解清楚｜", circle(question, "propose"));
     }
 
     /** Job 65: a question waiting less than a day can only be waited on; one waiting longer can go to another teacher or be cancelled on the server. */
