@@ -76,7 +76,7 @@ public class ProgressObserverTest {
         assertEquals(500, refused.code);
     }
 
-    /** A token the server no longer knows (401) runs the app's re-login hook, or opens the login screen when none is set. */
+    /** A token the server no longer knows (401) runs the app's re-login hook once until a token is saved, or opens the login screen when none is set. */
     @Test
     public void anInvalidTokenTakesTheReLoginPath() {
         Runnable appHook = ProgressObserver.onTokenInvalid;
@@ -87,7 +87,10 @@ public class ProgressObserverTest {
             assertEquals(401, run(RepositoryManager.getInstance().getUserRepository().getUserInfo(null)).code);
             assertEquals(1, relogins[0]);
             assertNull(AppRule.nextStarted());
+            run(RepositoryManager.getInstance().getUserRepository().getUserInfo(null));
+            assertEquals(1, relogins[0]); // refused while that re-login runs: it joins it
 
+            UserInfoUtils.getInstance().setToken("expired-token"); // a saved token ends the re-login
             ProgressObserver.onTokenInvalid = null;
             run(RepositoryManager.getInstance().getUserRepository().getUserInfo(null));
             assertEquals(VCodeLoginActivity.class.getName(), AppRule.nextStarted().getComponent().getClassName());
