@@ -131,7 +131,7 @@ final class ContentRoutes {
                 boolean paid = false;
                 for (JsonObject g : st.where("goods", g -> eq(g, "kind", "course")
                         && eq(st.find("category", str(g, "categoryResId")), "parentId", str(c, "id")))) {
-                    paid |= st.paid(r.uid(), x -> eq(x, "resId", str(g, "categoryResId")) || eq(x, "goodsId", str(g, "id")));
+                    paid |= bought(st, r, g);
                 }
                 put(c, "isPay", paid ? 1 : 0);
             }
@@ -408,13 +408,16 @@ final class ContentRoutes {
 
     private static JsonObject course(Store st, Req r, JsonObject g) {
         JsonObject o = g.deepCopy();
-        String res = str(g, "categoryResId");
-        boolean bought = st.paid(r.uid(), x -> eq(x, "resId", res) || eq(x, "goodsId", str(g, "id")));
-        put(o, "resStatus", bought ? "NORMAL" : "FORBID");
+        put(o, "resStatus", bought(st, r, g) ? "NORMAL" : "FORBID");
         JsonObject c = st.find("category", str(g, "categoryId"));
         put(o, "categoryName", c == null ? "" : str(c, "name"));
         put(o, "categoryResName", c == null ? "" : str(c, "name"));
         return o;
+    }
+
+    /** The asking user has a paid order of this course goods (by its resource or its goods id). */
+    private static boolean bought(Store st, Req r, JsonObject g) {
+        return st.paid(r.uid(), x -> eq(x, "resId", str(g, "categoryResId")) || eq(x, "goodsId", str(g, "id")));
     }
 
     private static List<JsonObject> hunt(Store st, String q, int huntType) {
