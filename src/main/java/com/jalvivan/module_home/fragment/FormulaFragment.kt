@@ -12,7 +12,6 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jalvivan.libbasecoreui.mvvm.BaseFragment
 import com.jalvivan.libbasecoreui.mvvm.extensions.color
-import com.jalvivan.libbasecoreui.mvvm.utils.TabAdapter
 import com.jalvivan.module_home.R
 import com.jalvivan.module_home.databinding.LayoutFragmentFormulaBinding
 import com.jalvivan.module_home.databinding.LayoutItemFormulaTabBinding
@@ -26,7 +25,6 @@ class FormulaFragment : BaseFragment<FormulaViewModel, LayoutFragmentFormulaBind
 
     private var mTitleList: ArrayList<String> = ArrayList()
     private var mRequestIdList: ArrayList<String> = ArrayList()
-    private var mFragmentList: ArrayList<Class<out Fragment?>> = ArrayList()
 
     override val binding by lazy {
         LayoutFragmentFormulaBinding.inflate(
@@ -48,7 +46,6 @@ class FormulaFragment : BaseFragment<FormulaViewModel, LayoutFragmentFormulaBind
                 mRequestIdList.add(item?.id ?: "")
                 mTitleList.add(item?.name ?: "")
             }
-            initFragment()
             initViewPager()
         }
     }
@@ -62,7 +59,7 @@ class FormulaFragment : BaseFragment<FormulaViewModel, LayoutFragmentFormulaBind
             override fun createFragment(position: Int): Fragment = ClassFragment(mRequestIdList[position])
         }
         // The mediator calls this for every page position, so mTitleList needs at least as many
-        // entries as mFragmentList.
+        // entries as mRequestIdList.
         val strategy = TabLayoutMediator.TabConfigurationStrategy { tab: TabLayout.Tab, position: Int ->
             tab.customView = getTabView(position)
         }
@@ -114,12 +111,6 @@ class FormulaFragment : BaseFragment<FormulaViewModel, LayoutFragmentFormulaBind
             } else {
                 findViewById<TextView>(R.id.tv_tab_name)?.setTextColor(color(R.color.blue_5))
             }
-        }
-    }
-
-    private fun initFragment() {
-        mRequestIdList.forEach {
-            mFragmentList.add((ClassFragment(it).javaClass))
         }
     }
 
