@@ -8,7 +8,6 @@ import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.webkit.WebView;
@@ -88,9 +87,7 @@ public class SharedScreensJobsTest {
         AppRule.waitFor(() -> "请先安装微信客户端！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(SharedBackend.orders("13800000085").isEmpty());
 
-        PackageInfo weChat = new PackageInfo();
-        weChat.packageName = "com.tencent.mm";
-        Shadows.shadowOf(vip.getPackageManager()).installPackage(weChat);
+        com.jalvivan.testing.Login.installWeChat();
         AppRule.settle(600); // one tap each half second
         vip.findViewById(com.galtalio.module_user.R.id.bt_immediately_vip).performClick();
         AppRule.waitFor(() -> SharedBackend.orders("13800000085").size() == 1);

@@ -121,9 +121,7 @@ public class CourseJobsTest {
     @Test
     public void learningCenterShowsStudyTabs() throws Exception {
         sharedPlan();
-        android.content.pm.PackageInfo weChat = new android.content.pm.PackageInfo();
-        weChat.packageName = "com.tencent.mm";
-        org.robolectric.Shadows.shadowOf(ApplicationProvider.getApplicationContext().getPackageManager()).installPackage(weChat);
+        com.jalvivan.testing.Login.installWeChat();
         String id = goods("三阶速拧进阶课");
         Activity detail = HomeLogin.shows(route("/home/route/MasterCourseDetailActivity", "id", id, "goodsId", id), "三阶速拧进阶课");
         AppRule.settle(300);

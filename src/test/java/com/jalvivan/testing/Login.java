@@ -74,6 +74,26 @@ public final class Login {
         v.performClick();
     }
 
+    /** A finger's touch at the view's centre, given to the window (DOWN, UP), once it is scrolled into sight. */
+    public static void touch(Activity activity, View v) {
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        AppRule.settle(550); // laid out, and past the repeat-tap guard
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP})
+            activity.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action,
+                    at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, 0));
+        AppRule.settle(100);
+    }
+
+    /** WeChat on the device, as the pay and share paths check for it. */
+    public static void installWeChat() {
+        android.content.pm.PackageInfo weChat = new android.content.pm.PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        org.robolectric.Shadows.shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext().getPackageManager())
+                .installPackage(weChat);
+    }
+
     /** The text of the latest toast: a plain one, or the views of one with its own view (blankj's ToastUtils). */
     public static String latestToast() {
         Toast toast = ShadowToast.getLatestToast();

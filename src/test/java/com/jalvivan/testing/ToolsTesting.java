@@ -1,7 +1,6 @@
 package com.jalvivan.testing;
 
 import android.app.Activity;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -34,13 +33,7 @@ public final class ToolsTesting {
 
     /** A finger on the shown word: down and up at its centre, sent to the window, so whatever lies under the word takes it. */
     public static void touch(Activity a, String word) {
-        AppRule.settle(550); // laid out, and past the repeat-tap guard
-        View root = a.getWindow().getDecorView(), w = CommunityTesting.find(root, word);
-        int[] at = new int[2];
-        w.getLocationInWindow(at);
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP})
-            root.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + w.getWidth() / 2f, at[1] + w.getHeight() / 2f, 0));
-        AppRule.settle(100);
+        Login.touch(a, CommunityTesting.find(a.getWindow().getDecorView(), word));
     }
 
     public static String text(Activity a, int id) {

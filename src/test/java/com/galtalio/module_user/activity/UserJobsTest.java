@@ -6,17 +6,14 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galtalio.module_user.databinding.*;
@@ -217,9 +214,7 @@ public class UserJobsTest {
     @Test
     public void vipOrderStaysUnpaidAndPaidOneIsListed() {
         Login.asUser("13800000018");
-        PackageInfo wechat = new PackageInfo();
-        wechat.packageName = "com.tencent.mm";
-        shadowOf(ApplicationProvider.getApplicationContext().getPackageManager()).installPackage(wechat);
+        Login.installWeChat();
         NewVipActivity page = route("/usermodule/route/USER_VIP_ACTIVITY");
         RecyclerView goods = page.getBinding().recyclerView;
         AppRule.waitFor(() -> goods.getChildCount() == 2);

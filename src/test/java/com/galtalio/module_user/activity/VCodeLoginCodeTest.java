@@ -2,9 +2,6 @@ package com.galtalio.module_user.activity;
 
 import static org.junit.Assert.assertFalse;
 
-import android.graphics.Rect;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.Button;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -26,16 +23,6 @@ public class VCodeLoginCodeTest {
     @Rule
     public final AppRule app = new AppRule();
 
-    /** Scrolls the view into sight, then a finger's touch at its centre, given to the window (DOWN, UP). */
-    private static void touch(VCodeLoginActivity a, View v) {
-        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
-        AppRule.settle(500);
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP})
-            a.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, 0));
-    }
-
     /** A wrong SMS code is refused with the server's message; the user stays logged out on the login screen. */
     @Test
     public void aWrongCodeIsRefused() {
@@ -45,12 +32,12 @@ public class VCodeLoginCodeTest {
         VCodeLoginActivity login = AppRule.openNext();
         ActivityVCodeLoginBinding b = Login.binding(login);
         b.etInputPhone.setText(phone);
-        touch(login, b.tvVerifyCode);
+        Login.touch(login, b.tvVerifyCode);
         Login.answerPictureCode(login);
         AppRule.waitFor(() -> TestBackend.smsCode(phone) != null);
         b.etInputCode.setText(TestBackend.smsCode(phone).equals("000000") ? "111111" : "000000");
         b.ivCheck.performClick();
-        touch(login, Login.find(login.getWindow().getDecorView(), Button.class)); // 登录
+        Login.touch(login, Login.find(login.getWindow().getDecorView(), Button.class)); // 登录
         AppRule.waitFor(() -> "验证码错误或已过期".equals(Login.latestToast()));
         assertFalse(UserInfoUtils.getInstance().isLogin());
         assertFalse(login.isFinishing());
