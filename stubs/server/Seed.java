@@ -19,6 +19,7 @@ final class Seed {
     static void fill(Store st) throws Exception {
         st.files.put("placeholder.png", new Store.StoredFile("image/png", png(new Color(0x4A90D9))));
         st.files.put("qrcode.png", new Store.StoredFile("image/png", png(Color.DARK_GRAY)));
+        st.files.put("medal-unearned.png", new Store.StoredFile("image/png", png(Color.LIGHT_GRAY)));
         String img = st.fileUrl("placeholder.png");
 
         // Category tree: {id, parentId, name, code}; resources hang on a category by their "type".
@@ -67,12 +68,10 @@ final class Seed {
                         "time", 300 * i, "level", 1, "orderNo", i, "leafNodeCount", 0, "updateTime", now()));
             }
         }
-        // The beginner tutorial's 知识 tab (type 143): articles its list opens as web pages, so content is a page address.
+        // The beginner tutorial's 知识 tab (type 143): articles its list shows as web pages, so content is the page's HTML.
         for (int i = 1; i <= 3; i++) {
-            st.files.put("knowledge-" + i + ".html", new Store.StoredFile("text/html; charset=utf-8",
-                    ("<p>魔方知识 第" + i + "篇</p>").getBytes(java.nio.charset.StandardCharsets.UTF_8)));
             st.add("res", o("id", st.id(), "name", "魔方知识 第" + i + "篇", "type", "143", "parentId", "143",
-                    "content", st.fileUrl("knowledge-" + i + ".html"), "contentType", "2", "coverImgUrl", img, "stDesc", "魔方知识简介",
+                    "content", "<p>魔方知识 第" + i + "篇</p>", "contentType", "2", "coverImgUrl", img, "stDesc", "魔方知识简介",
                     "isVip", 0, "sticky", 0, "viewTimes", 10 * i, "orderNo", i, "updateTime", now()));
         }
         JsonObject teacher = st.where("res", r -> eq(r, "type", "5841")).get(0);
@@ -140,7 +139,7 @@ final class Seed {
         for (String[] md : medals) {
             m++;
             st.add("medal", o("id", "m" + m, "medalId", m, "medalType", md[0], "title", md[1], "kind", md[2], "terms", md[3],
-                    "content", "达成条件: " + md[1] + " " + md[3] + "次", "coverImgUrl", img, "coverImgUrlTo", img, "orderNo", m, "uploadedType", 0));
+                    "content", "达成条件: " + md[1] + " " + md[3] + "次", "coverImgUrl", img, "coverImgUrlTo", st.fileUrl("medal-unearned.png"), "orderNo", m, "uploadedType", 0));
         }
         for (int lv = 1; lv <= 6; lv++) {
             st.add("level", o("id", String.valueOf(lv), "lv", lv, "level", lv, "exp", (lv - 1) * (lv - 1) * 100,

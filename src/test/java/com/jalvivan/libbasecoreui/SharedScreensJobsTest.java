@@ -41,6 +41,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -120,7 +121,20 @@ public class SharedScreensJobsTest {
         ARouter.getInstance().build("/search/route/SEARCH_ACTIVITY").navigation();
         AppRule.openNext();
         AppRule.waitFor(() -> "账号异常,请重新登录!".equals(ShadowToast.getTextOfLatestToast()));
+        Intent login = AppRule.nextStarted();
+        assertEquals(VCodeLoginActivity.class.getName(), login.getComponent().getClassName());
+
+        // the user backs out of that login screen: the next refused request asks again
+        ActivityController<VCodeLoginActivity> screen = Robolectric.buildActivity(VCodeLoginActivity.class, login).setup();
+        screen.get().getOnBackPressedDispatcher().onBackPressed();
+        screen.pause().stop().destroy();
+        int toasts = ShadowToast.shownToastCount();
+        ARouter.getInstance().build("/search/route/SEARCH_ACTIVITY").navigation();
+        AppRule.openNext();
+        AppRule.waitFor(() -> ShadowToast.shownToastCount() > toasts);
         assertEquals(VCodeLoginActivity.class.getName(), AppRule.nextStarted().getComponent().getClassName());
+        AppRule.settle(500);
+        assertNull(AppRule.nextStarted());
     }
 
     /** Jobs 2, 86: a start with a saved token that the server refuses logs in again and goes on to the main screen. */

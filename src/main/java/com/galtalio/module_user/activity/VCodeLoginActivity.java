@@ -182,6 +182,13 @@ public class VCodeLoginActivity extends BaseMVVMActivity<VCodeLoginModel, Activi
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // leaving the login screen ends a re-login that opened it: the next refused request asks again
+        com.jalvivan.lib_net.observer.ProgressObserver.reLoginRunning = false;
+    }
+
     public void saveAgreeStatus(boolean isAgree) {
         this.isCheck = isAgree;
     }

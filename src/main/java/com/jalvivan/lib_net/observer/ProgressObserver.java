@@ -36,7 +36,8 @@ public abstract class ProgressObserver<T> implements Observer<T> {
     public static Runnable onTokenInvalid;
     /**
      * True from a refused token until a new token is saved (the re-login's, or the user's on the login screen it
-     * opened): requests refused meanwhile join that re-login instead of starting another.
+     * opened) or the user leaves that login screen: requests refused meanwhile join that re-login instead of starting
+     * another.
      */
     public static volatile boolean reLoginRunning;
 

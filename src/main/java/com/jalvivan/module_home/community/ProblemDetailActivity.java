@@ -160,7 +160,7 @@ public class ProblemDetailActivity extends BaseMVVMActivity<ProblemDetailModel, 
                     binding.recyclerView.setLayoutManager(new GridLayoutManager(ProblemDetailActivity.this, 3));
                     SingleTypeBindingAdapter coverAdapter = setAdapter(binding.recyclerView, item.imgUrl);
                     binding.recyclerView.setAdapter(coverAdapter);
-                    binding.rating.setRating(4);
+                    binding.rating.setRating(grade);
                     // The grade row shows only when the question has been rated (grade is not 0)
                     // and has no follow-up (subId is empty).
                     if (grade!=0&&TextUtils.isEmpty(subId)){

@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.activity.ProblemRecordActivity;
+import com.jalvivan.module_home.databinding.ItemProblemDetailImgBinding;
 import com.jalvivan.module_home.databinding.ItemProblemImgBinding;
 import com.jalvivan.module_home.databinding.ItemProblemStarBinding;
 import com.jalvivan.module_home.dialog.CountdownDialog;
@@ -152,6 +153,9 @@ public class ProblemJobsTest {
         tap(rating.findViewById(R.id.btnConfirm));
         AppRule.waitFor(() -> "1".equals(circle(question, "auditType")) && "1".equals(circle(question, "grade")));
         assertEquals("没有解决问题｜", circle(question, "propose"));
+        RecyclerView answers = detail.findViewById(R.id.answerRecyclerView); // the page reads the grade again
+        AppRule.waitFor(() -> DataBindingUtil.<ItemProblemDetailImgBinding>getBinding(answers.getChildAt(0)).rating.isShown());
+        assertEquals(1f, DataBindingUtil.<ItemProblemDetailImgBinding>getBinding(answers.getChildAt(0)).rating.getRating(), 0f);
     }
 
     /** Job 65: a question waiting less than a day can only be waited on; one waiting longer can go to another teacher or be cancelled on the server. */
