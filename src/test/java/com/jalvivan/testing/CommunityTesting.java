@@ -102,22 +102,27 @@ public final class CommunityTesting {
         v.performClick();
     }
 
-    /** The visible view showing exactly this text, else one whose text holds it. */
+    /** The visible view showing exactly this text, else one whose text holds it; a page scrolls it into sight. */
     public static View find(View v, String text) {
         View exact = find(v, text, true);
         return exact != null ? exact : find(v, text, false);
     }
 
     private static View find(View v, String text, boolean exact) {
-        if (v instanceof TextView && v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect())) {
+        if (v instanceof TextView && v.isShown()) {
             String shows = ((TextView) v).getText().toString();
-            if (exact ? shows.equals(text) : shows.contains(text)) return v;
+            if ((exact ? shows.equals(text) : shows.contains(text)) && inSight(v)) return v;
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             View found = find(((ViewGroup) v).getChildAt(i), text, exact);
             if (found != null) return found;
         }
         return null;
+    }
+
+    private static boolean inSight(View v) {
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        return v.getGlobalVisibleRect(new android.graphics.Rect());
     }
 
     private static String texts(View v) {

@@ -33,7 +33,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -44,7 +43,6 @@ import server.TestBackend;
 
 /** Question jobs 64-69, from the community tab's question page or the mine tab, as a logged-in non-VIP user. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1400dp")
 public class ProblemJobsTest {
     @Rule
     public final AppRule app = new AppRule();
@@ -98,7 +96,7 @@ public class ProblemJobsTest {
         dialog().findViewById(R.id.btn_buy).performClick();
         assertEquals(com.jalvivan.module_home.activity.CoinEnterActivity.class, next().getClass());
         TestBackend.paidCoins("13900000064", 5);
-        tap(form, "发布");
+        com.jalvivan.testing.Login.touch(form, shown(form, "发布")); // below the small screen: scrolled into sight
         AppRule.waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()) && form.isFinishing());
 
         AppRule.settle(600);
