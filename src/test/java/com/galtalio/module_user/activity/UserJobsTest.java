@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -221,7 +220,7 @@ public class UserJobsTest {
         LayoutItemGoodsBinding permanent = DataBindingUtil.getBinding(goods.getChildAt(0));
         assertEquals("永久会员|一次购买 永久使用", permanent.tvTime.getText() + "|" + permanent.tvOriginalPrice.getText());
         LayoutItemGoodsBinding year = DataBindingUtil.getBinding(goods.getChildAt(1));
-        ((ViewGroup) year.tvTime.getParent()).getChildAt(0).performClick(); // the plan's select area
+        Login.touch(page, year.tvTime); // a touch on the plan's name picks it
         assertEquals("年度会员", year.tvTime.getText().toString());
         page.getBinding().btImmediatelyVip.performClick();
         AppRule.settle(1000);
