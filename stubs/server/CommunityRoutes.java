@@ -74,7 +74,8 @@ final class CommunityRoutes {
                 st.add("coins_detail", o("userId", u.id, "num", String.valueOf(cost), "type", 1, "coinsDetailType", 1,
                         "details", "提问消耗", "circleId", str(c, "id")));
             }
-            st.add("circle_log", o("userId", u.id, "title", str(c, "content"), "type", 1, "mode", mode, "seeType", 0,
+            // the record's type: 1 a question, 2 a follow-up (0 is a question watched)
+            st.add("circle_log", o("userId", u.id, "title", str(c, "content"), "type", followUp ? 2 : 1, "mode", mode, "seeType", 0,
                     "coinsNum", cost, "time", today(), "circleId", str(c, "id")));
             return entity(c);
         });
@@ -89,8 +90,6 @@ final class CommunityRoutes {
                 st.add("coins_detail", o("userId", u.id, "num", String.valueOf(paid), "type", 0, "coinsDetailType", 0,
                         "details", "取消提问退回", "circleId", str(c, "id")));
             }
-            st.add("circle_log", o("userId", u.id, "title", str(c, "content"), "type", 2, "mode", 0, "seeType", 0,
-                    "coinsNum", spent ? paid : 0, "time", today(), "circleId", str(c, "id")));
             return true;
         });
         h.on("POST", "circle_log/list", r -> {
