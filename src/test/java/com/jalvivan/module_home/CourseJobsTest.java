@@ -236,11 +236,6 @@ public class CourseJobsTest {
         com.jalvivan.libbasecoreui.widget.tablayout.TabLayouts tabs = tutorial.findViewById(R.id.tab);
         TextView knowledge = tabs.getTabAt(2).getCustomView().findViewById(R.id.tv_tab_name);
         assertEquals("知识", knowledge.getText().toString());
-        // A frame drawn, as a device draws them; Robolectric draws none, so the strip's scroll to the selected tab never ends
-        // and the strip would take the touch as the stop of a scroll.
-        android.view.View decor = tutorial.getWindow().getDecorView();
-        decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(),
-                android.graphics.Bitmap.Config.ARGB_8888)));
         com.jalvivan.testing.Login.touch(tutorial, knowledge);
         AppRule.waitFor(() -> all(tutorial).contains("魔方知识 第1篇"));
     }

@@ -78,6 +78,11 @@ public final class Login {
     public static void touch(Activity activity, View v) {
         v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
         AppRule.settle(550); // laid out, and past the repeat-tap guard
+        // A frame drawn, as a device draws them; Robolectric draws none, so a view's scroll that ends on a drawn frame
+        // (a tab strip's to its selected tab) would still run and take the touch as the stop of a scroll.
+        View decor = activity.getWindow().getDecorView();
+        decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888)));
         int[] at = new int[2];
         v.getLocationInWindow(at);
         for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP})
