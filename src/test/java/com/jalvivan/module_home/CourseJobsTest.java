@@ -69,13 +69,18 @@ public class CourseJobsTest {
         assertTrue(all(main).contains("二阶"));
     }
 
-    /** Job 32: a master course shows its detail; buying opens the pay dialog (it stays unpaid); no id is refused. */
+    /** Job 32: a master course shows its detail; a touch on its service row opens the study dialog with its duties; buying opens the pay dialog (it stays unpaid); no id is refused. */
     @Test
     public void masterCourseShowsDetailAndOpensPayDialog() throws Exception {
         HomeLogin.login("13800000032");
         String id = goods("三阶速拧进阶课");
         Activity detail = HomeLogin.shows(route("/home/route/MasterCourseDetailActivity", "id", id, "goodsId", id), "三阶速拧进阶课");
         AppRule.settle(300);
+        com.jalvivan.testing.Login.touch(detail, detail.findViewById(R.id.containerService));
+        Dialog study = ShadowDialog.getLatestDialog();
+        assertTrue(study.getClass().getSimpleName(), study.getClass().getSimpleName().equals("MasterCourseStudyDialog")
+                && String.join("|", HomeLogin.texts(study.getWindow().getDecorView())).contains("课程内容"));
+        study.dismiss();
         detail.findViewById(R.id.btnBuy).performClick();
         Dialog pay = ShadowDialog.getLatestDialog();
         assertTrue(pay.getClass().getSimpleName(), pay.getClass().getSimpleName().equals("PayDialog") && pay.isShowing());

@@ -164,6 +164,8 @@ class MasterCourseDetailActivity : BaseActivity<MasterCourseDetailModel, Activit
         binding.recyclerView.linear().setup {
             addType<Duty>(R.layout.item_msater_course_study)
         }
+        // The duty list fills the service row; its touches go to the row, which opens the study dialog.
+        binding.recyclerView.setOnTouchListener { _, event -> binding.containerService.onTouchEvent(event) }
     }
 
     private fun initEvent() {

@@ -136,7 +136,7 @@ public class RubikCubeActivity extends BaseMVVMActivity<RubiksViewModel, Activit
                             face.rubiksCubeListBeanList.set(position, copy(c));
                         }
                     }
-                    adapter.refresh();
+                    adapter.refresh(face.rubiksCubeListBeanList);
                 });
             }
         });

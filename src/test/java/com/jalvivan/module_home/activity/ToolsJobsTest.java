@@ -63,7 +63,8 @@ public class ToolsJobsTest {
 
     /**
      * Job 48: colour-fill stays behind VIP; a VIP's opens the web solver with the token; the photo solver fills a face
-     * from the server; the solves the web solver kept are listed and one deleted on the server.
+     * from the server and paints a touched sticker in the picked colour; the solves the web solver kept are listed and
+     * one deleted on the server.
      */
     @Test
     public void cubeSolverMenuPhotoSolverAndRecords() throws Exception {
@@ -93,6 +94,13 @@ public class ToolsJobsTest {
             rows(stickers, 0);
             return ((ColorDrawable) stickers.getChildAt(0).findViewById(R.id.view_color).getBackground()).getColor() == 0xFF00A020; // the palette's green
         });
+        View red = ((RecyclerView) cube.findViewById(R.id.rv_color)).getChildAt(0).findViewById(R.id.tv_color);
+        Login.touch(cube, red);
+        AppRule.waitFor(() -> "✓".contentEquals(((android.widget.TextView) red).getText()));
+        View sticker = ((RecyclerView) faces.getChildAt(1).findViewById(R.id.rv_child)).getChildAt(0).findViewById(R.id.view_color);
+        Login.touch(cube, sticker);
+        AppRule.waitFor(() -> ((ColorDrawable) ((RecyclerView) faces.getChildAt(1).findViewById(R.id.rv_child)).getChildAt(0)
+                .findViewById(R.id.view_color).getBackground()).getColor() == ((ColorDrawable) red.getBackground()).getColor());
         ToolsTesting.tap(cube.findViewById(R.id.tv_solve));
         AppRule.settle(20);
         assertEquals("还有色块未填色", ShadowToast.getTextOfLatestToast());
