@@ -55,6 +55,7 @@ class VideoDetailActivity : BaseSimpleActivity<ActivityVideoV2Binding>() {
     private var needDuration: Long = 1200
     private var duration: Long = 0
     private var tempDuration: Long = 0
+    private var shareRequested = false
     private var disposable: Disposable? = null
 
     private val mDialog: CurrentCourseFinishDialog by lazy {
@@ -284,6 +285,7 @@ class VideoDetailActivity : BaseSimpleActivity<ActivityVideoV2Binding>() {
      * 课程播放完成--看下一课
      */
     private fun nextCourse() {
+        mCourseId = ""
         getVideoDetailData()
     }
 
@@ -417,7 +419,8 @@ class VideoDetailActivity : BaseSimpleActivity<ActivityVideoV2Binding>() {
                     // closeDisposable.
                     tempDuration = aLong
                     //当开启倒计时后，如果到达时间 时间归零，并在这里处理 倒计时的逻辑
-                    if (watchVideoTime + duration + tempDuration >= needDuration) {
+                    if (!shareRequested && watchVideoTime + duration + tempDuration >= needDuration) {
+                        shareRequested = true
                         // Stops the timer first, so the share and medal requests run only once for
                         // this run.
                         closeDisposable()
@@ -433,10 +436,10 @@ class VideoDetailActivity : BaseSimpleActivity<ActivityVideoV2Binding>() {
 
     private fun closeDisposable() {
         // Banks the current run into the total before the reset below, so a second call adds
-        // nothing; with duration 30 and tempDuration 15, 45 is saved.
+        // nothing; with duration 30 and tempDuration 15, duration becomes 45.
         duration += tempDuration
         // Saved under the same key that initView reads into watchVideoTime.
-        MmkvUtils.save("KEY_WATCH_VIDEO_TIME", duration)
+        MmkvUtils.save("KEY_WATCH_VIDEO_TIME", watchVideoTime + duration)
         tempDuration = 0
         disposable?.apply {
             if (!isDisposed) {
