@@ -119,6 +119,9 @@ public class ResultSubAllFragment extends BaseMVVMFragment<SearchResultModel, Fr
                     });
                     binding.itemRecyclerView.setAdapter(adapter);
                 } else if (data.type == 2) {
+                    while (binding.itemRecyclerView.getItemDecorationCount() > 0) {
+                        binding.itemRecyclerView.removeItemDecorationAt(0);
+                    }
                     binding.itemRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
                     SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter<>(mActivity, data.listRes, R.layout.item_search_online_two);
                     adapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ItemSearchOnlineTwoBinding>() {
@@ -138,6 +141,9 @@ public class ResultSubAllFragment extends BaseMVVMFragment<SearchResultModel, Fr
                     });
                     binding.itemRecyclerView.setAdapter(adapter);
                 } else if (data.type == 3) {
+                    while (binding.itemRecyclerView.getItemDecorationCount() > 0) {
+                        binding.itemRecyclerView.removeItemDecorationAt(0);
+                    }
                     binding.itemRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
                     SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter<>(mActivity, data.listRes, R.layout.item_search_img_two);
                     adapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ItemSearchImgTwoBinding>() {
@@ -175,6 +181,9 @@ public class ResultSubAllFragment extends BaseMVVMFragment<SearchResultModel, Fr
                     });
                     binding.itemRecyclerView.setAdapter(adapter);
                 } else if (data.type == 5) {
+                    while (binding.itemRecyclerView.getItemDecorationCount() > 0) {
+                        binding.itemRecyclerView.removeItemDecorationAt(0);
+                    }
                     binding.itemRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
                     SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter<>(mActivity, data.listCourse, R.layout.item_search_course_two);
                     adapter.setItemDecorator(new BaseDataBindingDecorator<CourseSubFirstBean, ItemSearchCourseTwoBinding>() {
