@@ -193,7 +193,7 @@ public class LoginActivity extends BaseMVVMActivity<LoginModel, LayoutActivityNe
             ToastUtils.showShort("请先阅读并同意相关协议");
             return;
         }
-        mBinding.ivCheck.setSelected(false);
+        mBinding.ivCheck.setSelected(checkAgree());
         startActivity(new Intent(this, PwdSetActivity.class));
         return;
     }
