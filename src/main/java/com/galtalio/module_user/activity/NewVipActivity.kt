@@ -273,6 +273,7 @@ class NewVipActivity : BaseActivity<VipViewModel, LayoutActivityNewVipBinding>()
     override fun onBackPressed() {
         if (dialog == null) {
             super.onBackPressed()
+            return
         }
         //获取存储状态
         val status: Boolean = MmkvUtils.get("VIP_LIMITED_OFFER", false)
@@ -281,6 +282,7 @@ class NewVipActivity : BaseActivity<VipViewModel, LayoutActivityNewVipBinding>()
             dialog?.show()
         } else {
             super.onBackPressed()
+            return
         }
         if (isShow) {
             super.onBackPressed()
