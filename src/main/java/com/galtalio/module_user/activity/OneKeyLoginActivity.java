@@ -90,6 +90,8 @@ public class OneKeyLoginActivity extends BaseCommonActivity<ActivityOneKeyLoginB
             public void onFailure(VerifyException e) {
                 progressDialog.dismiss();
                 ToastUtils.showShort("预登录失败,您当前设备环境不支持手机号一键登录,请检查设备环境或者使用其他方式登录");
+                ARouter.getInstance().build("/usermodule/route/USER_LOGIN").navigation();
+                finish();
             }
         });
     }
