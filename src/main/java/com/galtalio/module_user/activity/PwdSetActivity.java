@@ -35,6 +35,7 @@ import org.greenrobot.eventbus.EventBus;
 public class PwdSetActivity extends BaseMVVMActivity<PwdSetModel, LayoutActivityNewForgetSBinding>
         implements PwdSetView {
     public static final String KEY_APPLY_PRIVACY = "login_apply_privacy";//登录时隐私
+    private Disposable mCountDownDisposable;
 
     @Override
     public int getLayoutId() {
@@ -156,6 +157,7 @@ public class PwdSetActivity extends BaseMVVMActivity<PwdSetModel, LayoutActivity
                     @Override
                     public void onSubscribe(Disposable d) {
                         super.onSubscribe(d);
+                        mCountDownDisposable = d;
                         mBinding.tvVerifyCode.setBackgroundResource(R.drawable.shape_round_new_verifcode_countdown_bg);
                         mBinding.tvVerifyCode.setEnabled(false);
                     }
@@ -174,5 +176,13 @@ public class PwdSetActivity extends BaseMVVMActivity<PwdSetModel, LayoutActivity
                         mBinding.tvVerifyCode.setText("获取验证码");
                     }
                 });
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mCountDownDisposable != null) {
+            mCountDownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
