@@ -206,6 +206,12 @@ public class RegisterActivity extends BaseMVVMActivity<RegisterModel, LayoutActi
 
             @Override
             public void onError(Platform platform, int i, Throwable throwable) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ToastUtils.showShort("微信登录失败，请重试");
+                    }
+                });
             }
 
             @Override
