@@ -39,6 +39,8 @@ public class SendCodeActivity extends BaseMVVMActivity<SendCodeModel, ActivitySe
 
     private String phone;
 
+    private Disposable countDownDisposable;
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_send_code;
@@ -108,6 +110,7 @@ public class SendCodeActivity extends BaseMVVMActivity<SendCodeModel, ActivitySe
             @Override
             public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);
+                countDownDisposable = d;
                 mBinding.tvVerifyCode.setEnabled(false);
                 mBinding.tvVerifyCode.setTextColor(Color.parseColor("#9959233a"));
             }
@@ -127,6 +130,14 @@ public class SendCodeActivity extends BaseMVVMActivity<SendCodeModel, ActivitySe
                 mBinding.tvVerifyCode.setText("重新发送");
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownDisposable != null && !countDownDisposable.isDisposed()) {
+            countDownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
