@@ -242,8 +242,8 @@ public class VCodeLoginActivity extends BaseMVVMActivity<VCodeLoginModel, Activi
      */
     public void onLogin() {
         if (QuickClickUtils.isFastClick()) return;
-        // loginType tells onAgree which flow to resume. It is set to 0 here and set to 1 only in
-        // onWxLogin2.
+        // loginType tells onAgree which flow to resume. It is set to 0 here and set to 1 in
+        // onWxLogin and onWxLogin2.
         loginType = 0;
 
         InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
@@ -320,6 +320,7 @@ public class VCodeLoginActivity extends BaseMVVMActivity<VCodeLoginModel, Activi
      */
     public void onWxLogin() {
         if (QuickClickUtils.isFastClick()) return;
+        loginType = 1;
         if (!checkAgree()) {
             showAgreementDialog();
             return;
