@@ -95,9 +95,14 @@ public class PayScanCodeDialog extends BaseDialogFragment<DialogPayScanBinding> 
         super.onDestroy();
         // Cancelling here keeps onFinish from querying after the dialog is destroyed.
         toStopTimer();
+        if (mCountdownDisposable != null) {
+            mCountdownDisposable.dispose();
+        }
     }
 
     private CountDownTimer mCountDownTimer;
+
+    private Disposable mCountdownDisposable;
 
     public void setmOrderId(String mOrderId) {
         this.mOrderId = mOrderId;
@@ -209,6 +214,7 @@ public class PayScanCodeDialog extends BaseDialogFragment<DialogPayScanBinding> 
                 @Override
                 public void onSubscribe(Disposable d) {
                     super.onSubscribe(d);
+                    mCountdownDisposable = d;
                 }
 
                 @Override
