@@ -45,6 +45,7 @@ public abstract class ProgressObserver<T> implements Observer<T> {
     private final boolean showLoading;
     private final boolean showError;
     private boolean loadingShown;
+    private Disposable disposable;
 
     public ProgressObserver(Context context, boolean showLoading) {
         this(context, showLoading, true);
@@ -66,6 +67,7 @@ public abstract class ProgressObserver<T> implements Observer<T> {
 
     @Override
     public void onSubscribe(Disposable d) {
+        disposable = d;
         if (showLoading && context instanceof FragmentActivity) {
             loadingShown = true;
             LoadingFragmentManager.getInstance().showLoadingDialog((FragmentActivity) context, "");
@@ -74,7 +76,14 @@ public abstract class ProgressObserver<T> implements Observer<T> {
 
     @Override
     public void onNext(T t) {
-        _onNext(t);
+        try {
+            _onNext(t);
+        } catch (Throwable ex) {
+            if (disposable != null) {
+                disposable.dispose();
+            }
+            onError(ex);
+        }
     }
 
     @Override
