@@ -250,17 +250,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(8);
+    static final SparseArray<String> sKeys = new SparseArray<String>(10);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "itemData");
-      sKeys.put(2, "itemPosition");
-      sKeys.put(3, "loadingText");
-      sKeys.put(4, "presenter");
-      sKeys.put(5, "status");
-      sKeys.put(6, "text");
-      sKeys.put(7, "view");
+      sKeys.put(1, "data");
+      sKeys.put(2, "itemData");
+      sKeys.put(3, "itemPosition");
+      sKeys.put(4, "loadingText");
+      sKeys.put(5, "position");
+      sKeys.put(6, "presenter");
+      sKeys.put(7, "status");
+      sKeys.put(8, "text");
+      sKeys.put(9, "view");
     }
   }
 
