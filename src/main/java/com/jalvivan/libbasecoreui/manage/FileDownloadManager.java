@@ -33,7 +33,7 @@ public class FileDownloadManager {
 
             @Override
             protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
-                double percent = (Double.valueOf(soFarBytes)/Double.valueOf(totalBytes)*100);
+                double percent = totalBytes > 0 ? (Double.valueOf(soFarBytes)/Double.valueOf(totalBytes)*100) : 0;
                 Log.d("fileDownloader===>","progress==="+percent);
                 if (listener != null)
                     listener.onProgress((int) percent);
