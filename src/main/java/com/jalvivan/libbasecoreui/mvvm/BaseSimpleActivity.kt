@@ -19,11 +19,16 @@ abstract class BaseSimpleActivity<VB : ViewBinding> : AppCompatActivity() {
     abstract fun initView(savedInstanceState: Bundle?)
     abstract fun initData()
 
-    private val mLoading by lazy {
-        // Built on first use. The GC may clear the soft reference, and lazy never rebuilds it, so
-        // every later get() returns null and the show and dismiss calls below are skipped.
-        SoftReference(BubbleDialog(this, "正在加载中").apply { setCancelable(false) })
-    }
+    private var mLoadingRef: SoftReference<BubbleDialog>? = null
+
+    private val mLoading: SoftReference<BubbleDialog>
+        get() {
+            // Built on first use, and built again whenever the GC has cleared the soft reference.
+            val ref = mLoadingRef
+            if (ref != null && ref.get() != null) return ref
+            return SoftReference(BubbleDialog(this, "正在加载中").apply { setCancelable(false) })
+                .also { mLoadingRef = it }
+        }
 
     val mViewModel: DefaultViewModel by lazy {
         ViewModelProvider(this).get(DefaultViewModel::class.java)
