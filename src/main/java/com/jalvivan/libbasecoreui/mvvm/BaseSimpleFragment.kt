@@ -28,11 +28,13 @@ abstract class BaseSimpleFragment<VB : ViewDataBinding> : Fragment() {
      */
     open fun isLoading() = true
 
-    private val mLoading by lazy {
+    private val mLoadingDialog by lazy {
         // Built on the first show, hide or onStop. requireContext throws if the fragment is not
         // attached at that moment.
-        SoftReference(BubbleDialog(requireContext(), "正在加载中").apply { setCancelable(false) })
+        BubbleDialog(requireContext(), "正在加载中").apply { setCancelable(false) }
     }
+
+    private val mLoading by lazy { SoftReference(mLoadingDialog) }
 
     protected open val mViewModel: BaseViewModel by lazy {
         ViewModelProvider(this).get(DefaultViewModel::class.java)
