@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
+import java.io.Serializable
 
 //全透明
 fun FragmentActivity.transparentOnly(
@@ -122,7 +123,7 @@ inline fun <reified T : Activity> Activity.goActivityForAny(vararg parameter: Pa
             }
             is Parcelable -> intent.putExtra(pair.first, pair.second as Parcelable)
             else -> {
-                intent.putExtra(pair.first, pair.second as Long)
+                intent.putExtra(pair.first, pair.second as Serializable)
             }
         }
     }
