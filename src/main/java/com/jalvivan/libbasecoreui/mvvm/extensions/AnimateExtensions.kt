@@ -24,5 +24,5 @@ fun View.scaleAndBack(
     onFinish: () -> Unit = {}
 ) {
     // The reverse step adds -scalingRatio, returning to the starting scale before onFinish runs.
-    this.scale(scalingRatio, onFinish = { this.scale(-scalingRatio) { onFinish() } })
+    this.scale(scalingRatio, onStart = onStart, onFinish = { this.scale(-scalingRatio) { onFinish() } })
 }
