@@ -88,9 +88,9 @@ fun <T> BaseViewModel.requestMultiple(
             }
             .flowOn(Dispatchers.IO)
             .onEach { delay(delayTime) }
-            .onCompletion {
+            .onCompletion { cause ->
                 LogUtils.e("请求结果Size为 --> ${mResultList.size}", TAG)
-                success(mResultList)
+                if (cause == null) success(mResultList)
                 if (isShowLoadingDialog) {
                     mUiChange.dismissLoadingDialog.postValue(true)
                 }
