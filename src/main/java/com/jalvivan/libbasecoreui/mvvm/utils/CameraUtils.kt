@@ -55,10 +55,12 @@ object CameraUtils {
                 val selection = MediaStore.Images.Media._ID + "=" + id
                 imagePath = getImageSpecifiedPathApi29Down(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection, context)
             } else if ("com.android.providers.downloads.documents" == uri.authority) {
-                // Download document ids must parse as a long, or valueOf throws
-                // NumberFormatException.
-                val contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), java.lang.Long.valueOf(docId))
-                imagePath = getImageSpecifiedPathApi29Down(contentUri, null, context)
+                // Download document ids that do not parse as a long are not queried and leave the
+                // path null.
+                docId.toLongOrNull()?.let { downloadId ->
+                    val contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), downloadId)
+                    imagePath = getImageSpecifiedPathApi29Down(contentUri, null, context)
+                }
             }
         } else if ("content".equals(uri.scheme, ignoreCase = true)) {
             imagePath = getImageSpecifiedPathApi29Down(uri, null, context)
@@ -76,10 +78,13 @@ object CameraUtils {
         }
         if (cursor != null) {
             // Only the first row's DATA column is read; an empty cursor leaves the path null.
-            if (cursor.moveToFirst()) {
-                path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA))
+            try {
+                if (cursor.moveToFirst()) {
+                    path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA))
+                }
+            } finally {
+                cursor.close()
             }
-            cursor.close()
         }
         return path
     }
