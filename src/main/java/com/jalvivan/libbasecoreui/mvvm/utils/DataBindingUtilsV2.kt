@@ -170,11 +170,10 @@ object DataBindingUtilsV2 {
         // content".
         tagsList.forEachIndexed { index, item ->
             outPutStr = outPutStr.addSpan(0, "#$item ", HighlightSpan("#E36768"))
-            // The tail is added only while handling the last tag, so a long text with an empty tag
-            // list is cut with no "..." after it.
-            if (index == tagsList.size - 1 && isLongTxt) {
-                outPutStr = outPutStr.addSpan("...").addSpan("查看全文", ColorSpan("#FF5FBDBA"))
-            }
+        }
+        // The tail is added after the tags, so a long text gets "..." even with an empty tag list.
+        if (isLongTxt) {
+            outPutStr = outPutStr.addSpan("...").addSpan("查看全文", ColorSpan("#FF5FBDBA"))
         }
 
         textView.text = outPutStr
