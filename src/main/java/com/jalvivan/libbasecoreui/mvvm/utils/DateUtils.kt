@@ -20,9 +20,9 @@ object DateUtils {
     const val YEAR_MOUNT_DAY = "yyyy-MM-dd"
 
     /**
-     * hh is the 1-12 hour field, not the 0-23 HH field.
+     * HH is the 0-23 hour field, not the 1-12 hh field.
      */
-    const val YEAR_MOUNT_DAY_HOUR_MIN_SECOND = "yyyy-MM-dd hh:mm:ss"
+    const val YEAR_MOUNT_DAY_HOUR_MIN_SECOND = "yyyy-MM-dd HH:mm:ss"
 
     const val MOUNT_DAY = "MM-dd"
 
@@ -81,7 +81,7 @@ object DateUtils {
     /**
      * 根据当前时间  判断时间是否已到
      *
-     * @param   time yyyy-MM-dd hh:mm:ss 格式的时间
+     * @param   time yyyy-MM-dd HH:mm:ss 格式的时间
      */
     fun judgeTime(time: String): Boolean {
         val timeDifference = date2TimeStamp(time, YEAR_MOUNT_DAY_HOUR_MIN_SECOND) - System.currentTimeMillis()
@@ -95,7 +95,7 @@ object DateUtils {
     /**
      * 距毫秒时间戳的周数
      */
-    fun formatDateDifferenceWeek(timeStamp: Long, postfix: String = "天"): String {
+    fun formatDateDifferenceWeek(timeStamp: Long, postfix: String = "周"): String {
         val currentTime: Long = System.currentTimeMillis()
         // Whole weeks, truncated: 20 days ahead gives 2.
         return String.format( "%s" + postfix, (timeStamp - currentTime) / 1000 / DAY / 7)
