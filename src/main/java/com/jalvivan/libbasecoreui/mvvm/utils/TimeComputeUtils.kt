@@ -26,6 +26,7 @@ class TimeComputeUtils private constructor() {
         val endTime = System.currentTimeMillis()
         mTimeMap[eventName]?.let {
             LogUtils.w("事件:${eventName}结束,共耗时:${endTime - it}ms", TAG)
+            return endTime - it
         }
         return -1L
     }
