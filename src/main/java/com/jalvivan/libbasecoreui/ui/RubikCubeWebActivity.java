@@ -65,7 +65,8 @@ public class RubikCubeWebActivity extends BaseActivity {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                loading.hide();
+                if (loading != null)
+                    loading.hide();
             }
 
             @Override
@@ -73,7 +74,7 @@ public class RubikCubeWebActivity extends BaseActivity {
                 super.onPageStarted(view, url, favicon);
                 // onPageStarted can fire several times for one load, such as on redirects. The
                 // check keeps the dialog from being shown twice.
-                if (!loading.isShowing())
+                if (loading != null && !loading.isShowing())
                     loading.show();
             }
         });
@@ -82,8 +83,8 @@ public class RubikCubeWebActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Hides the dialog so it does not outlive the activity.
-        loading.hide();
+        // Dismisses the dialog so it does not outlive the activity.
+        loading.dismiss();
         loading = null;
     }
 }
