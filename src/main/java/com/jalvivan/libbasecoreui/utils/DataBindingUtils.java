@@ -31,6 +31,8 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.target.ViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.jalvivan.libbasecoreui.R;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
@@ -174,7 +176,7 @@ public class DataBindingUtils {
                 ds.setColor(Color.parseColor("#FFE36768"));
                 ds.setUnderlineText(false);
             }
-        }, tag.length(), title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, 0, tag.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         mtvTitle.setText(spannableString);
         //将选中的背景颜色设置为透明即可
         mtvTitle.setHighlightColor(Color.TRANSPARENT);
@@ -255,9 +257,10 @@ public class DataBindingUtils {
                                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                                     .placeholder(R.mipmap.ic_image_error)
                                     .dontAnimate()
+                                    .override(Target.SIZE_ORIGINAL)
                             )
 
-                    .into(new SimpleTarget<Drawable>() {
+                    .into(new ViewTarget<ImageView, Drawable>(imageView) {
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                             // A custom target does not fill the view itself, so the drawable is
