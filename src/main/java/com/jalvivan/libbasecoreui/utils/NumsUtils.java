@@ -14,28 +14,28 @@ public class NumsUtils {
 
 
     /**
-     * new BigDecimal(double) takes the exact binary value, and DOWN truncates toward zero. For
-     * example 1.239 gives 1.23, and 0.29 (stored as 0.2899…) gives 0.28.
+     * BigDecimal.valueOf(double) takes the shortest decimal form, and DOWN truncates toward zero.
+     * For example 1.239 gives 1.23, and 0.29 gives 0.29.
      */
     public static double formatTwoDecimal(double num) {
-        BigDecimal bigDecimal = new BigDecimal(num);
+        BigDecimal bigDecimal = BigDecimal.valueOf(num);
         return bigDecimal.setScale(2, RoundingMode.DOWN).doubleValue();
     }
     public static float formatTwoDecimal(float num) {
-        BigDecimal bigDecimal = new BigDecimal(num);
+        BigDecimal bigDecimal = new BigDecimal(Float.toString(num));
         return bigDecimal.setScale(2, RoundingMode.DOWN).floatValue();
     }
     /**
      * Keeps four decimal places, truncating: 1.23456 gives 1.2345.
      */
     public static float formatThreeDecimal(float num) {
-        BigDecimal bigDecimal = new BigDecimal(num);
+        BigDecimal bigDecimal = new BigDecimal(Float.toString(num));
         return bigDecimal.setScale(4, RoundingMode.DOWN).floatValue();
     }
     public static double formatOneDecimal(double num) {
-        BigDecimal bigDecimal = new BigDecimal(num);
-        // UP rounds away from zero on the exact binary value: 1.21 gives 1.3, and 0.1 (stored
-        // slightly above 0.1) gives 0.2.
+        BigDecimal bigDecimal = BigDecimal.valueOf(num);
+        // UP rounds away from zero on the shortest decimal form: 1.21 gives 1.3, and 0.1 gives
+        // 0.1.
         return bigDecimal.setScale(1, RoundingMode.UP).doubleValue();
     }
 
