@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -144,6 +145,12 @@ open class BaseViewModel2 : ViewModel(),
      */
     fun cancelTime() {
         timeDisposable?.dispose()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        cancel()
+        cancelTime()
     }
 
     /**
