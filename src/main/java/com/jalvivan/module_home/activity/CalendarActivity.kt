@@ -253,11 +253,11 @@ class CalendarActivity : BaseActivity<CalendarViewModel, ActivityCalendarBinding
     }
 
     private fun getCalendarEventData() {
-        val currentYear: Int = binding.calendar.curYear
-        val currentMonth: Int = binding.calendar.curMonth
-        // Covers the whole current month as a half-open range. Month 3 gives start Y-03-01 and end
-        // Y-04-01, and month 12 gives start Y-12-01 and end (Y+1)-01-01. Only the month open at
-        // launch is fetched; changing months does not fetch again.
+        val currentYear: Int = mViewModel.mCurrentYear
+        val currentMonth: Int = mViewModel.mCurrentMonth
+        // Covers the whole shown month as a half-open range. Month 3 gives start Y-03-01 and end
+        // Y-04-01, and month 12 gives start Y-12-01 and end (Y+1)-01-01. Changing months with the
+        // previous and next buttons fetches again.
         val nextYear =
             currentYear + if (currentMonth == 12) 1 else 0 //如果当前月份为12月，则查询下个月的起始日期的时候，则向后推一年
         val nextMonth = if (currentMonth == 12) 1 else currentMonth + 1
@@ -304,13 +304,18 @@ class CalendarActivity : BaseActivity<CalendarViewModel, ActivityCalendarBinding
                 if (it != null) planList.add(it)
             }
             binding.recyclerCalendar.setModels(planList)
-        }, {
+        }, { msg ->
+            binding.recyclerCalendar.setModels(mutableListOf<HistoryBean>())
+            ToastUtils.showShort(msg.msg)
         })
     }
 
     private fun magic(list: List<CalendarBean?>) {
         //状态 0 未完成  1 完成
         val schemeMap = HashMap<String, Calendar>()
+        if (list.any { it != null && it.year == binding.calendar.curYear.toString() && it.month == binding.calendar.curMonth.toString() }) {
+            mCurrentFinish = 2
+        }
         list.map {
             if (it == null) return@map
             // This is string equality against the unpadded Int, so an entry only counts as today
@@ -380,6 +385,7 @@ class CalendarActivity : BaseActivity<CalendarViewModel, ActivityCalendarBinding
         }
         binding.tvDate.text = mViewModel.mCurrentYear.toString() + "年" + mViewModel.mCurrentMonth + "月"
         binding.calendar.scrollToPre()
+        getCalendarEventData()
         // The list stays hidden until a day is selected again, because onCalendarSelect shows it.
         binding.recyclerCalendar.toGONE()
     }
@@ -397,6 +403,7 @@ class CalendarActivity : BaseActivity<CalendarViewModel, ActivityCalendarBinding
         }
         binding.tvDate.text = mViewModel.mCurrentYear.toString() + "年" + mViewModel.mCurrentMonth + "月"
         binding.calendar.scrollToNext()
+        getCalendarEventData()
         binding.recyclerCalendar.toGONE()
     }
 
