@@ -136,12 +136,12 @@ class CoinEnterActivity : BaseActivity<CoinEnterModel, ActivityCoinEnterBinding>
             addType<GoodsBean>(R.layout.item_coin_goods)
 
             // Fires for both checking and unchecking, so isSelect always mirrors the adapter's
-            // state; goodsBean and the pay text follow whichever item the latest call reported.
+            // state; the pay text follows the latest call and goodsBean holds only a checked item.
             onChecked { position, checked, _ ->
                 getModel<GoodsBean>(position).let {
                     // The price is divided by 100 before it is shown.
                     binding.btnPay.text = "立即支付" + it.price / 100 + "元"
-                    goodsBean = it
+                    goodsBean = if (checked) it else null
                     it.isSelect = checked
                     it.notifyChange()
                 }
