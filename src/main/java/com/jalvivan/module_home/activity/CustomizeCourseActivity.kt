@@ -121,6 +121,7 @@ class CustomizeCourseActivity : BaseSimpleActivity<ActivityCustomizeCourseBindin
             }
         }
         binding.tvComplete.onClick {
+            allCheck = false
             mIsCheck = false
             binding.ivComplete.toVISIBLE()
             binding.tvComplete.toGONE()
@@ -256,8 +257,8 @@ class CustomizeCourseActivity : BaseSimpleActivity<ActivityCustomizeCourseBindin
                 mOperate.showAsDropDown(findView(R.id.iv_operate))
             }
             onClick(R.id.roots) {
-                // This flag blocks repeat taps while the upCourse request is in flight. Only
-                // upCourse's success callback clears it.
+                // This flag blocks repeat taps while the upCourse request is in flight. The
+                // upCourse success and error callbacks clear it.
                 if (!mIsChanger) {
                     val mBean = getModel<CourseBean>(modelPosition)
                     mIsChanger = true
@@ -321,6 +322,7 @@ class CustomizeCourseActivity : BaseSimpleActivity<ActivityCustomizeCourseBindin
                 finish()
             },
             {
+                mIsChanger = false
                 ToastUtils.showShort(it.msg)
             }
         )
