@@ -61,7 +61,7 @@ class GettingStartedDetailActivity : BaseActivity<GettingStartedDetailViewModel,
      */
     private var mKeyframe = mutableListOf<Int>()                    // 关键帧
     /**
-     * -1 disables the previous button; initVideo resets it to 0, the first keyframe.
+     * -1 disables the previous button; initVideo resets it to -1, before the first keyframe.
      */
     private var mKeyframeIndex = -1
     private var mReSet = false                                      // 是否需要重新加载视频
@@ -152,6 +152,7 @@ class GettingStartedDetailActivity : BaseActivity<GettingStartedDetailViewModel,
         }
 
         binding.ivSpeedClose.onClick {
+            mIsShowSpeed = false
             binding.clSpeed.toGONE()
         }
 
@@ -247,6 +248,7 @@ class GettingStartedDetailActivity : BaseActivity<GettingStartedDetailViewModel,
     override fun onPause() {
         super.onPause()
         mReSet = true
+        if (mIsPause) mMediaPlayer?.pause()
         mIsPause = false
         binding.ivStartOrPause.setImageDrawable(ContextCompat.getDrawable(this@GettingStartedDetailActivity, R.mipmap.ic_presentation_start))
         binding.loading.toVISIBLE()
@@ -254,7 +256,7 @@ class GettingStartedDetailActivity : BaseActivity<GettingStartedDetailViewModel,
 
     override fun onResume() {
         super.onResume()
-        if (mReSet) {
+        if (mReSet && mDetailData.isNotEmpty()) {
             // Posted to the view so initVideo runs after the view's pending layout and reads its
             // holder surface then.
             binding.video.post {
@@ -306,7 +308,7 @@ class GettingStartedDetailActivity : BaseActivity<GettingStartedDetailViewModel,
         }
 
         mKeyframe.clear()
-        mKeyframeIndex = 0
+        mKeyframeIndex = -1
 
         binding.tvTitle.text = mDetailData[mCurrentIndex]?.name
 
@@ -327,6 +329,7 @@ class GettingStartedDetailActivity : BaseActivity<GettingStartedDetailViewModel,
                 setDataSource(mDetailData[mCurrentIndex]?.content)
             } catch (e: Exception) {
                 e.printStackTrace()
+                return@run
             }
 
             setSurface(binding.video.holder.surface)
@@ -373,6 +376,8 @@ class GettingStartedDetailActivity : BaseActivity<GettingStartedDetailViewModel,
             setOnPreparedListener {
                 binding.loading.toGONE()
                 hide()
+                mIsPause = false
+                binding.ivStartOrPause.setImageDrawable(ContextCompat.getDrawable(this@GettingStartedDetailActivity, R.mipmap.ic_presentation_start))
                 // start then pause leaves the prepared player paused, so nothing plays until the
                 // start button is pressed.
                 start()
