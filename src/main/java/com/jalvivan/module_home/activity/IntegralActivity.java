@@ -178,7 +178,8 @@ public class IntegralActivity extends BaseMVVMActivity<IntegralModel, ActivityIn
         getUserIntegral(false);
 
         TaskDialogFragment taskDialogFragment = new TaskDialogFragment();
-        taskDialogFragment.setData(taskCount, UserInfoUtils.getInstance().getUserInfo().points, s);
+        UserInfoBean userInfo = UserInfoUtils.getInstance().getUserInfo();
+        taskDialogFragment.setData(taskCount, userInfo != null ? userInfo.points : 0, s);
         taskDialogFragment.setOnTaskDialogListener(new TaskDialogFragment.OnTaskDialogListener() {
             @Override
             public void onClose() {
