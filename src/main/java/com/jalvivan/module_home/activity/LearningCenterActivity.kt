@@ -230,7 +230,8 @@ class LearningCenterActivity :
             binding.root.post {
                 mViewModel.getHomeCourseInfo()
             }
-        } else if (ev.code == EventBusConstants.LOGIN_OUT) {
+        }
+        if (ev.code == EventBusConstants.LOGIN_OUT) {
             binding.dynamic.removeAllViews()
             DynamicViewManager.getInstance().mTag = null
         }
