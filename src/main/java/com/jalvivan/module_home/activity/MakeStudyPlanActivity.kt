@@ -203,10 +203,10 @@ class MakeStudyPlanActivity :
             // clamped to at least 1, so entry i-1 is the number of days. For example, 20 courses
             // give 20, 10, 6, 5, 4, 3, 2, 2, 2. A null selection counts as one course.
             var res = (if (mIsUpData) mTotal else (mSelectIdList?.size ?: 1)) / i
-            // This side effect sets mFirst to the last i whose unclamped quotient equals
-            // mCompleteCount. It runs whenever the list is rebuilt, including from the scroll
-            // handlers.
-            if (res == mCompleteCount) {
+            // When updating a plan, this side effect sets mFirst to the last i whose unclamped
+            // quotient equals mCompleteCount. It runs whenever the list is rebuilt, including from
+            // the scroll handlers.
+            if (mIsUpData && res == mCompleteCount) {
                 mFirst = i - 1
             }
             if (res <= 0) {
@@ -237,7 +237,7 @@ class MakeStudyPlanActivity :
         binding.tvCount.text = "每日" + day + "课，还需要" + completeDay + "天"
         binding.tvCompleteCount.text = completeDay.toString()
         binding.tvPlanTotalTime.text =
-            "完成时间：" + DateUtils.timeStamp2Date(System.currentTimeMillis() + (completeDay * 86399268L)/*天*/)
+            "完成时间：" + DateUtils.timeStamp2Date(System.currentTimeMillis() + (completeDay * 86400000L)/*天*/)
         binding.tvPlanTotalTime2.text =
             " 预计每天" + (mTotalTime / completeDay / 60) + "分钟"
     }
@@ -256,7 +256,9 @@ class MakeStudyPlanActivity :
         binding.tvCount.text = "每日" + day + "课，还需要" + completeDay + "天"
         binding.tvStudyCount.text = day.toString()
         binding.tvPlanTotalTime.text =
-            "完成时间：" + DateUtils.timeStamp2Date(System.currentTimeMillis() + (completeDay * 86399268L)/*天*/) + " 预计每天" + (mTotalTime / completeDay / 60) + "分钟"
+            "完成时间：" + DateUtils.timeStamp2Date(System.currentTimeMillis() + (completeDay * 86400000L)/*天*/)
+        binding.tvPlanTotalTime2.text =
+            " 预计每天" + (mTotalTime / completeDay / 60) + "分钟"
     }
 
 
