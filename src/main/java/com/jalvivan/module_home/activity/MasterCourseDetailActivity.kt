@@ -123,7 +123,7 @@ class MasterCourseDetailActivity : BaseActivity<MasterCourseDetailModel, Activit
                 finish()
             }
             ivShare.onClick {
-                binding.data!!.run {
+                binding.data?.run {
                     ShareCourseDialogFragment().also {
                         it.setData(this@MasterCourseDetailActivity.id, this@MasterCourseDetailActivity.goodsId, skuName, skuStDesc)
                         it.show(supportFragmentManager)
