@@ -116,6 +116,12 @@ public class OnlineBattleActivity extends BaseMVVMActivity<OnlineBattleModel, Ac
         mBinding.containerSearch.setVisibility(View.GONE);
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     public void onHistoricalRecord() {
         startActivity(new Intent(this, OnlineBattleRecordActivity.class));
     }
