@@ -37,7 +37,7 @@ public class OnlinePlayRecordActivity extends BaseCommonActivity<ActivityOnlineP
     private List<Fragment> fragmentList = new ArrayList<>();
     private DefaultViewPagerAdapter adapter;
     /**
-     * Changes only in onPageSelected, so it stays 0 until the page first changes. onPlay relies on
+     * Changes in onPageSelected and is reset to 0 in onNewIntent, so it stays 0 until the page first changes. onPlay relies on
      * it, while onShare reads the pager directly.
      */
     int currentPosition;
@@ -210,6 +210,7 @@ public class OnlinePlayRecordActivity extends BaseCommonActivity<ActivityOnlineP
         mBinding.tabLayout.removeAllTabs();
         clearFragmentCache(getSupportFragmentManager(), adapter);
         initTab();
+        currentPosition = 0;
     }
 
     /**
