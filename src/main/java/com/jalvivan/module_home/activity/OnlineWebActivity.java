@@ -1,6 +1,7 @@
 package com.jalvivan.module_home.activity;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
@@ -125,8 +126,11 @@ public class OnlineWebActivity extends BaseCommonActivity<ActivityOnlineWebBindi
                 Logger.d("onPageFinished, view:" + view + ", url:" + url);
 
                 // Runs after every finished load, so the page gets its settings only once it has
-                // loaded.
-                setSystem();
+                // loaded, and only when the page comes from the game's own https origin.
+                Uri uri = url == null ? null : Uri.parse(url);
+                if (uri != null && "https".equals(uri.getScheme()) && "vendor.example".equals(uri.getHost())) {
+                    setSystem();
+                }
                 customProgressDialog.hide();
             }
 
