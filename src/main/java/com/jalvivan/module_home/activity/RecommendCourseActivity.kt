@@ -204,6 +204,7 @@ class RecommendCourseActivity :
             },
             {
                 ToastUtils.showShort(it.msg)
+                binding.page.showError()
             }
         )
     }
