@@ -97,9 +97,7 @@ class ReductionOfLeadActivity : BaseActivity<ReductionViewModel,LayoutActivityRe
                 return@observe
             }
             val dialog = OpenVipDialog(this)
-            val list1 = ArrayList<GoodsBean?>()
-            list1.add(it[0])
-            list1.add(it[1])
+            val list1 = ArrayList<GoodsBean?>(it.take(2))
             dialog.setData(list1)
             dialog.setDialogCallBack(object : OnDialogItemClickListener {
                 override fun openVip(payment: String, goods: GoodsBean?) {
@@ -198,8 +196,11 @@ class ReductionOfLeadActivity : BaseActivity<ReductionViewModel,LayoutActivityRe
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
-        mDialog?.hide()
+        mDialog?.setDismiss(true)
+        mDialog?.dismiss()
         mDialog = null
+        mLimitedDialog?.dismiss()
+        mLoading?.dismiss()
     }
 
     private fun initIntent() {
