@@ -68,6 +68,8 @@ public class RubiksCubeRecordActivity extends BaseMVVMActivity<RubiksViewModel, 
                 };
                 if (!StringUtils.isEmpty(bean.aciton)) {
                     binding.tvMogs.setText(bean.aciton.replaceAll("\\|", " "));
+                } else {
+                    binding.tvMogs.setText("");
                 }
                 RxTextTool.getBuilder("")
                         .append("查看")
