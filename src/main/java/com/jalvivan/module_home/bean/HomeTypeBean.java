@@ -81,7 +81,7 @@ public class HomeTypeBean {
     public static List<HomeTypeBean> getjjjq(){
         List<HomeTypeBean>lists=new ArrayList<>();
         lists.add(new HomeTypeBean(R.mipmap.jj1,"金字塔魔方","3337",true));
-        lists.add(new HomeTypeBean(R.mipmap.jj2,"五角星魔方","491",true));
+        lists.add(new HomeTypeBean(R.mipmap.jj2,"五角星魔方","3311",true));
         lists.add(new HomeTypeBean(R.mipmap.jj3,"解法优化","53575",true));
         lists.add(new HomeTypeBean(R.mipmap.jj4,"提速系列","53573",true));
         return lists;
