@@ -285,6 +285,8 @@ public class CommunityDetailActivity extends BasePageManageActivity<CommunityDet
             });
             tipsDialogFragment.show(getSupportFragmentManager());
         } else {
+            mParentId = "";
+            inputTextMsgDialog.setHint("");
             inputTextMsgDialog.show();
         }
     }
@@ -353,9 +355,10 @@ public class CommunityDetailActivity extends BasePageManageActivity<CommunityDet
         mBinding.setData(bean);
         // The follow button is hidden on the viewer's own post. For other users, follow state is
         // queried and judgeFollow sets the label.
-        if (!bean.userId.equals(UserInfoUtils.getInstance().getUserInfo().id)) {
+        UserInfoBean userInfo = UserInfoUtils.getInstance().getUserInfo();
+        if (userInfo != null && !bean.userId.equals(userInfo.id)) {
             mViewModel.judgeFollow(bean.userId);
-        } else {
+        } else if (userInfo != null) {
             mBinding.tvFollow.setVisibility(View.INVISIBLE);
         }
         List<String> lablesList = NumsUtils.getLablesList(bean.imgUrl);
