@@ -178,6 +178,7 @@ public class InterlocutionPageFragment extends BaseMVVMFragment<InterlocutionMod
                             map.put("contentType", contentType);
 
                             if (isNeedUserId) {
+                                userInfoBean = UserInfoUtils.getInstance().getUserInfo();
                                 if (userInfoBean != null && !StringUtils.isEmpty(userInfoBean.id)) {
                                     map.put("userId", userInfoBean.id);
                                 }
