@@ -109,7 +109,6 @@ class KeepAskingActivity : BaseActivity<PublishProblemModel, ActivityKeepAskingB
             // In video mode at most one item follows the add tile, so the video is always at
             // adapter position 1 and path index 0.
             binding.photoRecyclerView.mutable.removeAt(1)
-            binding.photoRecyclerView.removeViewAt(1)
             binding.photoRecyclerView.bindingAdapter.notifyItemRemoved(1)
             mPhotoPath.removeAt(0)
             binding.rlVideo.toGONE()
@@ -227,12 +226,12 @@ class KeepAskingActivity : BaseActivity<PublishProblemModel, ActivityKeepAskingB
             onClick(R.id.iv_remove) {
                 mCurrAddCount -= 1
                 binding.photoRecyclerView.mutable.removeAt(modelPosition)
-                binding.photoRecyclerView.removeViewAt(modelPosition)
                 binding.photoRecyclerView.bindingAdapter.notifyItemRemoved(modelPosition)
                 // The add tile always sits at position 0, so adapter position N matches mPhotoPath
                 // index N - 1. Removing at the same position from both lists keeps the two
                 // aligned.
                 mPhotoPath.removeAt(modelPosition - 1)
+                binding.rlVideo.toGONE()
             }
         }
     }
@@ -286,7 +285,7 @@ class KeepAskingActivity : BaseActivity<PublishProblemModel, ActivityKeepAskingB
                 PhotoSelectorBuilder
                     .builder(this)
                     .mode(if (imgUrlType == 0) PhotoConfig.Mode.PHOTO else PhotoConfig.Mode.VIDEO)
-                    .maxCount(if (imgUrlType == 0) 6 else 1)
+                    .maxCount(if (imgUrlType == 0) 6 - mCurrAddCount else 1)
                     .minCount(1)
                     .isCopyToPrivate(true)
                     .listener {
@@ -319,6 +318,7 @@ class KeepAskingActivity : BaseActivity<PublishProblemModel, ActivityKeepAskingB
                                     1,
                                     MediaMetadataRetriever.OPTION_CLOSEST_SYNC
                                 )
+                                retriever.release()
 
                                 mPhotoBitmapList.add(PhotoV2Bean(false, bitmap, ""))
                                 mCurrAddCount += 1
