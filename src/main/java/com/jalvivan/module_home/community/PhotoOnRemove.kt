@@ -12,7 +12,6 @@ internal class PhotoOnRemove(
             // Decrementing frees a slot for the limit check in PhotoOnClick.
             mCurrAddCount--
             binding.photoRecyclerView.mutable.removeAt(itemViewHolder.modelPosition)
-            binding.photoRecyclerView.removeViewAt(itemViewHolder.modelPosition)
             binding.photoRecyclerView.bindingAdapter.notifyItemRemoved(itemViewHolder.modelPosition)
             // mPhotoPath is indexed one lower than the list, e.g. list position 3 maps to
             // mPhotoPath[2].
