@@ -408,7 +408,7 @@ public class ProblemDetailActivity extends BaseMVVMActivity<ProblemDetailModel, 
                 bundle.putString("subId",subId);
                 bundle.putInt("grade",grade);
                 fragment.setArguments(bundle);
-                getSupportFragmentManager().beginTransaction().add(R.id.frameLayout,fragment).commit();
+                getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout,fragment).commit();
             }
             if (grade!=0){
                 mBinding.btnQuestion.setVisibility(View.VISIBLE);
