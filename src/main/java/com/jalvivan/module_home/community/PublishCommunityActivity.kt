@@ -160,7 +160,6 @@ class PublishCommunityActivity : BaseSimpleActivity<ActivityPublishCommunityBind
                     // The list was full without the add button, so it is put back
                     mCurrAddCount--;
                     binding.recyclerPhoto.mutable.removeAt(modelPosition);
-                    binding.recyclerPhoto.removeViewAt(modelPosition)
                     binding.recyclerPhoto.bindingAdapter.notifyItemRemoved(modelPosition)
                     binding.recyclerPhoto.addModels(
                         mutableListOf(PhotoBean(true, null))
@@ -169,7 +168,6 @@ class PublishCommunityActivity : BaseSimpleActivity<ActivityPublishCommunityBind
                 } else {
                     mCurrAddCount--;
                     binding.recyclerPhoto.mutable.removeAt(modelPosition);
-                    binding.recyclerPhoto.removeViewAt(modelPosition)
                     binding.recyclerPhoto.bindingAdapter.notifyItemRemoved(modelPosition)
                     mPhotoPath.removeAt(modelPosition)
                 }
@@ -184,6 +182,11 @@ class PublishCommunityActivity : BaseSimpleActivity<ActivityPublishCommunityBind
                 val data = result.data
                 data?.let {
                     val uri: Uri? = it.data
+                    val path = PickUtils.getPath(this@PublishCommunityActivity, uri)
+                    if (path.empty()) {
+                        ToastUtils.showShort("图片获取失败,请重新尝试")
+                        return@registerForActivityResult
+                    }
 
                     // Index 2 is the add button when two photos sit in front of it. Dropping it
                     // leaves three photos and no add slot, so at most three photos are ever held.
@@ -209,11 +212,6 @@ class PublishCommunityActivity : BaseSimpleActivity<ActivityPublishCommunityBind
 
                     mCurrAddCount++
                     binding.recyclerPhoto.setModels(mPhotoBitmapList)
-                    val path = PickUtils.getPath(this@PublishCommunityActivity, uri)
-                    if (path.empty()) {
-                        ToastUtils.showShort("图片获取失败,请重新尝试")
-                        return@registerForActivityResult
-                    }
                     // Same order as the photo list, which gets new photos at the front
                     mPhotoPath.add(0, File(path))
                     ToastUtils.showShort("图片添加成功")
@@ -241,6 +239,7 @@ class PublishCommunityActivity : BaseSimpleActivity<ActivityPublishCommunityBind
                 ToastUtils.showShort("已帮您恢复草稿")
                 binding.etContent.setText(it.content)
                 mPhotoBitmapList = it.photoList
+                mCurrAddCount = mPhotoBitmapList.count { bean -> !bean.isAdd }
                 mPhotoPath = it.photoPath
                 binding.recyclerPhoto.setModels(it.photoList)
                 for (i in it.topicList) {
