@@ -118,7 +118,6 @@ class PublishProblemActivity : BaseActivity<PublishProblemModel, ActivityPublish
         binding.ivRemove.onClick {
             mCurrAddCount--
             binding.photoRecyclerView.mutable.removeAt(1)
-            binding.photoRecyclerView.removeViewAt(1)
             binding.photoRecyclerView.bindingAdapter.notifyItemRemoved(1)
             mPhotoPath.removeAt(0)
             binding.rlVideo.toGONE()
@@ -181,11 +180,11 @@ class PublishProblemActivity : BaseActivity<PublishProblemModel, ActivityPublish
                 imgUrlType = it.imgUrlType
 
                 // The restored lists replace the current ones, including the placeholder added
-                // earlier, and mCurrAddCount grows by the restored list size.
+                // earlier, and mCurrAddCount grows by the restored list size minus the placeholder.
                 mPhotoBitmapList = it.photoList
                 mPhotoPath = it.photoPath
 
-                repeat(times = mPhotoBitmapList.size) { mCurrAddCount++ }
+                repeat(times = mPhotoBitmapList.size - 1) { mCurrAddCount++ }
                 binding.photoRecyclerView.setModels(it.photoList)
             }
 
@@ -267,7 +266,7 @@ class PublishProblemActivity : BaseActivity<PublishProblemModel, ActivityPublish
                 // 第一项是添加入口，数量达到上限后隐藏
                 val maxCount = if (imgUrlType == 0) 6 else 1
                 // The add entry is hidden once the count reaches the limit: 6 images or 1 video.
-                // This must match maxCount in selectPhoto.
+                // selectPhoto lets the picker add only up to the same limit.
                 itemView.visibility = if (modelPosition == 0 && mCurrAddCount >= maxCount) View.GONE else View.VISIBLE
                 findView<View>(R.id.iv_remove).visibility = if (modelPosition == 0) View.GONE else View.VISIBLE
             }
@@ -325,7 +324,7 @@ class PublishProblemActivity : BaseActivity<PublishProblemModel, ActivityPublish
                     val mode = if (imgUrlType == 0) PhotoConfig.Mode.PHOTO else PhotoConfig.Mode.VIDEO
                     PhotoSelectorBuilder.builder(this)
                             .mode(mode)
-                            .maxCount(if (imgUrlType == 0) 6 else 1)
+                            .maxCount(if (imgUrlType == 0) 6 - mCurrAddCount else 1)
                             .minCount(1)
                             .isCopyToPrivate(true)
                             .listener { data ->
@@ -354,6 +353,7 @@ class PublishProblemActivity : BaseActivity<PublishProblemModel, ActivityPublish
                                         // The time is in microseconds, so this takes the sync
                                         // frame closest to the start as the video thumbnail.
                                         val frameAtTime = retriever.getFrameAtTime(1, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)
+                                        retriever.release()
                                         mPhotoBitmapList.add(PhotoV2Bean(false, frameAtTime, ""))
                                         mCurrAddCount++
                                         binding.photoRecyclerView.setModels(mPhotoBitmapList)
