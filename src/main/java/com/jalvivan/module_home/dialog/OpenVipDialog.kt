@@ -42,6 +42,7 @@ class OpenVipDialog(context: Activity) : BottomSheetDialog(context, R.style.bott
     private var binding: LayoutDialogOpenVipBinding? = null
 
     init {
+        mContext = SoftReference(context)
         // 数据绑定
         binding = DataBindingUtil.bind(LayoutInflater.from(getContext()).inflate(R.layout.layout_dialog_open_vip, null, false))
         // A local copy lets the nullable var property smart-cast inside this block.
@@ -112,7 +113,6 @@ class OpenVipDialog(context: Activity) : BottomSheetDialog(context, R.style.bott
                 )
             })
         }
-        mContext = SoftReference(context)
     }
 
     private fun initDialog(layoutView: View) {
@@ -235,7 +235,9 @@ class OpenVipDialog(context: Activity) : BottomSheetDialog(context, R.style.bott
      */
     override fun dismiss() {
         if (mForceClose) {
+            mForceClose = false
             super.dismiss()
+            return
         }
         if (mAbleDismiss) {
             mAbleDismiss = false
