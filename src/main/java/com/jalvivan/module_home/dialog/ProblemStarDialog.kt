@@ -67,7 +67,7 @@ class ProblemStarDialog(context: Context) :
                     if (it.select){
                         // Only the last item gets no "｜" after it, and only there does "其他" become
                         // the typed text. For example, selecting A, B and 其他 with text "x" gives
-                        // "A｜B｜x".
+                        // "A｜B｜x". A "｜" left at the end is dropped below.
                         if (index == (binding.descRecyclerView.bindingAdapter.mutable as MutableList<CategoryBean>).size - 1 ){
                             if (it.name == "其他"){
                                 stringBuilder.append(binding.etContent.text.trim().toString())
@@ -80,6 +80,7 @@ class ProblemStarDialog(context: Context) :
                     }
                 }
 
+            if (stringBuilder.endsWith("｜")) stringBuilder.deleteCharAt(stringBuilder.length - 1)
             // Star index is 0-based, so the callback gets a count: index 2 becomes 3.
             onStarConfirmCallback.invoke(mPosition + 1, stringBuilder.toString())
             dismiss()

@@ -150,7 +150,7 @@ public class ProblemJobsTest {
         tap(reasons.getChildAt(0));
         tap(rating.findViewById(R.id.btnConfirm));
         AppRule.waitFor(() -> "1".equals(circle(question, "auditType")) && "1".equals(circle(question, "grade")));
-        assertEquals("没有解决问题｜", circle(question, "propose"));
+        assertEquals("没有解决问题", circle(question, "propose"));
         RecyclerView answers = detail.findViewById(R.id.answerRecyclerView); // the page reads the grade again
         AppRule.waitFor(() -> DataBindingUtil.<ItemProblemDetailImgBinding>getBinding(answers.getChildAt(0)).rating.isShown());
         assertEquals(1f, DataBindingUtil.<ItemProblemDetailImgBinding>getBinding(answers.getChildAt(0)).rating.getRating(), 0f);
