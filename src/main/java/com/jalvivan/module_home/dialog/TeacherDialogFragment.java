@@ -59,6 +59,7 @@ public class TeacherDialogFragment extends BaseDialogFragment<DialogFragmentTeac
                 // On the detail page, close brings the list back and restores its title instead of
                 // dismissing.
                 if(isDetail){
+                    isDetail = false;
                     mBinding.recyclerViewLayout.setVisibility(View.VISIBLE);
                     mBinding.frameLayout.setVisibility(View.GONE);
                     mBinding.tvTitle.setText("切换老师");
