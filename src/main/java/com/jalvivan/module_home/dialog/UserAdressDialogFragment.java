@@ -51,6 +51,14 @@ public class UserAdressDialogFragment extends BaseDialogFragment<LayoutDialogUse
     }
 
     @Override
+    public void onDestroyView() {
+        if (mActivity.get() != null) {
+            KeyboardUtils.unregisterSoftInputChangedListener(mActivity.get().getWindow());
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public float getDimAmount() {
         return 0.8f;
     }
