@@ -3,6 +3,7 @@ package com.jalvivan.module_home.dynamic.imp
 import android.app.Activity
 import android.content.Intent
 import android.os.Parcelable
+import android.view.View
 
 import com.jalvivan.libbasecoreui.mvvm.extensions.judgeLogin
 import com.jalvivan.libbasecoreui.mvvm.extensions.onClick
@@ -60,6 +61,9 @@ class DynamicViewCourse1() : DynamicViewHandler<DynamicViewBean> {
                 binding.vLineCourseInfo.toVISIBLE()
                 binding.tvCourseInfo.toVISIBLE()
                 binding.tvCourseInfo.text = "每日${bean.data.todalToday}课"
+            }else{
+                binding.vLineCourseInfo.visibility = View.GONE
+                binding.tvCourseInfo.visibility = View.GONE
             }
             DataBindingUtilsV2.setRoundImager5(binding.ivCover, bean.data.coverImgUrl)
             binding.tvTitle.text = bean.data.title
