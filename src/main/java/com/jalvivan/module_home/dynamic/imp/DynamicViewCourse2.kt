@@ -3,6 +3,7 @@ package com.jalvivan.module_home.dynamic.imp
 import android.app.Activity
 import android.content.Intent
 import android.os.Parcelable
+import android.view.View
 import com.jalvivan.libbasecoreui.mvvm.extensions.onClick
 import com.jalvivan.libbasecoreui.mvvm.extensions.toVISIBLE
 import com.jalvivan.libbasecoreui.mvvm.utils.DataBindingUtilsV2
@@ -52,6 +53,9 @@ class DynamicViewCourse2 : DynamicViewHandler<DynamicViewBean> {
                 binding.vLineCourseInfo.toVISIBLE()
                 binding.tvCourseInfo.toVISIBLE()
                 binding.tvCourseInfo.text = "每日${bean.data.todalToday}课"
+            }else{
+                binding.vLineCourseInfo.visibility = View.GONE
+                binding.tvCourseInfo.visibility = View.GONE
             }
 
             DataBindingUtilsV2.setRoundImager5(binding.ivCover,bean.data.coverImgUrl)
