@@ -3,6 +3,7 @@ package com.jalvivan.module_home.dynamic.imp
 import android.app.Activity
 import android.content.Intent
 import android.os.Parcelable
+import android.view.View
 
 import com.jalvivan.libbasecoreui.mvvm.extensions.judgeLogin
 import com.jalvivan.libbasecoreui.mvvm.extensions.onClick
@@ -48,6 +49,9 @@ class DynamicViewCourse3 : DynamicViewHandler<DynamicViewBean> {
                         vLineCourseInfo.toVISIBLE()
                         tvCourseInfo.toVISIBLE()
                         tvCourseInfo.text = "每日${bean.data.todalToday}课"
+                    } else {
+                        vLineCourseInfo.visibility = View.GONE
+                        tvCourseInfo.visibility = View.GONE
                     }
                     DataBindingUtilsV2.setRoundImager5(ivCover, bean.data.coverImgUrl)
                     tvTitle.text = bean.data.title
