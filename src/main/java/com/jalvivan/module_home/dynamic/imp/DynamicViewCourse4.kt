@@ -3,6 +3,7 @@ package com.jalvivan.module_home.dynamic.imp
 import android.app.Activity
 import android.content.Intent
 import android.os.Parcelable
+import android.view.View
 import com.jalvivan.libbasecoreui.mvvm.extensions.judgeLogin
 import com.jalvivan.libbasecoreui.mvvm.extensions.onClick
 import com.jalvivan.libbasecoreui.mvvm.extensions.toVISIBLE
@@ -37,12 +38,14 @@ class DynamicViewCourse4 : DynamicViewHandler<DynamicViewBean> {
             if (bean.binding is ItemHomeCourse4Binding) {
                 LogUtils.d("局部ui更新")
                 val ui: ItemHomeCourse4Binding = bean.binding as ItemHomeCourse4Binding
-                // These views are only ever made visible here, never hidden. A count of 0 leaves
-                // their visibility and text as they were.
+                // These views are shown for a nonzero count and hidden for a count of 0.
                 if(bean.data.todalToday != 0){
                     ui.vLineCourseInfo.toVISIBLE()
                     ui.tvCourseInfo.toVISIBLE()
                     ui.tvCourseInfo.text = "每日" + bean.data.todalToday + "课"
+                } else {
+                    ui.vLineCourseInfo.visibility = View.GONE
+                    ui.tvCourseInfo.visibility = View.GONE
                 }
                 DataBindingUtilsV2.setRoundImager5(ui.ivCover,bean.data.coverImgUrl)
                 ui.tvTitle.text = bean.data.title
