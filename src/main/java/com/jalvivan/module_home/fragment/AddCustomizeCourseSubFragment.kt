@@ -194,13 +194,13 @@ class AddCustomizeCourseSubFragment : BaseSimpleFragment<FragmentAddCustomizeCou
                 onChecked { position, checked, _ ->
                     getModel<CustomizeCourseBean>(position).apply {
                         if(checked){
-                            if(id.noEmpty()){
+                            val counted = id.noEmpty() && mViewModel.mChoseCourseIdList.contains(id)
+                            if(id.noEmpty() && !counted){
                                 mViewModel.mChoseCourseIdList.add(id)
                             }
-                            mViewModel.mTotalTime += time
+                            if(!counted) mViewModel.mTotalTime += time
                         } else {
-                            mViewModel.mChoseCourseIdList.remove(id)
-                            mViewModel.mTotalTime -= time
+                            if (mViewModel.mChoseCourseIdList.remove(id) || !id.noEmpty()) mViewModel.mTotalTime -= time
                         }
 
                         // Storing the state on the model keeps it after rebinding, and the branch
@@ -249,6 +249,7 @@ class AddCustomizeCourseSubFragment : BaseSimpleFragment<FragmentAddCustomizeCou
                 }
 
                 onClick(R.id.roots) {
+                    if (mIsLook) return@onClick
                     getModel<CustomizeCourseBean>().apply {
                         setChecked(modelPosition, !checked)
                     }
