@@ -43,7 +43,7 @@ class AddLearnClassFragment : BaseFragment<AddLearnClassViewModel, FragmentAddLe
         super.createObserve()
         // Each emitted tab list rebuilds the tabs and the adapter.
         mViewModel.mTabData.observe(this) {
-            initViewPager(it)
+            initViewPager(it.filterNotNull())
         }
     }
 
