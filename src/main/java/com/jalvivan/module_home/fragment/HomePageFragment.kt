@@ -108,11 +108,13 @@ class HomePageFragment : BaseMVVMFragment<HomePageModel, LayoutHomeFragmentBindi
                     //播放本地文件
                     val assetFileDescriptor =
                         resources.openRawResourceFd(R.raw.mfjl)
-                    player.setDataSource(
-                        assetFileDescriptor.fileDescriptor,
-                        assetFileDescriptor.startOffset,
-                        assetFileDescriptor.length
-                    )
+                    assetFileDescriptor.use {
+                        player.setDataSource(
+                            it.fileDescriptor,
+                            it.startOffset,
+                            it.length
+                        )
+                    }
                     player.setSurface(mediaSurface)
                     // Looping is set before start so the clip repeats without a completion
                     // callback.
