@@ -169,7 +169,10 @@ class KnowledgeClassifyTwoSubOtherV2Fragment : BaseSimpleFragment<FragmentKnowle
             success = {
                 magic(it)
             },
-            error = { ToastUtils.showShort(it.msg) },
+            error = {
+                ToastUtils.showShort(it.msg)
+                binding.page.showError()
+            },
         )
     }
     /**
