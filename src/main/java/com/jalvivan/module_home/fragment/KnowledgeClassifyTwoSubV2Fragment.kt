@@ -155,6 +155,7 @@ class KnowledgeClassifyTwoSubV2Fragment : BaseSimpleFragment<FragmentKnowledgeCl
             },
             {
                 ToastUtils.showShort(it.msg)
+                binding.page.showError()
             })
     }
 
