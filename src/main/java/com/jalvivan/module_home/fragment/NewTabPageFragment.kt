@@ -95,7 +95,8 @@ class NewTabPageFragment:BaseActivity<NewTabViewModel,LayoutFragmentTabBinding>(
             setEnableLoadMore(true)
 
             onLoadMore {
-                mViewModel.getData(mType!!)
+                val type = mType
+                if (type == null) finishLoadMore() else mViewModel.getData(type)
             }
         }
     }
