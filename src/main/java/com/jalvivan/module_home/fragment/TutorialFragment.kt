@@ -170,13 +170,13 @@ class TutorialFragment : BaseFragment<TutorialViewModel, LayoutFragmentTutorialB
 
     private fun initDialog(list: MutableList<GoodsBean>) {
         // The dialog is built once, so later goods results do not change its items.
-        if (mDialog != null) {
+        if (mDialog != null || list.isEmpty()) {
             return
         }
 
         mDialog = OpenVipDialog(requireActivity())
-        // Expects at least two goods. The VIP dialog shows only the first two.
-        mDialog?.setData(mutableListOf(list[0], list[1]))
+        // The VIP dialog shows only the first two goods.
+        mDialog?.setData(list.take(2).toMutableList<GoodsBean?>())
         mDialog?.setDialogCallBack(object : OnDialogItemClickListener {
             override fun openVip(payment: String, goods: GoodsBean?) {
                 //点击开通vip
