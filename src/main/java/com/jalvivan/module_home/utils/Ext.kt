@@ -39,8 +39,9 @@ fun <T : Fragment> FragmentStateAdapter.getFragments(): List<T> {
         .field("mFragments")
         .get<Any>() as LongSparseArray<*>
     // Entries are read by key i, so slot i holds the fragment stored under item id i.
-    for (i in 0 until longSparseArray.size()) {
-        list.add(longSparseArray.get(i.toLong()) as T)
+    val count = if (longSparseArray.size() > 0) longSparseArray.keyAt(longSparseArray.size() - 1) + 1 else 0L
+    for (i in 0 until count) {
+        list.add(longSparseArray.get(i) as T)
     }
     return list
 }
