@@ -23,8 +23,9 @@ class NewTabViewModel : BaseViewModel() {
         }, success = {
             if (it != null && it.isEmpty()) {
                 mPageNum = 1
+            } else {
+                mPageNum++
             }
-            mPageNum++
             mData.postValue(it)
         }, error = {
         }, true)
