@@ -54,7 +54,7 @@ public class ShoppingDetailModel extends BaseViewModel<ShoppingDetailView> {
 
     /**
      * The exchange reply arrives as a ProductBean and goes straight to exChangeSuccess. A failed
-     * exchange leaves the view without any callback.
+     * exchange is shown to the user as a toast.
      */
     public void exChange(Map<String, Object> map) {
         RepositoryManager.getInstance().getUserRepository().exChange(mView.getLifecycleOwner(), map)
@@ -66,7 +66,7 @@ public class ShoppingDetailModel extends BaseViewModel<ShoppingDetailView> {
 
                     @Override
                     public void _onError(String error, int code) {
-
+                        super._onError(error, code);
                     }
                 });
     }
