@@ -191,10 +191,11 @@ public class ChoiceLablesActivity extends BaseMVVMActivity<ChoiceLableViewModel,
             mapParams.put("career", typeValue);
         }
 
-        // interestTag is written on every call. It is "2" only when a 水平 label contains 进阶, and
-        // "1" otherwise. COURSE in MMKV is saved only for 水平 picks.
-        String course = "1";
+        // interestTag is written on every call and follows the latest 水平 pick: "2" when that label
+        // contains 进阶, and "1" otherwise or before any 水平 pick. COURSE in MMKV is saved only for 水平 picks.
+        String course = mapParams.containsKey("interestTag") ? (String) mapParams.get("interestTag") : "1";
         if (typeName.contains("水平")) {
+            course = "1";
             if (typeValue.contains("新手") || typeValue.contains("入门")) {
                 MmkvUtils.save("COURSE", 1);
                 course = "1";
