@@ -88,7 +88,7 @@ public class PersonalInfoBean {
     }
 
     /**
-     * Leaves out userExpLevel and kudoCount; every other field is printed.
+     * Leaves out userExpLevel and kudoCount; password, verifyCode and tokens are masked, every other field is printed.
      */
     @Override
     public String toString() {
@@ -112,7 +112,7 @@ public class PersonalInfoBean {
                 ", hobby='" + hobby + '\'' +
                 ", huanxinName='" + huanxinName + '\'' +
                 ", id='" + id + '\'' +
-                ", identityToken='" + identityToken + '\'' +
+                ", identityToken='" + (identityToken == null ? null : "***") + '\'' +
                 ", imgUrl='" + imgUrl + '\'' +
                 ", interestTag='" + interestTag + '\'' +
                 ", invitationCode='" + invitationCode + '\'' +
@@ -123,11 +123,11 @@ public class PersonalInfoBean {
                 ", levelName=" + levelName +
                 ", loginCount='" + loginCount + '\'' +
                 ", mac='" + mac + '\'' +
-                ", mobToken='" + mobToken + '\'' +
+                ", mobToken='" + (mobToken == null ? null : "***") + '\'' +
                 ", nickName='" + nickName + '\'' +
-                ", opToken='" + opToken + '\'' +
+                ", opToken='" + (opToken == null ? null : "***") + '\'' +
                 ", operator='" + operator + '\'' +
-                ", password='" + password + '\'' +
+                ", password='" + (password == null ? null : "***") + '\'' +
                 ", phone='" + phone + '\'' +
                 ", productLeader='" + productLeader + '\'' +
                 ", province='" + province + '\'' +
@@ -139,7 +139,7 @@ public class PersonalInfoBean {
                 ", typeName='" + typeName + '\'' +
                 ", unionId='" + unionId + '\'' +
                 ", unionInfo='" + unionInfo + '\'' +
-                ", verifyCode='" + verifyCode + '\'' +
+                ", verifyCode='" + (verifyCode == null ? null : "***") + '\'' +
                 ", fansCount=" + fansCount +
                 ", followCount=" + followCount +
                 ", isFollow=" + isFollow +
