@@ -57,6 +57,19 @@ public class LoadingFragmentManager {
         boolean dismissed;
 
         @Override
+        public void onCreate(@Nullable Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            if (savedInstanceState != null) {
+                // A restored instance replaces the one the manager held, or closes if that one was already dismissed.
+                if (INSTANCE.dialog != null) {
+                    INSTANCE.dialog = this;
+                } else {
+                    dismissed = true;
+                }
+            }
+        }
+
+        @Override
         public void onStart() {
             super.onStart();
             if (dismissed) {
