@@ -210,7 +210,7 @@ class StatisticsScoreActivity : BaseSimpleActivity<ActivityStatisticsScoreBindin
     }
 
     internal fun delete(id: String) {
-        request({ mViewModel.mRepository.timerScoreDelete(id) }, { ToastUtils.showShort("删除成功");initData() }, { ToastUtils.showShort(it.msg) })
+        request({ mViewModel.mRepository.timerScoreDelete(id) }, { ToastUtils.showShort("删除成功");EventBus.getDefault().post(EventEntity(1062));initData() }, { ToastUtils.showShort(it.msg) })
     }
 
     private fun timerScorePage() {
