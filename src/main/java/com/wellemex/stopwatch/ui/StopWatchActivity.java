@@ -31,6 +31,7 @@ public class StopWatchActivity extends BaseCommonActivity<ActivityStopWatchBindi
     private long mElapsed;
     private boolean mRunning;
     private boolean mShowDial = true;
+    private boolean mSaved;
 
     private final Runnable mTick = new Runnable() {
         @Override
@@ -64,6 +65,7 @@ public class StopWatchActivity extends BaseCommonActivity<ActivityStopWatchBindi
         } else {
             mStartTime = System.currentTimeMillis() - mElapsed;
             mRunning = true;
+            mSaved = false;
             mHandler.post(mTick);
             mBinding.tips.setText("计时中");
         }
@@ -72,9 +74,10 @@ public class StopWatchActivity extends BaseCommonActivity<ActivityStopWatchBindi
     /** Stops the watch and keeps the time in the local history; a zero time is not kept. */
     public void toPause() {
         pause();
-        if (mElapsed <= 0) {
+        if (mElapsed <= 0 || mSaved) {
             return;
         }
+        mSaved = true;
         long now = System.currentTimeMillis();
         String day = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(now));
         StopWatchHistoryDbManager.getInstance().saveSearchHistoryEntity(
