@@ -373,6 +373,8 @@ class StopWatchV2Activity : BaseSimpleActivity<ActivityStopWatchV2Binding>() {
         super.onDestroy()
         unregisterEvent()
         stopTimer()
+        isTimerRunning = false
+        handler.removeCallbacks(updateTask)
     }
 
 
