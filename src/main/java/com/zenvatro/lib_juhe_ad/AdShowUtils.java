@@ -138,12 +138,13 @@ public class AdShowUtils implements ISplashLifecycleImpl {
         this.adConfig = adConfig;
         initSharedPreferences();
         Log.e(TAG, "initAdConfig: " + isMainProcess);
+        String appName = adConfig.getAppName();
         if (TextUtils.isEmpty(adConfig.getAppName())) {
-            String appName = context.getApplicationInfo().name;
+            appName = context.getApplicationInfo().name;
         }
         GMMediationAdSdk.initialize(context, new GMAdConfig.Builder()
                 .setAppId(adConfig.getAdAppId())
-                .setAppName("文案狗")
+                .setAppName(appName)
                 .setDebug(false)
                 .setPublisherDid(getAndroidId(context))
                 .setOpenAdnTest(false)
@@ -276,6 +277,9 @@ public class AdShowUtils implements ISplashLifecycleImpl {
                     @Override
                     public void onAdLoadTimeout() {
                         //开屏广告加载超时回调
+                        if (splashAdListener != null) {
+                            splashAdListener.jumpToMainScene();
+                        }
                     }
                 }
         );
@@ -426,6 +430,8 @@ public class AdShowUtils implements ISplashLifecycleImpl {
             final FrameLayout mExpressContainer) {
         //step3:创建banner广告加载类
         final GMBannerAd mTTBannerViewAd = new GMBannerAd(activity, bannerId);
+        destroyBanner(tag);
+        bannerMap.put(tag, mTTBannerViewAd);
         mTTBannerViewAd.setAdBannerListener(new GMBannerAdListener() {
             @Override
             public void onAdOpened() {
@@ -478,6 +484,7 @@ public class AdShowUtils implements ISplashLifecycleImpl {
                 if (bannerView != null) {
                     mExpressContainer.addView(bannerView);
                 }
+                saveShowBannerTime(tag);//记录时间
                 Log.i(TAG, "banner load success ");
             }
 
@@ -638,7 +645,8 @@ public class AdShowUtils implements ISplashLifecycleImpl {
                 // 150 s interval, a checked call at t=120 s is refused and one at t=150 s passes.
                 saveShowCpTime(tag);//记录时间
                 // Stored under the tag so that onInterstitialClosed can destroy it through
-                // destroyInteractionAd. A later load with the same tag replaces the entry.
+                // destroyInteractionAd. A previous entry for the tag is destroyed first.
+                destroyInteractionAd(tag);
                 interactionAdMap.put(tag, mInterstitialAd);
                 Log.e(TAG, "load interaction ad success ! ");
             }
@@ -1226,12 +1234,14 @@ public class AdShowUtils implements ISplashLifecycleImpl {
              */
             @Override
             public void onRewardVideoLoadFail(AdError error) {
-                // Only logs and resets loadSuccess; the listener is called from the cached
-                // callback, not here.
+                // Resets loadSuccess and reports the failure to the listener.
                 loadSuccess = false;
                 Log.e(TAG, "load RewardVideo ad error : " + error.code + ", " + error.message);
                 if (mttRewardAd != null) {
                     Log.d(TAG, "reward ad loadinfos: " + mttRewardAd.getAdLoadInfoList());
+                }
+                if (rewardVideoAdInteractionListener != null) {
+                    rewardVideoAdInteractionListener.onAdLoadError();
                 }
             }
         };
@@ -1354,6 +1364,7 @@ public class AdShowUtils implements ISplashLifecycleImpl {
                 Map<String, Object> map = new HashMap<>();
                 map.put("interstitial_onAdClicked_close_click_type", "插全屏广告-关闭");
                 MobclickAgent.onEventObject(activity, "interstitial_onAdClicked_close", map);
+                destroyInteractionFullAd(tag); //销毁当前的插全屏
             }
 
             @Override
@@ -1405,7 +1416,8 @@ public class AdShowUtils implements ISplashLifecycleImpl {
                     mInterstitialFullAd.setAdInterstitialFullListener(interstitialFullListener);
                     mInterstitialFullAd.showAd(activity);
                     // Kept under the tag until destroyInteractionFullAd(tag) is called; the close
-                    // callback does not remove it.
+                    // callback calls it. A previous entry for the tag is destroyed first.
+                    destroyInteractionFullAd(tag);
                     interactionFullAdMap.put(tag, mInterstitialFullAd);
                 } else {
                     Log.d(TAG, "onInterstitialFullCached: 广告不满足show条件");
