@@ -41,6 +41,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 @CreateViewModel(BindPhoneModel.class)
 public class BindPhoneActivity extends BaseMVVMActivity<BindPhoneModel, LayoutActivityNewBindPhoneBinding> implements BindPhoneView {
+    private Disposable mCountDownDisposable;
 
     /**
      * Set only by onBindPhone. bindUserFailed and the type "4" branch of returnUserInfo send this
@@ -259,6 +260,7 @@ public class BindPhoneActivity extends BaseMVVMActivity<BindPhoneModel, LayoutAc
             @Override
             public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);
+                mCountDownDisposable = d;
                 mBinding.tvVerifyCode.setEnabled(false);
                 mBinding.tvVerifyCode.setTextColor(Color.parseColor("#6659233A"));
             }
@@ -279,4 +281,11 @@ public class BindPhoneActivity extends BaseMVVMActivity<BindPhoneModel, LayoutAc
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mCountDownDisposable != null) {
+            mCountDownDisposable.dispose();
+        }
+        super.onDestroy();
+    }
 }

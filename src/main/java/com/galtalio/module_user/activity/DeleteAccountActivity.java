@@ -36,6 +36,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 @CreateViewModel(DeleteAccountModel.class)
 public class DeleteAccountActivity extends BaseMVVMActivity<DeleteAccountModel, LayoutActivityNewCancelBinding> implements DeleteAccountView {
+    private Disposable mCountDownDisposable;
 
     /**
      * This field is copied into the input in initView, and a null value leaves the input empty.
@@ -211,6 +212,7 @@ public class DeleteAccountActivity extends BaseMVVMActivity<DeleteAccountModel, 
             @Override
             public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);
+                mCountDownDisposable = d;
                 mBinding.tvVerifyCode.setEnabled(false);
             }
 
@@ -227,5 +229,13 @@ public class DeleteAccountActivity extends BaseMVVMActivity<DeleteAccountModel, 
                 mBinding.tvVerifyCode.setText("获取验证码");
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownDisposable != null) {
+            mCountDownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }

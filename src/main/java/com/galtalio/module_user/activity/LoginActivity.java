@@ -260,7 +260,12 @@ public class LoginActivity extends BaseMVVMActivity<LoginModel, LayoutActivityNe
 
             @Override
             public void onError(Platform platform, int i, Throwable throwable) {
-
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ToastUtils.showShort("微信登录失败，请重试");
+                    }
+                });
             }
 
             @Override

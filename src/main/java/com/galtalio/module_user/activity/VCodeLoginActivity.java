@@ -73,6 +73,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class VCodeLoginActivity extends BaseMVVMActivity<VCodeLoginModel, ActivityVCodeLoginBinding> implements VCodeLoginView {
 
     private int loginType;
+    private Disposable mCountDownDisposable;
 
     boolean isCheck;
     /**
@@ -184,6 +185,9 @@ public class VCodeLoginActivity extends BaseMVVMActivity<VCodeLoginModel, Activi
 
     @Override
     protected void onDestroy() {
+        if (mCountDownDisposable != null) {
+            mCountDownDisposable.dispose();
+        }
         super.onDestroy();
         // leaving the login screen ends a re-login that opened it: the next refused request asks again
         com.jalvivan.lib_net.observer.ProgressObserver.reLoginRunning = false;
@@ -374,7 +378,12 @@ public class VCodeLoginActivity extends BaseMVVMActivity<VCodeLoginModel, Activi
 
             @Override
             public void onError(SHARE_MEDIA platform, int action, Throwable t) {
-
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ToastUtils.showShort("微信登录失败，请重试");
+                    }
+                });
             }
 
             @Override
@@ -441,6 +450,7 @@ public class VCodeLoginActivity extends BaseMVVMActivity<VCodeLoginModel, Activi
             @Override
             public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);
+                mCountDownDisposable = d;
                 mBinding.tvVerifyCode.setEnabled(false);
                 mBinding.tvVerifyCode.setTextColor(Color.parseColor("#9959233a"));
             }
