@@ -95,6 +95,7 @@ class KnowledgeClassifyTwoSubFragment : BaseSimpleFragment<FragmentKnowledgeClas
             }
         }, {
             ToastUtils.showShort(it.msg)
+            binding.page.showError()
         })
     }
 }

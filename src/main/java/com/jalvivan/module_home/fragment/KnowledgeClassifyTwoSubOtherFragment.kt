@@ -146,6 +146,7 @@ class KnowledgeClassifyTwoSubOtherFragment :
             }
         }, {
             ToastUtils.showShort(it.msg)
+            binding.page.showError()
         })
     }
 

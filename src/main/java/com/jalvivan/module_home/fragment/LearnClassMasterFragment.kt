@@ -140,6 +140,7 @@ class LearnClassMasterFragment : BaseFragment<LearnClassMasterViewModel, Fragmen
             }
         }, {
             ToastUtils.showShort(it.msg)
+            binding.page.showError()
         })
     }
 
