@@ -50,7 +50,7 @@ class LearnClassSystemFragment : BaseFragment<LearnClassSystemViewModel, Fragmen
     override fun createObserve() {
         super.createObserve()
         mViewModel.mTabData.observe(this) {
-            initViewPager(it)
+            initViewPager(it.filterNotNull())
         }
     }
 
