@@ -90,7 +90,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Returns null for ids not put in InnerBrLookup, for example 4.
+    // Returns null for ids not put in InnerBrLookup, for example 10.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -110,13 +110,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * registered and are looked up by number.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(4);
+    static final SparseArray<String> sKeys = new SparseArray<String>(10);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "itemData");
-      sKeys.put(2, "itemPosition");
-      sKeys.put(3, "presenter");
+      sKeys.put(1, "data");
+      sKeys.put(2, "itemData");
+      sKeys.put(3, "itemPosition");
+      sKeys.put(4, "loadingText");
+      sKeys.put(5, "position");
+      sKeys.put(6, "presenter");
+      sKeys.put(7, "status");
+      sKeys.put(8, "text");
+      sKeys.put(9, "view");
     }
   }
 
