@@ -2,6 +2,7 @@ package com.jalvivan.module_home.activity;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
@@ -142,9 +143,12 @@ public class BlindWebActivity extends BaseCommonActivity<ActivityBlindWebBinding
             @Override
             public void onPageFinished(WebView view, String url) {
                 Logger.d("onPageFinished, view:"+view+", url:"+url);
-                // Runs after every finished load, so each page receives the API base and the
-                // current token again.
-                setSystem();
+                // Runs after every finished load, so each page from the game's own https origin
+                // receives the API base and the current token again.
+                Uri uri = url == null ? null : Uri.parse(url);
+                if (uri != null && "https".equals(uri.getScheme()) && "studio.example".equals(uri.getHost())) {
+                    setSystem();
+                }
                 customProgressDialog.hide();
             }
 

@@ -2,6 +2,7 @@ package com.jalvivan.module_home.activity;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
@@ -132,8 +133,12 @@ public class OnlinePlayWebActivity extends BaseCommonActivity<ActivityOnlineWebP
                 Logger.d( "onPageFinished, view:" + view + ", url:" + url);
 
                 // Runs after every finished load, so the page only gets its settings once it has
-                // loaded and can define setSystem.
-                setSystem();
+                // loaded and can define setSystem, and only when it comes from the game's own https
+                // origin.
+                Uri uri = url == null ? null : Uri.parse(url);
+                if (uri != null && "https".equals(uri.getScheme()) && "vendor.example".equals(uri.getHost())) {
+                    setSystem();
+                }
                 customProgressDialog.hide();
             }
 
