@@ -214,13 +214,13 @@ class AddClassMasterSubFragment : BaseSimpleFragment<FragmentAddClassMasterSubBi
                 val model = getModel<CustomizeCourseBean>(position)
                 if (checked){
                     //如果是选中
-                    if (model.id.noEmpty()){
+                    val counted = model.id.noEmpty() && mViewModel.mChoseCourseIdList.contains(model.id)
+                    if (model.id.noEmpty() && !counted){
                         mViewModel.mChoseCourseIdList.add(model.id)
                     }
-                    mViewModel.mTotalTime += model.time
+                    if (!counted) mViewModel.mTotalTime += model.time
                 } else {
-                    mViewModel.mChoseCourseIdList.remove(model.id)
-                    mViewModel.mTotalTime -= model.time
+                    if (mViewModel.mChoseCourseIdList.remove(model.id) || !model.id.noEmpty()) mViewModel.mTotalTime -= model.time
                 }
                 model.checked = checked
                 model.notifyChange()
@@ -260,6 +260,7 @@ class AddClassMasterSubFragment : BaseSimpleFragment<FragmentAddClassMasterSubBi
             }
             //二级分类点击
             onClick(R.id.roots) {
+                if (mIsLook) return@onClick
                 val model = getModel<CustomizeCourseBean>()
                 setChecked(modelPosition, !model.checked)
             }
