@@ -26,7 +26,7 @@ public class VideoJobsTest {
     @Rule
     public final AppRule app = new AppRule();
 
-    /** Jobs 27, 83: the video route plays the video picked; watched to the end, it earns the medal dialog. */
+    /** The video route plays the video picked; watched to the end, it earns the medal dialog. */
     @Test
     public void resourceVideoPlaysThePickedVideoAndAwardsTheMedal() {
         SharedTesting.login("13800000027");
@@ -40,7 +40,7 @@ public class VideoJobsTest {
         assertEquals("com.jalvivan.module_home.activity.MedalActivity", AppRule.nextStarted().getComponent().getClassName());
     }
 
-    /** Job 36: a lesson watched is saved; the course reopens on the next one. */
+    /** A lesson watched is saved; the course reopens on the next one. */
     @Test
     public void courseLessonWatchedIsSavedAndTheNextOneOpens() {
         SharedTesting.login("13800000036");
@@ -53,7 +53,7 @@ public class VideoJobsTest {
         AppRule.waitFor(() -> "认识魔方 第2课".contentEquals(again.<TextView>findViewById(R.id.tv_title).getText()));
     }
 
-    /** Job 36: lessons played until the watch time reaches twenty minutes earn the learning medal. */
+    /** Lessons played until the watch time reaches twenty minutes earn the learning medal. */
     @Test
     public void lessonsWatchedLongEnoughEarnTheMedal() {
         SharedTesting.login("13800000136");

@@ -25,7 +25,7 @@ public class SearchJobsTest {
     @Rule
     public final AppRule app = new AppRule();
 
-    /** Job 81: a search shows the server's matches, a video opens the player, the keyword joins the history till cleared. */
+    /** A search shows the server's matches, a video opens the player, the keyword joins the history till cleared. */
     @Test
     public void searchShowsResultsOpensAVideoAndKeepsTheKeyword() {
         SharedTesting.login("13800000081");

@@ -59,7 +59,7 @@ public class SharedScreensJobsTest {
     @Rule
     public final AppRule app = new AppRule();
 
-    /** Job 80: the privacy link opens the privacy page; a web tool loads its URL with the JS bridge. */
+    /** The privacy link opens the privacy page; a web tool loads its URL with the JS bridge. */
     @Test
     public void webPagesOpenTheirUrlWithTheBridge() {
         ARouter.getInstance().build("/usermodule/route/USER_LOGIN").navigation();
@@ -77,7 +77,7 @@ public class SharedScreensJobsTest {
         assertNotNull(Shadows.shadowOf(inner).getJavascriptInterface("Android"));
     }
 
-    /** Job 85: paying by WeChat needs WeChat, then places an order for it; unpaid, the user stays no VIP. */
+    /** Paying by WeChat needs WeChat, then places an order for it; unpaid, the user stays no VIP. */
     @Test
     public void payingPlacesAnUnpaidOrderForWeChat() {
         SharedTesting.login("13800000085");
@@ -97,7 +97,7 @@ public class SharedScreensJobsTest {
         assertFalse(UserInfoUtils.getInstance().isVip());
     }
 
-    /** Job 86: on "token invalid" a visitor is logged in again unseen, whichever way the request was made; a phone user is sent to log in. */
+    /** On "token invalid" a visitor is logged in again unseen, whichever way the request was made; a phone user is sent to log in. */
     @Test
     public void anExpiredTokenLogsInAgain() {
         UserInfoUtils.getInstance().clearLoginInfo();
@@ -137,7 +137,7 @@ public class SharedScreensJobsTest {
         assertNull(AppRule.nextStarted());
     }
 
-    /** Jobs 2, 86: a start with a saved token that the server refuses logs in again and goes on to the main screen. */
+    /** A start with a saved token that the server refuses logs in again and goes on to the main screen. */
     @Test
     public void aStartWithARefusedTokenReachesTheMainScreen() {
         UserInfoUtils.getInstance().clearLoginInfo();
@@ -149,7 +149,7 @@ public class SharedScreensJobsTest {
         assertNotEquals("expired", UserInfoUtils.getInstance().getToken());
     }
 
-    /** Jobs 2, 86: the requests of a screen refused together take one re-login; a phone user's that fails opens one login screen. */
+    /** The requests of a screen refused together take one re-login; a phone user's that fails opens one login screen. */
     @Test
     public void refusedRequestsTakeOneReLogin() {
         com.jalvivan.testing.Login.asUser("13900000102");
@@ -165,7 +165,7 @@ public class SharedScreensJobsTest {
         assertEquals(1, ShadowToast.shownToastCount() - toasts);
     }
 
-    /** Job 4: a newer version is offered at start; its APK is fetched from the server for the installer. */
+    /** A newer version is offered at start; its APK is fetched from the server for the installer. */
     @Test
     public void aNewerVersionIsDownloadedForTheInstaller() throws Exception {
         byte[] apk = "stand-in apk 58".getBytes();
@@ -198,7 +198,7 @@ public class SharedScreensJobsTest {
         }
     }
 
-    /** Job 87: when a course is paid for, the course page reports it to the server's statistics and moves on to learning. */
+    /** When a course is paid for, the course page reports it to the server's statistics and moves on to learning. */
     @Test
     public void aPaidCourseIsReportedToTheStatistics() {
         SharedTesting.login("13800000087");
@@ -216,7 +216,7 @@ public class SharedScreensJobsTest {
                 "支付完成".equals(paid.get("pageName").getAsString()) && paid.get("remarks").getAsString().endsWith("|动画教学课")));
     }
 
-    /** Job 83: a lesson of a course not bought asks to buy it first; agreeing opens the pay dialog. */
+    /** A lesson of a course not bought asks to buy it first; agreeing opens the pay dialog. */
     @Test
     public void aCourseNotBoughtAsksToBuyBeforeLearning() {
         SharedTesting.login("13800000083");
@@ -232,7 +232,7 @@ public class SharedScreensJobsTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** Job 83: a master course's share sheet hands the course to the share service, which is not on this device. */
+    /** A master course's share sheet hands the course to the share service, which is not on this device. */
     @Test
     public void aCourseIsHandedToTheShareService() {
         SharedTesting.login("13800000084");
@@ -254,7 +254,7 @@ public class SharedScreensJobsTest {
         return AppRule.openNext();
     }
 
-    /** Job 88: an exception no thread catches is logged with the thread's name, and the app goes on. */
+    /** An exception no thread catches is logged with the thread's name, and the app goes on. */
     @Test
     public void anUncaughtExceptionIsLogged() throws Exception {
         Thread worker = new Thread(() -> {

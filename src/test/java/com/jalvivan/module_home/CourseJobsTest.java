@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.HomeBackend;
 
-/** Jobs 31-43 of the course tab, each started from the course tab or the route its callers use. */
+/** Jobs of the course tab, each started from the course tab or the route its callers use. */
 @RunWith(RobolectricTestRunner.class)
 @org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class CourseJobsTest {
@@ -60,7 +60,7 @@ public class CourseJobsTest {
         return AppRule.openNext();
     }
 
-    /** Job 31: the course tab shows the server's course categories and the first one's course, not bought. */
+    /** The course tab shows the server's course categories and the first one's course, not bought. */
     @Test
     public void courseTabListsCategoriesAndCourses() throws Exception {
         MainActivity main = HomeLogin.main("13800000031");
@@ -69,7 +69,7 @@ public class CourseJobsTest {
         assertTrue(all(main).contains("二阶"));
     }
 
-    /** Job 32: a master course shows its detail; a touch on its service row opens the study dialog with its duties; buying opens the pay dialog (it stays unpaid); no id is refused. */
+    /** A master course shows its detail; a touch on its service row opens the study dialog with its duties; buying opens the pay dialog (it stays unpaid); no id is refused. */
     @Test
     public void masterCourseShowsDetailAndOpensPayDialog() throws Exception {
         HomeLogin.login("13800000032");
@@ -88,7 +88,7 @@ public class CourseJobsTest {
         assertTrue(ShadowToast.showedToast("资源id不能为空"));
     }
 
-    /** Job 33: the beginner course lists its lessons with counts and offers to buy it. */
+    /** The beginner course lists its lessons with counts and offers to buy it. */
     @Test
     public void beginnerCourseListsLessonsAndOffersToBuy() throws Exception {
         HomeLogin.login("13800000033");
@@ -98,7 +98,7 @@ public class CourseJobsTest {
         HomeLogin.shows(start, "0/3");
     }
 
-    /** Job 33 (end): after a purchase the success page shows the teacher's WeChat; copying confirms; back goes to learning. */
+    /** After a purchase the success page shows the teacher's WeChat; copying confirms; back goes to learning. */
     @Test
     public void buySuccessCopiesWeChatAndGoesToLearning() throws Exception {
         HomeLogin.login("13800000034");
@@ -113,7 +113,7 @@ public class CourseJobsTest {
         assertTrue(AppRule.nextStarted().getComponent().getClassName().endsWith("LearningCenterActivity"));
     }
 
-    /** Job 34: the system course lists the knowledge categories and offers to buy. */
+    /** The system course lists the knowledge categories and offers to buy. */
     @Test
     public void systemCourseListsCategoriesAndOffersToBuy() throws Exception {
         HomeLogin.login("13800000035");
@@ -122,7 +122,7 @@ public class CourseJobsTest {
         AppRule.waitFor(() -> all(sys).contains("立即购买"));
     }
 
-    /** Job 35: the learning center shows the course kinds as tabs and the user's study plan as its head card; a bought course lists under its kind. */
+    /** The learning center shows the course kinds as tabs and the user's study plan as its head card; a bought course lists under its kind. */
     @Test
     public void learningCenterShowsStudyTabs() throws Exception {
         sharedPlan();
@@ -167,7 +167,7 @@ public class CourseJobsTest {
         return shared;
     }
 
-    /** Job 37: a study plan made from two lessons is saved and shown in my custom courses. */
+    /** A study plan made from two lessons is saved and shown in my custom courses. */
     @Test
     public void studyPlanIsSavedAndShown() throws Exception {
         HomeLogin.login("13800000038");
@@ -176,7 +176,7 @@ public class CourseJobsTest {
         HomeLogin.shows(route("/home/route/CUSTOMIZE_COURSE"), "我的二阶计划");
     }
 
-    /** Job 38: the course manager lists a plan's lessons not yet watched on its second tab. */
+    /** The course manager lists a plan's lessons not yet watched on its second tab. */
     @Test
     public void courseManagerListsUnwatchedLessons() throws Exception {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), CourseManagerActivity.class)
@@ -187,7 +187,7 @@ public class CourseJobsTest {
         assertTrue(all(manager).contains("共2课时"));
     }
 
-    /** Job 39: the recommended lessons of a plan show today's lesson and the progress 0 / 2. */
+    /** The recommended lessons of a plan show today's lesson and the progress 0 / 2. */
     @Test
     public void recommendedLessonsShowProgress() throws Exception {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), RecommendCourseActivity.class)
@@ -196,7 +196,7 @@ public class CourseJobsTest {
         assertEquals("/ 1", ((TextView) today.findViewById(R.id.tv_course_total)).getText().toString());
     }
 
-    /** Job 40: the share card shows the plan's name; sharing reports the stand-in's "not available". */
+    /** The share card shows the plan's name; sharing reports the stand-in's "not available". */
     @Test
     public void shareCardShowsPlanAndShareReportsUnavailable() throws Exception {
         ARouter.getInstance().build("/home/route/SHARE_IMG_ACTIVITY").withInt("type", 0).withString("id", sharedPlan()).navigation();
@@ -206,7 +206,7 @@ public class CourseJobsTest {
         assertTrue(ShadowToast.showedToast("该服务在本设备上不可用"));
     }
 
-    /** Job 36: a lesson played to its end is marked complete in the lesson list. */
+    /** A lesson played to its end is marked complete in the lesson list. */
     @Test
     public void lessonPlayedToTheEndIsMarkedComplete() throws Exception {
         HomeLogin.login("13800000045");
@@ -224,7 +224,7 @@ public class CourseJobsTest {
         assertTrue(((com.wellemex.libdatarepository.bean.ResExtBean) first).complete);
     }
 
-    /** Job 41: the beginner tutorial shows its three tabs; a VIP lesson offers a non-VIP the VIP dialog with its privileges. */
+    /** The beginner tutorial shows its three tabs; a VIP lesson offers a non-VIP the VIP dialog with its privileges. */
     @Test
     public void beginnerTutorialShowsItsTabs() throws Exception {
         HomeLogin.login("13800000041");
@@ -245,7 +245,7 @@ public class CourseJobsTest {
         AppRule.waitFor(() -> all(tutorial).contains("魔方知识 第1篇"));
     }
 
-    /** Job 42: the catalogue lists the formula categories; a non-VIP tap goes to the VIP page. */
+    /** The catalogue lists the formula categories; a non-VIP tap goes to the VIP page. */
     @Test
     public void catalogueListsCategoriesAndSendsNonVipToVip() throws Exception {
         HomeLogin.login("13800000042");
@@ -254,7 +254,7 @@ public class CourseJobsTest {
         assertTrue(AppRule.nextStarted().getComponent().getClassName().endsWith("NewVipActivity"));
     }
 
-    /** Job 43: the solve guide shows its mode; with pay on, a non-VIP without free uses gets the VIP offer. */
+    /** The solve guide shows its mode; with pay on, a non-VIP without free uses gets the VIP offer. */
     @Test
     public void solveGuideKeepsTheVipGateClosed() throws Exception {
         HomeLogin.login("13800000043");

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
-/** Jobs 21-30 of the home tab, each started from the home page or the route its callers use. */
+/** Jobs of the home tab, each started from the home page or the route its callers use. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     @Rule
@@ -55,7 +55,7 @@ public class HomeJobsTest {
         throw new AssertionError("no home page");
     }
 
-    /** Job 21: the home page shows the server's sticky course, tips and records. */
+    /** The home page shows the server's sticky course, tips and records. */
     @Test
     public void homePageShowsTheServersRows() throws Exception {
         HomePageFragment home = home();
@@ -67,7 +67,7 @@ public class HomeJobsTest {
         }
     }
 
-    /** Job 22: "more news" lists the news of type 5846 page by page. */
+    /** "more news" lists the news of type 5846 page by page. */
     @Test
     public void moreNewsListsTheNews() throws Exception {
         home().toMFZX();
@@ -75,7 +75,7 @@ public class HomeJobsTest {
         assertTrue(all(news).contains("教程 第2课"));
     }
 
-    /** Job 23: world records, then the correction records tab. */
+    /** World records, then the correction records tab. */
     @Test
     public void recordsShowWorldThenCorrectionRecords() throws Exception {
         home().onMxjlMore();
@@ -84,7 +84,7 @@ public class HomeJobsTest {
         HomeLogin.shows(records, "阅读 第1课");
     }
 
-    /** Job 24: "more tips" opens the category screen with the video tips of type 53588. */
+    /** "more tips" opens the category screen with the video tips of type 53588. */
     @Test
     public void moreTipsOpensTheCategoryList() throws Exception {
         home().onXZSMore();
@@ -92,7 +92,7 @@ public class HomeJobsTest {
         assertTrue(all(list).contains("魔方小知识"));
     }
 
-    /** Job 25: the classification screen opens on the given category and lists its rows. */
+    /** The classification screen opens on the given category and lists its rows. */
     @Test
     public void classifyDetailOpensOnTheGivenCategory() throws Exception {
         HomeLogin.login("13800000025");
@@ -101,7 +101,7 @@ public class HomeJobsTest {
         assertTrue(all(detail).contains("十字教程"));
     }
 
-    /** Job 26: an article opens by id and shows its name as the title. */
+    /** An article opens by id and shows its name as the title. */
     @Test
     public void articleShowsItsTitle() throws Exception {
         home();
@@ -109,7 +109,7 @@ public class HomeJobsTest {
         HomeLogin.shows(AppRule.openNext(), "教程 第1课");
     }
 
-    /** Job 28: banner 0 opens the group invitation; copying the WeChat id confirms. */
+    /** Banner 0 opens the group invitation; copying the WeChat id confirms. */
     @Test
     public void bannerOpensGroupInvitationAndCopies() throws Exception {
         clickBanner(0);
@@ -119,7 +119,7 @@ public class HomeJobsTest {
         assertTrue(ShadowToast.showedToast("复制成功"));
     }
 
-    /** Job 29: banner 1 opens the "benefits of cubing" page in CommonActivity. */
+    /** Banner 1 opens the "benefits of cubing" page in CommonActivity. */
     @Test
     public void bannerOpensBenefitsPage() throws Exception {
         clickBanner(1);
@@ -138,7 +138,7 @@ public class HomeJobsTest {
         rv.findViewHolderForAdapterPosition(banner.getCurrentItem()).itemView.performClick();
     }
 
-    /** Job 30: the study calendar shows this month, a day without plan, and moves to the next month. */
+    /** The study calendar shows this month, a day without plan, and moves to the next month. */
     @Test
     public void calendarShowsThisMonthAndPagesOn() throws Exception {
         home().toCalendar();
@@ -151,7 +151,7 @@ public class HomeJobsTest {
         assertEquals(now.get(Calendar.YEAR) + "年" + (now.get(Calendar.MONTH) + 1) + "月", date.getText().toString());
     }
 
-    /** Job 30 (reminders): switching reminders on asks the clock for a daily 08:00 alarm; a reminder added later moves it. */
+    /** Switching reminders on asks the clock for a daily 08:00 alarm; a reminder added later moves it. */
     @Test
     public void studyRemindersSetADailyAlarm() throws Exception {
         home().toCalendar();

@@ -21,7 +21,7 @@ public class ChoiceLablesJobsTest {
     @Rule
     public final AppRule app = new AppRule();
 
-    /** Job 8: the labels picked (an occupation, then a level) are saved on the user's profile. */
+    /** The labels picked (an occupation, then a level) are saved on the user's profile. */
     @Test
     public void labelsPickedAreSavedOnTheProfile() {
         SharedTesting.login("13800000008");

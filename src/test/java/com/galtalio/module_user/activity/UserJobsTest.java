@@ -55,7 +55,7 @@ public class UserJobsTest {
         return AppRule.openNext();
     }
 
-    /** Job 10: log in with phone and SMS code at USER_LOGIN; the app holds the server's token and user. */
+    /** Log in with phone and SMS code at USER_LOGIN; the app holds the server's token and user. */
     @Test
     public void logsInWithPhoneAndSmsCode() {
         assertNotNull(Login.asUser("13800000010"));
@@ -81,7 +81,7 @@ public class UserJobsTest {
         toast("请输入验证码");
     }
 
-    /** Job 10: one-key and WeChat login report that they are unavailable here; the login page stays. */
+    /** One-key and WeChat login report that they are unavailable here; the login page stays. */
     @Test
     public void oneKeyAndWechatLoginReportUnavailable() {
         VCodeLoginActivity login = route("/usermodule/route/USER_LOGIN");
@@ -93,14 +93,14 @@ public class UserJobsTest {
         assertFalse(login.isFinishing());
     }
 
-    /** Job 11: the one-key login screen reports that the carrier service is unavailable. */
+    /** The one-key login screen reports that the carrier service is unavailable. */
     @Test
     public void oneKeyLoginScreenReportsUnavailable() {
         route("/usermodule/route/VERIFY_AUTH_LOGIN");
         toast("预登录失败,您当前设备环境不支持手机号一键登录,请检查设备环境或者使用其他方式登录");
     }
 
-    /** Job 12: register with a password, reset it with an SMS code, log in with the new one. */
+    /** Register with a password, reset it with an SMS code, log in with the new one. */
     @Test
     public void registersResetsPasswordAndLogsIn() {
         String phone = "13800000012";
@@ -144,7 +144,7 @@ public class UserJobsTest {
         assertEquals(phone, UserInfoUtils.getInstance().getUserInfo().phone);
     }
 
-    /** Job 13: the SMS-code page sends a code to the given phone and logs in once six digits are typed. */
+    /** The SMS-code page sends a code to the given phone and logs in once six digits are typed. */
     @Test
     public void sendCodePageLogsInOnSixDigits() {
         String phone = "13800000013";
@@ -156,7 +156,7 @@ public class UserJobsTest {
         assertEquals(phone, UserInfoUtils.getInstance().getUserInfo().phone);
     }
 
-    /** Job 14: bind a phone number with its SMS code; the user now carries that number. */
+    /** Bind a phone number with its SMS code; the user now carries that number. */
     @Test
     public void bindsPhoneNumber() {
         Login.asUser("13800000014");
@@ -174,7 +174,7 @@ public class UserJobsTest {
         assertEquals(phone, UserInfoUtils.getInstance().getUserInfo().phone);
     }
 
-    /** Job 16: the bindings page shows the bound phone; unbinding the only way to log in is refused. */
+    /** The bindings page shows the bound phone; unbinding the only way to log in is refused. */
     @Test
     public void bindingsPageShowsPhoneAndRefusesLastUnbind() {
         Login.asUser("13800000016");
@@ -190,7 +190,7 @@ public class UserJobsTest {
         assertEquals("13800000016", UserInfoUtils.getInstance().getUserInfo().phone);
     }
 
-    /** Job 17: delete the account with an SMS code; the app goes on as a new visitor. */
+    /** Delete the account with an SMS code; the app goes on as a new visitor. */
     @Test
     public void deletesAccount() {
         String phone = "13800000017";
@@ -209,7 +209,7 @@ public class UserJobsTest {
         assertNotEquals(token, UserInfoUtils.getInstance().getToken());
     }
 
-    /** Jobs 18 and 20: buying a plan makes an order that stays unpaid; the records list shows it once paid. */
+    /** Buying a plan makes an order that stays unpaid; the records list shows it once paid. */
     @Test
     public void vipOrderStaysUnpaidAndPaidOneIsListed() {
         Login.asUser("13800000018");
@@ -235,7 +235,7 @@ public class UserJobsTest {
         assertTrue(Login.texts(rows.getChildAt(0)).containsAll(Arrays.asList("年度会员", "168元", "微信支付")));
     }
 
-    /** Job 19: the old VIP page takes the coupon it offers off the price; scan-code pay polls while the order is unpaid; once paid the user is a VIP. */
+    /** The old VIP page takes the coupon it offers off the price; scan-code pay polls while the order is unpaid; once paid the user is a VIP. */
     @Test
     public void scanCodeVipPayWaitsUntilPaid() {
         Login.asUser("13800000019");

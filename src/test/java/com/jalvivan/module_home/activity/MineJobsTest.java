@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.TestBackend;
 
-/** Coins, tasks, shop, coupons, medals, level, settings and feedback (jobs 70-79), from the mine tab's menu. */
+/** Coins, tasks, shop, coupons, medals, level, settings and feedback, from the mine tab's menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1400dp")
 public class MineJobsTest {
@@ -47,7 +47,7 @@ public class MineJobsTest {
         AppRule.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Job 70: the coin centre shows the balance and the first pack's price; paying needs the payment app; a pack bought shows as income. */
+    /** The coin centre shows the balance and the first pack's price; paying needs the payment app; a pack bought shows as income. */
     @Test
     public void coinTopUpStaysUnpaid() {
         login("13900000070");
@@ -62,7 +62,7 @@ public class MineJobsTest {
         shown(record, "+6");
     }
 
-    /** Jobs 71-72 and 83: signing in at the task centre earns points (the task dialog says so), which redeem a shop item and open the success page. */
+    /** Signing in at the task centre earns points (the task dialog says so), which redeem a shop item and open the success page. */
     @Test
     public void signInThenRedeemAShopItem() {
         login("13900000071");
@@ -87,7 +87,7 @@ public class MineJobsTest {
         shown(success, "兑换码");
     }
 
-    /** Job 73: a claimed coupon leaves the unclaimed list; a valid redeem code is accepted and closes the dialog. */
+    /** A claimed coupon leaves the unclaimed list; a valid redeem code is accepted and closes the dialog. */
     @Test
     public void claimAndRedeemCoupons() {
         login("13900000073");
@@ -104,7 +104,7 @@ public class MineJobsTest {
         AppRule.waitFor(() -> !dialog().isShowing());
     }
 
-    /** Jobs 74-75: my medals show how many are earned and lead to their description; my level lists the server's level table. */
+    /** My medals show how many are earned and lead to their description; my level lists the server's level table. */
     @Test
     public void medalsAndLevel() {
         login("13900000074");
@@ -120,7 +120,7 @@ public class MineJobsTest {
         shown(level, "Lv2 需要成长值100");
     }
 
-    /** Jobs 76-78: settings show the version, the privacy page and the account deletion; logging out leaves a guest, not a login. */
+    /** Settings show the version, the privacy page and the account deletion; logging out leaves a guest, not a login. */
     @Test
     public void aboutUsAndLogOutToGuest() {
         login("13900000077");
@@ -141,7 +141,7 @@ public class MineJobsTest {
         assertEquals("2", UserInfoUtils.getInstance().getUserInfo().type);
     }
 
-    /** Job 79: feedback refuses an empty text, then is sent to the server. */
+    /** Feedback refuses an empty text, then is sent to the server. */
     @Test
     public void sendFeedback() {
         login("13900000079");

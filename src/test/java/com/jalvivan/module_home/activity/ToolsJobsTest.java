@@ -62,7 +62,7 @@ public class ToolsJobsTest {
     }
 
     /**
-     * Job 48: colour-fill stays behind VIP; a VIP's opens the web solver with the token; the photo solver fills a face
+     * Colour-fill stays behind VIP; a VIP's opens the web solver with the token; the photo solver fills a face
      * from the server and paints a touched sticker in the picked colour; the solves the web solver kept are listed and
      * one deleted on the server.
      */
@@ -119,7 +119,7 @@ public class ToolsJobsTest {
         assertEquals(0, ToolsBackend.rows("rubiks_log"));
     }
 
-    /** Job 49: a web tool loads its page in the X5 view under its title with the page's bridge; returnApp closes it. */
+    /** A web tool loads its page in the X5 view under its title with the page's bridge; returnApp closes it. */
     @Test
     public void webToolLoadsItsPageWithTheBridge() throws Exception {
         String url = "http://vendor.example/purchase/moFang/mfSource_V1/?mode=algs";
@@ -132,7 +132,7 @@ public class ToolsJobsTest {
         assertTrue(page.isFinishing());
     }
 
-    /** Job 50: a VIP's matching pairs an opponent and opens the battle page; logged battles are listed with their times, the selected deleted. */
+    /** A VIP's matching pairs an opponent and opens the battle page; logged battles are listed with their times, the selected deleted. */
     @Test
     public void battleMatchesAnOpponentAndKeepsRecords() throws Exception {
         ToolsTesting.login("13800000500");
@@ -166,7 +166,7 @@ public class ToolsJobsTest {
         assertEquals(1, ToolsBackend.rows("matching_log"));
     }
 
-    /** Job 51: the challenge shows the user's rank per cube type, a level opens its game, the ranking lists the fastest and their times. */
+    /** The challenge shows the user's rank per cube type, a level opens its game, the ranking lists the fastest and their times. */
     @Test
     public void levelChallengeShowsRanksAndOpensALevel() throws Exception {
         ToolsTesting.login("13800000510");
@@ -184,7 +184,7 @@ public class ToolsJobsTest {
         assertEquals("00:12", text(ranks, R.id.tv_rank02_time));
     }
 
-    /** Job 52: blind practice opens the practice page of the order chosen; its ranking call in practice only closes it. */
+    /** Blind practice opens the practice page of the order chosen; its ranking call in practice only closes it. */
     @Test
     public void blindPracticeOpensThePracticePage() throws Exception {
         ToolsTesting.login("13800000520");

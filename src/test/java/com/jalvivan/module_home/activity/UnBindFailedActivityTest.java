@@ -25,7 +25,7 @@ public class UnBindFailedActivityTest {
     @Rule
     public final AppRule app = new AppRule();
 
-    /** Job 15: binding a phone another account holds opens BIND_USER_FAILED, which moves the phone here. */
+    /** Binding a phone another account holds opens BIND_USER_FAILED, which moves the phone here. */
     @Test
     public void movesPhoneBindingFromOtherAccount() {
         String phone = "13800000015";

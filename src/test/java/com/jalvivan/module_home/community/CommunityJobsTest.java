@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.HomeBackend;
 
 /**
- * Community jobs 53-62, each from the main screen's community or mine tab (or the route its caller uses), as a
+ * Community jobs, each from the main screen's community or mine tab (or the route its caller uses), as a
  * logged-in user against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +60,7 @@ public class CommunityJobsTest {
         AppRule.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Job 53: the community tab shows the square's posts, its question tab leads to the coin centre; publish opens the editor. */
+    /** The community tab shows the square's posts, its question tab leads to the coin centre; publish opens the editor. */
     @Test
     public void communityTabShowsSquareAndQuestionsAndPublishOpensTheEditor() {
         login("13900000053");
@@ -75,7 +75,7 @@ public class CommunityJobsTest {
         assertEquals(PublishCommunityActivity.class.getName(), started().getComponent().getClassName());
     }
 
-    /** Job 54: liking a post counts it on the server and in its row; sharing offers the system's share sheet; reporting sends the chosen reason. */
+    /** Liking a post counts it on the server and in its row; sharing offers the system's share sheet; reporting sends the chosen reason. */
     @Test
     public void likeShareAndReportAPost() {
         login("13900000054");
@@ -94,7 +94,7 @@ public class CommunityJobsTest {
         toast("提交成功");
     }
 
-    /** Job 55: a post's detail page takes a comment and a reply to it, shows them, and follows the author. */
+    /** A post's detail page takes a comment and a reply to it, shows them, and follows the author. */
     @Test
     public void readAPostCommentAndFollowItsAuthor() {
         login("13900000055");
@@ -124,7 +124,7 @@ public class CommunityJobsTest {
         shown(detail, "已关注");
     }
 
-    /** Job 56: a post with a topic is published through the old publish route, and shows among my posts. */
+    /** A post with a topic is published through the old publish route, and shows among my posts. */
     @Test
     public void publishAPost() {
         login("13900000056");
@@ -139,7 +139,7 @@ public class CommunityJobsTest {
         shown(next(), "我的第一条动态");
     }
 
-    /** Job 56: a photo picked from the gallery is uploaded, and the post carries the server's copy. */
+    /** A photo picked from the gallery is uploaded, and the post carries the server's copy. */
     @Test
     public void aPickedPhotoIsPublishedWithThePost() throws Exception {
         login("13900000256");
@@ -167,7 +167,7 @@ public class CommunityJobsTest {
         }
     }
 
-    /** Job 56: leaving the publish page keeps its text as a draft, which the page gives back when opened again. */
+    /** Leaving the publish page keeps its text as a draft, which the page gives back when opened again. */
     @Test
     public void aDraftIsKeptAndGivenBack() {
         login("13900000156");
@@ -186,7 +186,7 @@ public class CommunityJobsTest {
         AppRule.waitFor(() -> "草稿里的动态".equals(content.getText().toString()));
     }
 
-    /** Job 57: a topic of the square opens its own feed with that topic's posts. */
+    /** A topic of the square opens its own feed with that topic's posts. */
     @Test
     public void aTopicOpensItsFeed() {
         login("13900000057");
@@ -197,7 +197,7 @@ public class CommunityJobsTest {
         assertEquals(null, find(topic.getWindow().getDecorView(), QUESTION));
     }
 
-    /** Jobs 58-59: an avatar opens the author's profile and posts; following lists them under my follows, unfollowing drops them. */
+    /** An avatar opens the author's profile and posts; following lists them under my follows, unfollowing drops them. */
     @Test
     public void profileFollowAndFollowList() {
         login("13900000058");
@@ -217,7 +217,7 @@ public class CommunityJobsTest {
         AppRule.waitFor(() -> find(follows.getWindow().getDecorView(), "魔方小助手") == null);
     }
 
-    /** Job 60: the mine tab's head opens the profile editor; a new nickname is saved on the server and shown. */
+    /** The mine tab's head opens the profile editor; a new nickname is saved on the server and shown. */
     @Test
     public void editMyNickname() {
         login("13900000060");
@@ -235,7 +235,7 @@ public class CommunityJobsTest {
         shown(tab(4), "魔方新人");
     }
 
-    /** Jobs 61-62: the mine tab's messages, more questions (questions, not posts) and my posts pages show the server's rows. */
+    /** The mine tab's messages, more questions (questions, not posts) and my posts pages show the server's rows. */
     @Test
     public void messagesQuestionsAndMyPosts() {
         login("13900000061");

@@ -41,7 +41,7 @@ import java.util.List;
 import server.HomeBackend;
 import server.TestBackend;
 
-/** Question jobs 64-69, from the community tab's question page or the mine tab, as a logged-in non-VIP user. */
+/** Question jobs, from the community tab's question page or the mine tab, as a logged-in non-VIP user. */
 @RunWith(RobolectricTestRunner.class)
 public class ProblemJobsTest {
     @Rule
@@ -73,7 +73,7 @@ public class ProblemJobsTest {
         return next();
     }
 
-    /** Jobs 69, 64, 68: the ask button lists the teachers; a teacher's page leads to the question form; too few coins offer a top-up; the question sent shows in my question record. */
+    /** The ask button lists the teachers; a teacher's page leads to the question form; too few coins offer a top-up; the question sent shows in my question record. */
     @Test
     public void askATeacherAndFindTheQuestionInMyRecord() {
         login("13900000064");
@@ -107,7 +107,7 @@ public class ProblemJobsTest {
         shown(record, "二阶怎么还原最后一层？");
     }
 
-    /** Jobs 65-67: a question of the question page opens under its text with the teacher's answer; not resolved, it takes a follow-up question, which shows on the question's page. */
+    /** A question of the question page opens under its text with the teacher's answer; not resolved, it takes a follow-up question, which shows on the question's page. */
     @Test
     public void aQuestionOpensItsAnswerAndTakesAFollowUp() {
         login("13900000066");
@@ -131,7 +131,7 @@ public class ProblemJobsTest {
         shown(myAnswered("顶层角块怎么还原？"), "最后一组的角块在顶层怎么办？");
     }
 
-    /** Job 66: the asker rates the answer: with no star it is refused; one star and a reason resolve it with that grade. */
+    /** The asker rates the answer: with no star it is refused; one star and a reason resolve it with that grade. */
     @Test
     public void anAnswerIsRatedAndResolved() {
         login("13900000166");
@@ -156,7 +156,7 @@ public class ProblemJobsTest {
         assertEquals(1f, DataBindingUtil.<ItemProblemDetailImgBinding>getBinding(answers.getChildAt(0)).rating.getRating(), 0f);
     }
 
-    /** Job 65: a question waiting less than a day can only be waited on; one waiting longer can go to another teacher or be cancelled on the server. */
+    /** A question waiting less than a day can only be waited on; one waiting longer can go to another teacher or be cancelled on the server. */
     @Test
     public void aQuestionIsCancelledOnlyAfterADay() {
         login("13900000165");

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 1-3: the app starts as the launcher intent starts it, and its main screen with five tabs. Also the README's
+ * The app starts as the launcher intent starts it, and its main screen with five tabs. Also the README's
  * start command: it prints the main screen's texts and views and saves target/main-screen.png.
  */
 @RunWith(RobolectricTestRunner.class)

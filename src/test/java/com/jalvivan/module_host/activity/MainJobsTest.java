@@ -51,7 +51,7 @@ import cn.jpush.android.api.JPushInterface;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
-/** Jobs 4, 5, 6, 7 and 44: what the main screen offers as it opens (forced update, message box, promotion), the browse task, the push alias, the tools tab. */
+/** What the main screen offers as it opens (forced update, message box, promotion), the browse task, the push alias, the tools tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MainJobsTest {
     @Rule
@@ -62,7 +62,7 @@ public class MainJobsTest {
         return AppRule.openNext();
     }
 
-    /** Job 4: a newer version on record makes the main screen offer the update, and refusing it closes the screen. */
+    /** A newer version on record makes the main screen offer the update, and refusing it closes the screen. */
     @Test
     public void aNewerVersionIsOfferedAndRefusingItClosesTheMainScreen() {
         MmkvUtils.save("apk_code", AppConfigInfo.VERSION_CODE + 1);
@@ -78,7 +78,7 @@ public class MainJobsTest {
         assertTrue(main.isFinishing());
     }
 
-    /** Job 5: the server's message box shows once, a tap opens its page; the promotion's dialog opens its web page. */
+    /** The server's message box shows once, a tap opens its page; the promotion's dialog opens its web page. */
     @Test
     public void theMessageBoxShowsOnceAndOpensItsPageAndThePromotionShows() {
         Login.asUser("13900000005");
@@ -107,7 +107,7 @@ public class MainJobsTest {
         assertNull(messageBox());
     }
 
-    /** Job 44: the tools tab's timer sends a guest to login, and opens the stopwatch once the user is logged in. */
+    /** The tools tab's timer sends a guest to login, and opens the stopwatch once the user is logged in. */
     @Test
     public void theToolsTabTimerAsksAGuestToLogInAndOpensTheStopwatchForAUser() {
         MainActivity main = openMain();
@@ -121,7 +121,7 @@ public class MainJobsTest {
         assertEquals(StopWatchV2Activity.class.getName(), AppRule.nextStarted().getComponent().getClassName());
     }
 
-    /** Job 6: sent to browse the app, a user's minute is counted on the home tab and the server's task is finished. */
+    /** Sent to browse the app, a user's minute is counted on the home tab and the server's task is finished. */
     @Test
     public void theBrowseTaskCountsItsMinuteAndIsFinished() {
         TestScheduler clock = new TestScheduler();
@@ -142,7 +142,7 @@ public class MainJobsTest {
         }
     }
 
-    /** Job 7: nine seconds after the main screen opens, a user is registered for pushes under the id without hyphens, and the notification bar is read without an error. */
+    /** Nine seconds after the main screen opens, a user is registered for pushes under the id without hyphens, and the notification bar is read without an error. */
     @Test
     public void aUserIsRegisteredForPushesUnderTheirId() throws Exception {
         TestScheduler clock = new TestScheduler();

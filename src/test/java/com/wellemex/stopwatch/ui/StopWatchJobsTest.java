@@ -47,7 +47,7 @@ public class StopWatchJobsTest {
         d.findViewById(R.id.tv_sure).performClick();
     }
 
-    /** Job 45: pick the cube type, time a two-hand solve, save it with "+2"; the list and best of that type show it. */
+    /** Pick the cube type, time a two-hand solve, save it with "+2"; the list and best of that type show it. */
     @Test
     public void timedSolveIsSavedWithPenaltyForItsCubeType() throws Exception {
         ToolsTesting.login("13800000045");
@@ -80,7 +80,7 @@ public class StopWatchJobsTest {
         assertNotEquals("三阶", text(a, R.id.tv_hard));
     }
 
-    /** Job 46: add, edit, delete and clear scores; the stopwatch's best and three-solve average follow. */
+    /** Add, edit, delete and clear scores; the stopwatch's best and three-solve average follow. */
     @Test
     public void scoresAreAddedEditedDeletedAndClearedAndTheAverageFollows() throws Exception {
         ToolsTesting.login("13800000046");
@@ -118,7 +118,7 @@ public class StopWatchJobsTest {
         assertEquals(0, ToolsBackend.rows("score"));
     }
 
-    /** Job 47: times the stopwatch kept show in the local history with the best; deleting the best moves it. */
+    /** Times the stopwatch kept show in the local history with the best; deleting the best moves it. */
     @Test
     public void localHistoryShowsKeptTimesAndTheBestAndDeletes() throws Exception {
         StopWatchActivity watch = Robolectric.buildActivity(StopWatchActivity.class).setup().get();
