@@ -11,6 +11,7 @@ import com.galtalio.module_play_video.R
 import com.galtalio.module_play_video.databinding.ActivityVideoBinding
 import com.galtalio.module_play_video.model.VideoModel
 import com.galtalio.module_play_video.view.VideoView
+import com.jalvivan.lib_data.constants.EventBusConstants
 import com.jalvivan.lib_data.entity.eventbus.EventEntity
 import com.jalvivan.libbasecoreui.constants.XXDR
 import com.jalvivan.libbasecoreui.dialog.MedalDialogFragment
@@ -89,7 +90,7 @@ class VideoActivity : BaseMVVMActivity<VideoModel, ActivityVideoBinding>(), Vide
         if (medalBean == null || medalBean.isView == 0 || medalBean.coverImgUrl == null) {
             return
         }
-        EventBus.getDefault().post(EventEntity(1041))
+        EventBus.getDefault().post(EventEntity(EventBusConstants.WALL_MEDAL))
         val medalDialogFragment = MedalDialogFragment()
         medalDialogFragment.setData(medalBean.coverImgUrl, medalBean.content)
         medalDialogFragment.show(supportFragmentManager)

@@ -10,6 +10,7 @@ import com.bumptech.glide.Glide
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
+import com.jalvivan.lib_data.constants.EventBusConstants
 import com.jalvivan.lib_data.entity.eventbus.EventEntity
 import com.jalvivan.libbasecoreui.dialog.MedalDialogFragment
 import com.jalvivan.libbasecoreui.mvvm.BaseSimpleActivity
@@ -332,7 +333,7 @@ class VideoDetailActivity : BaseSimpleActivity<ActivityVideoV2Binding>() {
                 return@request
             }
             // Posted before the dialog for every non-null reply, whatever its type.
-            EventBus.getDefault().post(EventEntity(1025))
+            EventBus.getDefault().post(EventEntity(EventBusConstants.UP_COURSE_PLAN_SUCCESS))
             when (it.type) {
                 0 -> mDialog.apply {
                     setTitle("学完${it.total}课啦~", "加油加油，胜利就在眼前!")
@@ -390,7 +391,7 @@ class VideoDetailActivity : BaseSimpleActivity<ActivityVideoV2Binding>() {
                 return@request
             }
             if (it?.coverImgUrl != null) {
-                val eventEntity = EventEntity(1041)
+                val eventEntity = EventEntity(EventBusConstants.WALL_MEDAL)
                 EventBus.getDefault().post(eventEntity)
                 val medalDialogFragment = MedalDialogFragment()
                 medalDialogFragment.setData(it?.coverImgUrl, it?.content)

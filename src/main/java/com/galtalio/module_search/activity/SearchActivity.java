@@ -92,12 +92,12 @@ public class SearchActivity extends BaseCommonActivity<ActivitySearchBinding> {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventEntity entity) {
-        if (entity.getCode() == 1011) {
+        if (entity.getCode() == EventBusConstants.SEARCH_HISTORY) {
             String keyWords = String.valueOf(entity.getData());
             mBinding.etSearch.setText(keyWords);
             mBinding.etSearch.setSelection(keyWords.length());
             search(keyWords);
-        } else if (entity.getCode() == 1012) {
+        } else if (entity.getCode() == EventBusConstants.FINISH_SEARCH) {
             EventBus.getDefault().post(new MainTabEvent(3));
             finish();
         }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ConvertUtils;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.db.SearchHistoryEntity;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
@@ -151,7 +152,7 @@ public class SearchHistoryFragment extends BaseMVVMFragment<SearchHistoryModel, 
 
     public void onCommunity() {
         // Posts code 1012 with no data; what it does is left to subscribers.
-        EventBus.getDefault().post(new EventEntity(1012));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.FINISH_SEARCH));
     }
 
     public void onDeleteAllHistory() {
@@ -196,6 +197,6 @@ public class SearchHistoryFragment extends BaseMVVMFragment<SearchHistoryModel, 
     @Override
     public void onItemClick(int position, SearchHistoryEntity item) {
         // Posts code 1011 with the chosen history text.
-        EventBus.getDefault().post(new EventEntity(1011, item.getHistory()));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.SEARCH_HISTORY, item.getHistory()));
     }
 }

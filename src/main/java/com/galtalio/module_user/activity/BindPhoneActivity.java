@@ -203,13 +203,13 @@ public class BindPhoneActivity extends BaseMVVMActivity<BindPhoneModel, LayoutAc
 
         if (!StringUtils.isEmpty(type)) {
             if (type.equals("1")) {
-                EventBus.getDefault().post(new EventEntity(1014));
+                EventBus.getDefault().post(new EventEntity(EventBusConstants.NOFITY_EDIT_USER));
                 finish();
             } else if (type.equals("2")) {
                 ARouter.getInstance().build("/home/route/PUBLISH_ACTIVITY").navigation();
                 finish();
             } else if ("4".equals(type)) {
-                EventBus.getDefault().post(new EventEntity(1021, phone));
+                EventBus.getDefault().post(new EventEntity(EventBusConstants.BIND_USER_PHONE_SUCCESS, phone));
                 finish();
             } else {
                 ARouter.getInstance().build("/home/route/PUBLISH_WT_ACTIVITY").navigation();

@@ -198,7 +198,7 @@ public class DeleteAccountActivity extends BaseMVVMActivity<DeleteAccountModel, 
     public void returnLogin(String token) {
         MmkvUtils.save("KEY_SHOW_LABLES", false);
         UserInfoUtils.getInstance().setToken(token);
-        EventBus.getDefault().post(new EventEntity(1008));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.UPDATE_TOKEN));
         EventBus.getDefault().post(new EventEntity(EventBusConstants.LOGIN_OUT));
         finish();
     }

@@ -25,6 +25,7 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.drake.tooltip.dialog.BubbleDialog;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.constants.ConstantKt;
 import com.jalvivan.libbasecoreui.ui.PrivacyWebActivity;
@@ -125,7 +126,7 @@ public class MyLoginAdapter extends LoginAdapter {
             mDialog.setTitle("登录中...");
             mDialog.show();
 
-            EventBus.getDefault().post(new EventEntity(1063));
+            EventBus.getDefault().post(new EventEntity(EventBusConstants.ON_WX_LOGIN));
         });
 
         ImageView tvNewPhone = (ImageView) contentView.findViewById(R.id.tv_one_key_login);

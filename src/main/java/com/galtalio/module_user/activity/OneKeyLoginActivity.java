@@ -156,11 +156,11 @@ public class OneKeyLoginActivity extends BaseCommonActivity<ActivityOneKeyLoginB
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventEntity eventEntity) {
-        if (eventEntity.getCode() == 1028) {
+        if (eventEntity.getCode() == EventBusConstants.ONE_KEY_LOGIN_FINISH) {
             ARouter.getInstance().build("/route/common/MainActivity").navigation();
             finish();
         }
-        if (eventEntity.getCode() == 1032) {
+        if (eventEntity.getCode() == EventBusConstants.ONE_KEY_JUMP_LOGIN) {
             ARouter.getInstance().build("/usermodule/route/USER_LOGIN").navigation();
             finish();
         }

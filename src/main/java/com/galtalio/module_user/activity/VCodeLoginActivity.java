@@ -583,7 +583,7 @@ public class VCodeLoginActivity extends BaseMVVMActivity<VCodeLoginModel, Activi
     public void event(EventEntity eventEntity){
         if (eventEntity.getCode() == EventBusConstants.REGISTER_SUCCESS){
             finish();
-        }else if (eventEntity.getCode() == 1063){
+        }else if (eventEntity.getCode() == EventBusConstants.ON_WX_LOGIN){
             // Event code 1063 restarts WeChat login directly, skipping the agreement and install
             // checks in onWxLogin.
             onWxLogin2();

@@ -409,7 +409,7 @@ public class VipActivity extends BaseMVVMActivity<VipModel, ActivityVipBinding>
     public void onEvent(EventEntity event) {
         if (event.getCode() == EventBusConstants.PAY_SUCCESS && !TextUtils.isEmpty(orderId)) {
             mViewModel.toQueryVipStatus(orderId, mBinding);
-        } else if (event.getCode() == 1064) {
+        } else if (event.getCode() == EventBusConstants.SCAN_CODE_SUCCESS) {
             //扫码支付成功
             mViewModel.getUserInfo();
         }

@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.view.View;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.lib_net.observer.CommonObserver;
 import com.jalvivan.lib_net.observer.ProgressObserver;
@@ -143,7 +144,7 @@ public class PayScanCodeDialog extends BaseDialogFragment<DialogPayScanBinding> 
             @Override
             public void _onNext(Object objectBaseRes) {
                 com.blankj.utilcode.util.ToastUtils.showShort("支付成功");
-                EventBus.getDefault().post(new EventEntity(1064));
+                EventBus.getDefault().post(new EventEntity(EventBusConstants.SCAN_CODE_SUCCESS));
                 // The 800 ms delay lets the success toast show before the dialog closes.
                 mBinding.getRoot().postDelayed(new Runnable() {
                     @Override

@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.gyf.immersionbar.ImmersionBar
+import com.jalvivan.lib_data.constants.EventBusConstants
 import com.jalvivan.lib_data.entity.eventbus.EventEntity
 import com.jalvivan.libbasecoreui.mvvm.BaseActivity
 import com.jalvivan.libbasecoreui.mvvm.extensions.getDp
@@ -110,7 +111,7 @@ class AddCustomizeCourseActivity : BaseActivity<AddCustomizeCourseSubViewModel, 
     fun event(ev: EventEntity) {
         when (ev.code) {
             // Event 1024 closes this screen. The subscription lasts from initView until onDestroy.
-            1024 -> {
+            EventBusConstants.ADD_COURSE_SUCCESS -> {
                 finish()
             }
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.gyf.immersionbar.ImmersionBar
+import com.jalvivan.lib_data.constants.EventBusConstants
 import com.jalvivan.lib_data.entity.eventbus.EventEntity
 import com.jalvivan.libbasecoreui.mvvm.BaseActivity
 import com.jalvivan.libbasecoreui.mvvm.extensions.onClick
@@ -80,7 +81,7 @@ class AddCustomizeCourseV2Activity : BaseActivity<AddCustomizeCourseSubViewModel
         when (eventBusEntity.code) {
             // Event 1052 opens BuySuccessActivity with the pop details when popType is 1, and
             // LearningCenterActivity otherwise. Either way this screen then closes.
-            1052 -> {
+            EventBusConstants.FINISH_ACTIVITY -> {
                 if (popType == 1) {
                     val intent = Intent(this, BuySuccessActivity::class.java)
                     intent.putExtra("popName", popName)

@@ -11,6 +11,7 @@ import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
+import com.jalvivan.lib_data.constants.EventBusConstants
 import com.jalvivan.lib_data.entity.eventbus.EventEntity
 import com.jalvivan.libbasecoreui.mvvm.BaseActivity
 import com.jalvivan.libbasecoreui.mvvm.extensions.registerEvent
@@ -481,7 +482,7 @@ class CalendarActivity : BaseActivity<CalendarViewModel, ActivityCalendarBinding
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun event(ev: EventEntity) {
         // Only code 1027 is handled; it redraws the state label from the stored flag.
-        if (ev.code == 1027) {
+        if (ev.code == EventBusConstants.REMIND) {
             if (MmkvUtils.get("REMIND", false)) {
                 binding.tvRemindState.text = "已开启"
             } else {

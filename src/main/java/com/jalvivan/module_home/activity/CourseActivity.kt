@@ -2,6 +2,7 @@ package com.jalvivan.module_home.activity
 
 import android.os.Bundle
 import com.gyf.immersionbar.ImmersionBar
+import com.jalvivan.lib_data.constants.EventBusConstants
 import com.jalvivan.lib_data.entity.eventbus.EventEntity
 import com.jalvivan.libbasecoreui.mvvm.BaseSimpleActivity
 import com.jalvivan.libbasecoreui.mvvm.extensions.registerEvent
@@ -41,7 +42,7 @@ class CourseActivity : BaseSimpleActivity<ActivityCourseBinding>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun event(eventBusEntity: EventEntity) {
         // Only an event with code 1053 closes this screen. Every other code is ignored.
-        if (eventBusEntity.code == 1053) {
+        if (eventBusEntity.code == EventBusConstants.FINISH_COURSE_ACTIVITY) {
             finish()
         }
     }

@@ -12,6 +12,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.mutable
 import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
+import com.jalvivan.lib_data.constants.EventBusConstants
 import com.jalvivan.lib_data.entity.eventbus.EventEntity
 import com.jalvivan.libbasecoreui.mvvm.BaseSimpleActivity
 import com.jalvivan.libbasecoreui.mvvm.extensions.registerEvent
@@ -318,7 +319,7 @@ class CustomizeCourseActivity : BaseSimpleActivity<ActivityCustomizeCourseBindin
                 binding.page.refresh()
                 // Other screens get event 1025 before this one closes. Code 1024 is the event that
                 // closes this screen (see event()).
-                EventBus.getDefault().post(EventEntity(1025))
+                EventBus.getDefault().post(EventEntity(EventBusConstants.UP_COURSE_PLAN_SUCCESS))
                 finish()
             },
             {
@@ -399,7 +400,7 @@ class CustomizeCourseActivity : BaseSimpleActivity<ActivityCustomizeCourseBindin
     @Subscribe(threadMode = ThreadMode.MAIN)
     public fun event(ev: EventEntity) {
         when (ev.code) {
-            1024 -> finish()
+            EventBusConstants.ADD_COURSE_SUCCESS -> finish()
         }
     }
 }

@@ -2,6 +2,7 @@ package com.jalvivan.module_home.activity;
 
 import android.content.Intent;
 
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.R;
@@ -103,6 +104,6 @@ public class FansActivity extends BaseMVVMActivity<FansModel, ActivityFansBindin
         } else {
             adapter.delete(position);
         }
-        EventBus.getDefault().post(new EventEntity(1040));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.UPDATE_FOLLOW));
     }
 }

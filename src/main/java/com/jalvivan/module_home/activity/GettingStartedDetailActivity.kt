@@ -13,6 +13,7 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.mutable
 import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
+import com.jalvivan.lib_data.constants.EventBusConstants
 import com.jalvivan.lib_data.entity.eventbus.EventEntity
 import com.jalvivan.libbasecoreui.dialog.MedalDialogFragment
 import com.jalvivan.libbasecoreui.mvvm.BaseActivity
@@ -490,7 +491,7 @@ class GettingStartedDetailActivity : BaseActivity<GettingStartedDetailViewModel,
             // Nothing is shown when the medal is not viewable or has no cover image.
             if (it?.isView == 0) return@request
             if (it?.coverImgUrl == null) return@request
-            EventBus.getDefault().post(EventEntity(1041))
+            EventBus.getDefault().post(EventEntity(EventBusConstants.WALL_MEDAL))
             MedalDialogFragment().apply {
                 setData(it.coverImgUrl, it.content)
                 show(supportFragmentManager)
@@ -520,7 +521,7 @@ class GettingStartedDetailActivity : BaseActivity<GettingStartedDetailViewModel,
             mViewModel.mRepository.completeVideo(mCourseId, mapOf("param" to mapOf("watched" to 1)))
         }, {
             if (it == null) return@request
-            EventBus.getDefault().post(EventEntity(1025))
+            EventBus.getDefault().post(EventEntity(EventBusConstants.UP_COURSE_PLAN_SUCCESS))
             // The type picks the dialog text. It is also passed to setButton and comes back to the
             // button callbacks in mDialog. Types outside 0–4 show nothing.
             when (it.type) {

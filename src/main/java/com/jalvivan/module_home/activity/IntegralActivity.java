@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.gyf.immersionbar.BarHide;
 import com.gyf.immersionbar.ImmersionBar;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.BaseApplication;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
@@ -195,7 +196,7 @@ public class IntegralActivity extends BaseMVVMActivity<IntegralModel, ActivityIn
         mViewModel.getTaskList(false);
         // This activity is subscribed, so it also handles this post: it reloads the integral and
         // the task list.
-        EventBus.getDefault().post(new EventEntity(1042));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.UPDATE_TASK));
     }
 
     private void showMedalDialog(MedalBean medalBean, String taskType) {
@@ -203,7 +204,7 @@ public class IntegralActivity extends BaseMVVMActivity<IntegralModel, ActivityIn
         // With isView 0 there is no dialog and no 1041 event.
         if (medalBean.isView == 0) return;
 
-        EventBus.getDefault().post(new EventEntity(1041));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.WALL_MEDAL));
         // Each medal kind reuses its own lazily created fragment, so setData replaces the previous
         // content.
         if ("RWDR".equals(taskType)) {
@@ -339,7 +340,7 @@ public class IntegralActivity extends BaseMVVMActivity<IntegralModel, ActivityIn
                     // later 1042 can still finish the task.
                     if ("FBPL".equals(type) || "DZ".equals(type)
                             || "SYSC".equals(type)) {
-                        EventBus.getDefault().post(new EventEntity(1043));
+                        EventBus.getDefault().post(new EventEntity(EventBusConstants.NOTIFY_MAIN));
                         finish();
                     }
                     if ("FX".equals(type)) {
@@ -371,7 +372,7 @@ public class IntegralActivity extends BaseMVVMActivity<IntegralModel, ActivityIn
         // A non-empty TASK_TYPE means a task was started from here. It requests that task's id and
         // points, continuing at getTaskTypeSuccess. When it is empty, only the display is
         // refreshed.
-        if (event.getCode() == 1042) {
+        if (event.getCode() == EventBusConstants.UPDATE_TASK) {
             String task_type = BaseApplication.Companion.getTASK_TYPE();
             if (!TextUtils.isEmpty(task_type)) {
                 Map<String, Object> map = new HashMap<>();
@@ -382,7 +383,7 @@ public class IntegralActivity extends BaseMVVMActivity<IntegralModel, ActivityIn
                 mViewModel.getTaskList(false);
             }
         }
-        if (event.getCode() == 1033) {
+        if (event.getCode() == EventBusConstants.NOTIFY_USER_INTERAL) {
 
             getUserIntegral(false);
         }

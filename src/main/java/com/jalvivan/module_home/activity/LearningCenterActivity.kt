@@ -221,7 +221,7 @@ class LearningCenterActivity :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun event(ev: EventEntity) {
         // Code 1025, login success and logout all reload the course card.
-        if (ev.code == 1025
+        if (ev.code == EventBusConstants.UP_COURSE_PLAN_SUCCESS
             || ev.code == EventBusConstants.LOGIN_SUCCESS
             || ev.code == EventBusConstants.LOGIN_OUT
         ) {

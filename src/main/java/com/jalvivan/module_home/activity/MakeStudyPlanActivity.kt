@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
+import com.jalvivan.lib_data.constants.EventBusConstants
 import com.jalvivan.lib_data.entity.eventbus.EventEntity
 import com.jalvivan.libbasecoreui.mvvm.BaseActivity
 import com.jalvivan.libbasecoreui.mvvm.extensions.dp
@@ -267,7 +268,7 @@ class MakeStudyPlanActivity :
             mViewModel.mRepository.deleteCourse(id)
         }, {
             // Any open screen that subscribes to 1025, this one included, also closes.
-            EventBus.getDefault().post(EventEntity(1025))
+            EventBus.getDefault().post(EventEntity(EventBusConstants.UP_COURSE_PLAN_SUCCESS))
             finish()
         }, {
             ToastUtils.showShort(it.msg)
@@ -289,7 +290,7 @@ class MakeStudyPlanActivity :
                     )
                 )
             }, {
-                EventBus.getDefault().post(EventEntity(1025))
+                EventBus.getDefault().post(EventEntity(EventBusConstants.UP_COURSE_PLAN_SUCCESS))
                 ToastUtils.showShort("修改成功")
                 finish()
             }, {
@@ -313,8 +314,8 @@ class MakeStudyPlanActivity :
                 ToastUtils.showShort("添加成功")
                 // Both codes are posted, so subscribers to either code react. Every instance of
                 // this screen finishes on either one.
-                EventBus.getDefault().post(EventEntity(1025))
-                EventBus.getDefault().post(EventEntity(1024))
+                EventBus.getDefault().post(EventEntity(EventBusConstants.UP_COURSE_PLAN_SUCCESS))
+                EventBus.getDefault().post(EventEntity(EventBusConstants.ADD_COURSE_SUCCESS))
                 finish()
             }, {
                 ToastUtils.showShort(it.msg)
@@ -336,10 +337,10 @@ class MakeStudyPlanActivity :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun event(ev: EventEntity) {
         when (ev.code) {
-            1024 -> {
+            EventBusConstants.ADD_COURSE_SUCCESS -> {
                 finish()
             }
-            1025 -> {
+            EventBusConstants.UP_COURSE_PLAN_SUCCESS -> {
                 finish()
             }
         }

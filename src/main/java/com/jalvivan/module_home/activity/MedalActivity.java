@@ -12,6 +12,7 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.gyf.immersionbar.BarHide;
 import com.gyf.immersionbar.ImmersionBar;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.BuriedPointStatisticsUtil;
@@ -193,6 +194,6 @@ public class MedalActivity extends BaseMVVMActivity<MedalModel, ActivityMedalBin
     @Override
     public void returnData(int pos, MedalBean bean) {
         adapter.refresh(pos, bean);
-        EventBus.getDefault().post(new EventEntity(1041));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.WALL_MEDAL));
     }
 }

@@ -14,6 +14,7 @@ import com.angcyo.tablayout.delegate2.ViewPager2Delegate;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.gyf.immersionbar.ImmersionBar;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.utils.DataBindingUtils;
 import com.jalvivan.module_home.R;
@@ -190,6 +191,6 @@ public class PersonalInfoActivity extends BaseMVVMActivity<PersonalInfoModel, Ac
         mBinding.setData(data);
         DataBindingUtils.onHeadImage(mBinding.ivHead, data.headImgUrl);
         // Event 1040 is posted after the profile is bound to the layout.
-        EventBus.getDefault().post(new EventEntity(1040));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.UPDATE_FOLLOW));
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.gyf.immersionbar.BarHide;
 import com.gyf.immersionbar.ImmersionBar;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.lib_pictureselect.utils.GlideLoadUtils;
 import com.jalvivan.libbasecoreui.BaseApplication;
@@ -247,7 +248,7 @@ public class ShareImgActivity extends BaseMVVMActivity<ShareImgModel, ActivitySh
             public void onClose() {
                 // Closing the dialog refreshes points from the server, which then reaches
                 // getUserIntegralSuccess.
-                EventBus.getDefault().post(new EventEntity(1042));
+                EventBus.getDefault().post(new EventEntity(EventBusConstants.UPDATE_TASK));
                 mViewModel.getUserJF(UserInfoUtils.getInstance().getUserInfo().id);
             }
         });
@@ -301,7 +302,7 @@ public class ShareImgActivity extends BaseMVVMActivity<ShareImgModel, ActivitySh
             return;
         }
         // This event is posted for every medal that is shown, before its dialog appears.
-        EventBus.getDefault().post(new EventEntity(1041));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.WALL_MEDAL));
         if ("RWDR".equals(taskType)) {
             if (medalDialogFragment3 == null) {
                 medalDialogFragment3 = new MedalDialogFragment();

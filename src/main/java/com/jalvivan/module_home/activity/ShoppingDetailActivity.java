@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.gyf.immersionbar.BarHide;
 import com.gyf.immersionbar.ImmersionBar;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.lib_pictureselect.utils.GlideLoadUtils;
 import com.jalvivan.libbasecoreui.dialog.TipsDialogFragment;
@@ -268,6 +269,6 @@ public class ShoppingDetailActivity extends BaseMVVMActivity<ShoppingDetailModel
                 .withString("TYPE_KEY", productBean.productsType)
                 .navigation();
         getIntegral();
-        EventBus.getDefault().post(new EventEntity(1033));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.NOTIFY_USER_INTERAL));
     }
 }

@@ -1,6 +1,7 @@
 package com.jalvivan.module_home.activity;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.mvp.interfaces.DialogButtonListener;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
@@ -132,7 +133,7 @@ public class UnBindFailedActivity extends BaseMVVMActivity<UnBindFailedModel, Ac
             bean.wxIcon= mWxIcon;
         }
         // Subscribers match on event code 1022, so keep it in step with them.
-        EventBus.getDefault().post(new EventEntity(1022, bean));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.CHANGE_BIND_SUCCESS, bean));
         // The cached phone is updated only when extra "fromVip" is 0 and this is a phone rebind.
         // It is written both in memory and locally, so it survives a restart.
         if(fromWhere==0&&type==0){

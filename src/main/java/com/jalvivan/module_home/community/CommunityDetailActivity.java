@@ -15,6 +15,7 @@ import com.flyjingfish.openimagelib.enums.MediaType;
 import com.flyjingfish.openimagelib.listener.SourceImageViewIdGet;
 import com.gyf.immersionbar.BarHide;
 import com.gyf.immersionbar.ImmersionBar;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.BaseApplication;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
@@ -423,7 +424,7 @@ public class CommunityDetailActivity extends BasePageManageActivity<CommunityDet
     @Override
     public void returnThumbsUp(SquareListBean bean) {
         // Event 1016 carries the updated post to other screens before this screen rebinds it.
-        EventBus.getDefault().post(new EventEntity(1016, bean));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.UPDATE_DZ, bean));
         mBinding.setData(bean);
         // Only a like (thumbUp 1) counts toward the "DZ" task. An unlike that returns 0 does not.
         if (bean.thumbUp == 1) {
@@ -440,7 +441,7 @@ public class CommunityDetailActivity extends BasePageManageActivity<CommunityDet
         ToastUtils.showShort("删除成功");
         // Event 1020 tells other screens a comment was removed before this screen reloads the post
         // and the comments.
-        EventBus.getDefault().post(new EventEntity(1020));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.DELET_COMMENT_SUCCESS));
         mViewModel.getCircleDetails(id, isRefresh);
         mBinding.recyclerViewLayout.refresh();
     }
@@ -450,7 +451,7 @@ public class CommunityDetailActivity extends BasePageManageActivity<CommunityDet
         ToastUtils.showShort("删除成功");
         // Event 1019 reports the post's deletion, and the screen closes because its post no longer
         // exists.
-        EventBus.getDefault().post(new EventEntity(1019));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.RESFRESH_ITEM));
         finish();
     }
 
@@ -466,7 +467,7 @@ public class CommunityDetailActivity extends BasePageManageActivity<CommunityDet
         mViewModel.mIsFollow = true;
         mBinding.tvFollow.setText("已关注");
         // Event 1040 tells other screens the follow state changed.
-        EventBus.getDefault().post(new EventEntity(1040));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.UPDATE_FOLLOW));
     }
 
     public void toDeletSquare(SquareListBean squareListBean) {
@@ -585,7 +586,7 @@ public class CommunityDetailActivity extends BasePageManageActivity<CommunityDet
             @Override
             public void onClose() {
                 // Event 1042 is posted on close, and then the user's points are reloaded.
-                EventBus.getDefault().post(new EventEntity(1042));
+                EventBus.getDefault().post(new EventEntity(EventBusConstants.UPDATE_TASK));
                 "FBPL".equals(taskType);
                 getUserIntegral();
             }
@@ -639,7 +640,7 @@ public class CommunityDetailActivity extends BasePageManageActivity<CommunityDet
         if (bean.isView == 0) {
             return;
         }
-        EventBus.getDefault().post(new EventEntity(1041));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.WALL_MEDAL));
         if ("RWDR".equals(dailyType)) {
             if (medalDialogFragment3 == null) medalDialogFragment3 = new MedalDialogFragment();
             medalDialogFragment3.setData(bean.coverImgUrl, bean.content);
@@ -682,7 +683,7 @@ public class CommunityDetailActivity extends BasePageManageActivity<CommunityDet
     public void event(EventEntity eventEntity) {
         switch (eventEntity.getCode()) {
             // Event 1018 reloads only the comment list, not the post itself.
-            case 1018:
+            case EventBusConstants.NOTIFY_COMMENT:
                 mBinding.recyclerViewLayout.refresh();
                 break;
         }

@@ -160,7 +160,7 @@ public class EditUserActivity extends BaseMVVMActivity<EditPageModel, ActivityEd
 
     @Override
     public void getTaskTypeSuccess(TaskListBean.ListTaskVoDTO bean) {
-        EventBus.getDefault().post(new EventEntity(1042));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.UPDATE_TASK));
         finish();
     }
 

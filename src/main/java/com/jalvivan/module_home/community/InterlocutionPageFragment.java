@@ -553,11 +553,11 @@ public class InterlocutionPageFragment extends BaseMVVMFragment<InterlocutionMod
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventEntity event) {
-        if (event.getCode() == 1017) {
+        if (event.getCode() == EventBusConstants.MESSAGE_REFRESH_MESSAGE_STATUS) {
             //收到通知 刷新小红点数量
             mViewModel.getMessageTotalBean();
         }
-        if (event.getCode() == 1016) {
+        if (event.getCode() == EventBusConstants.UPDATE_DZ) {
             // Event data is cast to SquareListBean, and only its like count and like state are
             // copied into the last opened item.
             SquareListBean eventSquare = (SquareListBean) event.getData();
@@ -567,11 +567,11 @@ public class InterlocutionPageFragment extends BaseMVVMFragment<InterlocutionMod
                 adapter.refresh(position);
             }
         }
-        if (event.getCode() == 1019) {
+        if (event.getCode() == EventBusConstants.RESFRESH_ITEM) {
             isLoad = false;
             mBinding.recyclerViewLayout.refresh();
         }
-        if (event.getCode() == 1020) {
+        if (event.getCode() == EventBusConstants.DELET_COMMENT_SUCCESS) {
             if (circleListBean != null) {
                 // The comment count is only lowered while it is above zero, so it never goes
                 // negative.

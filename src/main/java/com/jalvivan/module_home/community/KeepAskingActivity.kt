@@ -16,6 +16,7 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.mutable
 import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
+import com.jalvivan.lib_data.constants.EventBusConstants
 import com.jalvivan.lib_data.entity.eventbus.EventEntity
 import com.jalvivan.lib_pictureselect.PhotoSelectorBuilder
 import com.jalvivan.lib_pictureselect.config.PhotoConfig
@@ -355,7 +356,7 @@ class KeepAskingActivity : BaseActivity<PublishProblemModel, ActivityKeepAskingB
                 )
             },
             success = {
-                EventBus.getDefault().post(EventEntity(1051))
+                EventBus.getDefault().post(EventEntity(EventBusConstants.PROBLEM_PUBLISH_SUCCESS))
                 finish()
             },
             error = {
@@ -383,7 +384,7 @@ class KeepAskingActivity : BaseActivity<PublishProblemModel, ActivityKeepAskingB
                 )
             },
             success = {
-                EventBus.getDefault().post(EventEntity(1051))
+                EventBus.getDefault().post(EventEntity(EventBusConstants.PROBLEM_PUBLISH_SUCCESS))
                 ToastUtils.showShort("修改成功")
                 finish()
             },

@@ -2,6 +2,7 @@ package com.jalvivan.module_home.community;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.TimeUtils;
@@ -61,7 +62,7 @@ public class MessageNotifyListFragment extends BaseMVVMFragment<MessageViewPageM
 
                 // A null or empty result posts no event and is returned unchanged.
                 if (null != data && !data.isEmpty()){
-                    EventBus.getDefault().post(new EventEntity(1017));
+                    EventBus.getDefault().post(new EventEntity(EventBusConstants.MESSAGE_REFRESH_MESSAGE_STATUS));
                     // Hide the date header of an item that falls on the same day as the one before it
                     for (int i =0;i<data.size();i++){
                         String oldTime = TimeUtils.parseDayTimeLong(TimeUtils.parsDataTimeLong(data.get(i).createTime) / 1000);

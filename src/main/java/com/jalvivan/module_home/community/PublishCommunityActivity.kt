@@ -21,6 +21,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.mutable
 import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
+import com.jalvivan.lib_data.constants.EventBusConstants
 import com.jalvivan.lib_data.entity.eventbus.EventEntity
 import com.jalvivan.libbasecoreui.BaseApplication
 import com.jalvivan.libbasecoreui.mvvm.BaseSimpleActivity
@@ -301,12 +302,12 @@ class PublishCommunityActivity : BaseSimpleActivity<ActivityPublishCommunityBind
                 )
             )
         }, success = {
-            EventBus.getDefault().post(EventEntity(1029))
+            EventBus.getDefault().post(EventEntity(EventBusConstants.PUBLISH_SUCCESS))
             ToastUtils.showShort("发布成功,等待审核中")
             if (!TextUtils.isEmpty(taskId) && "FBTZ" == BaseApplication.TASK_TYPE) {
-                EventBus.getDefault().post(EventEntity(1042))
+                EventBus.getDefault().post(EventEntity(EventBusConstants.UPDATE_TASK))
             } else {
-                EventBus.getDefault().post(EventEntity(1045, "SQCS"))
+                EventBus.getDefault().post(EventEntity(EventBusConstants.MEDAL_DIALOG, "SQCS"))
             }
             finish()
         }, error = {

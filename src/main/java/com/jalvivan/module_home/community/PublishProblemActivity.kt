@@ -379,7 +379,7 @@ class PublishProblemActivity : BaseActivity<PublishProblemModel, ActivityPublish
         }, {
             // Posts code 1051 after a successful change. The same code is posted after a new
             // submission.
-            EventBus.getDefault().post(EventEntity(1051))
+            EventBus.getDefault().post(EventEntity(EventBusConstants.PROBLEM_PUBLISH_SUCCESS))
             ToastUtils.showShort("修改成功")
             finish()
         }, { error ->
@@ -404,7 +404,7 @@ class PublishProblemActivity : BaseActivity<PublishProblemModel, ActivityPublish
             )
         }, {
             ToastUtils.showShort("提交成功")
-            EventBus.getDefault().post(EventEntity(1051))
+            EventBus.getDefault().post(EventEntity(EventBusConstants.PROBLEM_PUBLISH_SUCCESS))
             finish()
         }, { error ->
             ToastUtils.showShort(error.msg)

@@ -15,6 +15,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.bumptech.glide.Glide;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.utils.PickUtils;
 import com.jalvivan.libbasecoreui.utils.ToastUtils;
@@ -156,7 +157,7 @@ public class PublishWtActivity extends BaseMVVMActivity<PublishPageModel, Activi
     @Override
     public void toSaveDraftOrPublish(boolean tag) {
         ToastUtils.showShort("发布成功,等待审核中");
-        EventBus.getDefault().post(new EventEntity(1029));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.PUBLISH_SUCCESS));
         finish();
     }
 

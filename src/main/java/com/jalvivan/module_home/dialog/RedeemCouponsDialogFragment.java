@@ -6,6 +6,7 @@ import android.view.Gravity;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.lib_net.observer.ProgressObserver;
 import com.jalvivan.module_home.R;
@@ -82,7 +83,7 @@ public class RedeemCouponsDialogFragment extends BaseDialogFragment<DialogFragme
                         ToastUtils.showShort("兑换成功");
                         dismiss();
                         EventBus.getDefault()
-                                .post(new EventEntity(1061));
+                                .post(new EventEntity(EventBusConstants.UPDATE_COUPON));
                     }
 
                 });

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.lib_net.observer.ProgressObserver;
 import com.jalvivan.libbasecoreui.BaseApplication;
@@ -236,7 +237,7 @@ public class ReplyCommentDialog extends BaseDialogFragment<DialogReplyCommentBin
                 setCount(true);
                 if (isTopComment) {
                     ToastUtils.showShort("回复成功,审核成功后即可展示");
-                    EventBus.getDefault().post(new EventEntity(1018));
+                    EventBus.getDefault().post(new EventEntity(EventBusConstants.NOTIFY_COMMENT));
                     mBinding.setData(mPostCommentBean);
                     adapter.refreshHeadData(0, mPostCommentBean);
                 }
@@ -265,7 +266,7 @@ public class ReplyCommentDialog extends BaseDialogFragment<DialogReplyCommentBin
                     taskDialogFragment.setOnTaskDialogListener(new TaskDialogFragment.OnTaskDialogListener() {
                         @Override
                         public void onClose() {
-                            EventBus.getDefault().post(new EventEntity(1042));
+                            EventBus.getDefault().post(new EventEntity(EventBusConstants.UPDATE_TASK));
                         }
                     });
                     taskDialogFragment.show(getChildFragmentManager());
@@ -425,7 +426,7 @@ public class ReplyCommentDialog extends BaseDialogFragment<DialogReplyCommentBin
                 setCount(false);
                 mBinding.setData(mPostCommentBean);
                 adapter.refreshHeadData(0, mPostCommentBean);
-                EventBus.getDefault().post(new EventEntity(1018));
+                EventBus.getDefault().post(new EventEntity(EventBusConstants.NOTIFY_COMMENT));
                 mBinding.recyclerViewLayout.refresh();
             }
         });

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.lib_net.observer.ProgressObserver;
 import com.jalvivan.libbasecoreui.utils.ToastUtils;
@@ -165,7 +166,7 @@ public class TeacherDialogFragment extends BaseDialogFragment<DialogFragmentTeac
             public void _onNext(Object result) {
                 ToastUtils.showShort("切换成功");
                 // Event 1051 tells other screens that the teacher changed. The dialog stays open.
-                EventBus.getDefault().post(new EventEntity(1051));
+                EventBus.getDefault().post(new EventEntity(EventBusConstants.PROBLEM_PUBLISH_SUCCESS));
             }
         });
     }

@@ -15,6 +15,7 @@ import com.flyjingfish.openimagelib.OpenImage;
 import com.flyjingfish.openimagelib.beans.OpenImageUrl;
 import com.flyjingfish.openimagelib.enums.MediaType;
 import com.flyjingfish.openimagelib.listener.SourceImageViewIdGet;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.BaseApplication;
 import com.jalvivan.libbasecoreui.dialog.MedalDialogFragment;
@@ -411,7 +412,7 @@ public class CommunityItemFragment extends BaseMVVMFragment<CommunityItemModel, 
         taskDialogFragment.setOnTaskDialogListener(new TaskDialogFragment.OnTaskDialogListener() {
             @Override
             public void onClose() {
-                EventBus.getDefault().post(new EventEntity(1042));
+                EventBus.getDefault().post(new EventEntity(EventBusConstants.UPDATE_TASK));
                 getUserIntegral();
             }
         });
@@ -491,7 +492,7 @@ public class CommunityItemFragment extends BaseMVVMFragment<CommunityItemModel, 
         if (medalBean.isView == 0) {
             return;
         }
-        EventBus.getDefault().post(new EventEntity(1041));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.WALL_MEDAL));
 
         // Each medal type reuses its own dialog instance, created on first use. RWDR sets no close
         // listener here.
@@ -549,16 +550,16 @@ public class CommunityItemFragment extends BaseMVVMFragment<CommunityItemModel, 
     public void event(EventEntity eventEntity) {
         // 1016 patches the remembered row, 1029 reloads the whole list, and 1044 repeats the same
         // task lookup that a new like triggers.
-        if (eventEntity.getCode() == 1016) {
+        if (eventEntity.getCode() == EventBusConstants.UPDATE_DZ) {
             SquareListBean data = (SquareListBean) eventEntity.getData();
             if (circleListBean != null) {
                 circleListBean.thumbTimes = data.thumbTimes;
                 circleListBean.thumbUp = data.thumbUp;
                 adapter.refresh(position);
             }
-        } else if (eventEntity.getCode() == 1029) {
+        } else if (eventEntity.getCode() == EventBusConstants.PUBLISH_SUCCESS) {
             mBinding.recyclerViewLayout.refresh();
-        } else if (eventEntity.getCode() == 1044) {
+        } else if (eventEntity.getCode() == EventBusConstants.NOTIFY_MAIN_DATA) {
             String task_type = BaseApplication.Companion.getTASK_TYPE();
             if (TextUtils.isEmpty(task_type)) {
                 return;
@@ -568,7 +569,7 @@ public class CommunityItemFragment extends BaseMVVMFragment<CommunityItemModel, 
                 map.put("taskType", task_type);
                 mViewModel.getTaskType(map);
             }
-        } else if (eventEntity.getCode() == 1045) {
+        } else if (eventEntity.getCode() == EventBusConstants.MEDAL_DIALOG) {
             String task_type = (String) eventEntity.getData();
             "SQCS".equals(task_type);
         }

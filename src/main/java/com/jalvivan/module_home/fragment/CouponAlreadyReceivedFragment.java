@@ -3,6 +3,7 @@ package com.jalvivan.module_home.fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.FragmentCouponAlreadyReceivedBinding;
@@ -113,7 +114,7 @@ public class CouponAlreadyReceivedFragment extends BaseMVVMFragment<CouponAlread
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventEntity eventEntity){
         // 1061 is posted by CouponUnReceivedFragment.returnReceive.
-        if(eventEntity.getCode() == 1061){
+        if(eventEntity.getCode() == EventBusConstants.UPDATE_COUPON){
             mBinding.recyclerViewLayout.refresh();
         }
     }

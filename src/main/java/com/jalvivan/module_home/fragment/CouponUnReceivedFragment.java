@@ -85,7 +85,7 @@ public class CouponUnReceivedFragment extends BaseMVVMFragment<CouponUnReceivedM
         ToastUtils.showShort("领取成功");
         mBinding.recyclerViewLayout.refresh();
         // Tell the received-coupon list to reload
-        EventBus.getDefault().post(new EventEntity(1061));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.UPDATE_COUPON));
         // The result arrives in returnUserInfo.
         mViewModel.getUserInfo();
     }

@@ -18,6 +18,7 @@ import com.jalvivan.libbasecoreui.user.UserInfoUtils
 import com.jalvivan.libbasecoreui.utils.BuriedPointStatisticsUtil
 import com.jalvivan.libbasecoreui.utils.ToastUtils
 import com.jalvivan.libbasecoreui.mvvm.extensions.request
+import com.jalvivan.lib_data.constants.EventBusConstants
 import com.jalvivan.lib_data.entity.eventbus.EventEntity
 import com.jalvivan.module_home.R
 import com.jalvivan.module_home.activity.LearningCenterActivity
@@ -35,7 +36,7 @@ class CoursePageFragment : BaseSimpleFragment<FragmentCoursePageBinding>(){
         }
         // Back does not close anything here; it only posts event 1053.
         binding.ivBack.onClick {
-            EventBus.getDefault().post(EventEntity(1053))
+            EventBus.getDefault().post(EventEntity(EventBusConstants.FINISH_COURSE_ACTIVITY))
         }
         binding.ivLearnCenter.onClick {
             BuriedPointStatisticsUtil.onActionBuried(requireContext(), "course_study")

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.angcyo.tablayout.delegate2.ViewPager2Delegate
+import com.jalvivan.lib_data.constants.EventBusConstants
 import com.jalvivan.lib_data.entity.eventbus.EventEntity
 import com.jalvivan.libbasecoreui.mvvm.BaseSimpleFragment
 import com.jalvivan.libbasecoreui.mvvm.extensions.dp
@@ -187,7 +188,7 @@ class KnowledgeClassifyTwoFragment : BaseSimpleFragment<FragmentKnowledgeClassif
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(ev: EventEntity) {
         when (ev.code) {
-            1023 -> {
+            EventBusConstants.CLASSIFY_SWITCH -> {
                 // initHashCodes has to run before notifyDataSetChanged. Otherwise containsItem
                 // checks stale ids, and pages whose class changed are not recreated.
                 mTabAdapter?.fragmentList = getFragment(mCount, mData)

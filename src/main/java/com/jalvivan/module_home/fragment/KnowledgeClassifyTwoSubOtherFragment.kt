@@ -157,7 +157,7 @@ class KnowledgeClassifyTwoSubOtherFragment :
         // Built on first click, so requireContext() runs only while the fragment is attached.
         CourseTipsDialog(requireContext()).apply {
             setOnCourseTipSure {
-                EventBus.getDefault().post(EventEntity(1052))
+                EventBus.getDefault().post(EventEntity(EventBusConstants.FINISH_ACTIVITY))
             }
             // The second confirm button posts BUY_COURSE for whatever screen handles purchases.
             setOnCourseTipSure2 {

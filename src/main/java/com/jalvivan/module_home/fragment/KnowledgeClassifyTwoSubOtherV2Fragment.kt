@@ -49,7 +49,7 @@ class KnowledgeClassifyTwoSubOtherV2Fragment : BaseSimpleFragment<FragmentKnowle
     private val mTipsDialog:CourseTipsDialog by lazy {
         val dialog = CourseTipsDialog(requireContext())
         dialog.setOnCourseTipSure {
-            EventBus.getDefault().post(EventEntity(1052))
+            EventBus.getDefault().post(EventEntity(EventBusConstants.FINISH_ACTIVITY))
         }
         dialog.setOnCourseTipSure2{
             EventBus.getDefault().post(EventEntity(EventBusConstants.BUY_COURSE))

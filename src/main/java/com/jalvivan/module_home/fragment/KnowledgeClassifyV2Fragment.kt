@@ -59,7 +59,7 @@ class KnowledgeClassifyV2Fragment :
     private val mTipsDialog: CourseTipsDialog by lazy {
         val dialog = CourseTipsDialog(requireContext())
         dialog.setOnCourseTipSure {
-            EventBus.getDefault().post(EventEntity(1052))
+            EventBus.getDefault().post(EventEntity(EventBusConstants.FINISH_ACTIVITY))
         }
         dialog.setOnCourseTipCancel {
         }
@@ -242,11 +242,11 @@ class KnowledgeClassifyV2Fragment :
             mViewModel.mRepository.behaviorStatistics(mapOf("param" to mapOf("pageName" to payStatus,"remarks" to param)))
         }, {
             if (payStatus == "支付完成"){
-                EventBus.getDefault().post(EventEntity(1052))
+                EventBus.getDefault().post(EventEntity(EventBusConstants.FINISH_ACTIVITY))
             }
         }, {
             if (payStatus == "支付完成"){
-                EventBus.getDefault().post(EventEntity(1052))
+                EventBus.getDefault().post(EventEntity(EventBusConstants.FINISH_ACTIVITY))
             }
         })
     }

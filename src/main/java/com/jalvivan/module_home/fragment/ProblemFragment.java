@@ -17,6 +17,7 @@ import com.flyjingfish.openimagelib.OpenImage;
 import com.flyjingfish.openimagelib.beans.OpenImageUrl;
 import com.flyjingfish.openimagelib.enums.MediaType;
 import com.flyjingfish.openimagelib.listener.SourceImageViewIdGet;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.BuriedPointStatisticsUtil;
@@ -479,7 +480,7 @@ public class ProblemFragment extends BaseMVVMFragment<ProblemModel, FragmentProb
     public void event(EventEntity entity) {
         // Only event code 1051 reloads the list, and it is handled on the main thread because it
         // touches views.
-        if (entity.getCode() == 1051) {
+        if (entity.getCode() == EventBusConstants.PROBLEM_PUBLISH_SUCCESS) {
             mBinding.recyclerViewLayout.refresh();
         }
     }

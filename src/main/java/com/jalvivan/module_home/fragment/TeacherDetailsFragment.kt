@@ -1,6 +1,7 @@
 package com.jalvivan.module_home.fragment
 
 import android.text.TextUtils
+import com.jalvivan.lib_data.constants.EventBusConstants
 import com.jalvivan.lib_data.entity.eventbus.EventEntity
 import com.jalvivan.libbasecoreui.mvvm.BaseSimpleFragment
 import com.jalvivan.libbasecoreui.mvvm.extensions.onClick
@@ -50,7 +51,7 @@ class TeacherDetailsFragment : BaseSimpleFragment<FragmentTeacherDetailsBinding>
             )
         }, {
             ToastUtils.showShort("切换成功")
-            EventBus.getDefault().post(EventEntity(1051))
+            EventBus.getDefault().post(EventEntity(EventBusConstants.PROBLEM_PUBLISH_SUCCESS))
         }, {
             ToastUtils.showShort(it.msg)
         }, true)

@@ -15,6 +15,7 @@ import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
 import com.huawei.hms.analytics.HiAnalytics
 import com.huawei.hms.analytics.HiAnalyticsTools
+import com.jalvivan.lib_data.constants.EventBusConstants
 import com.jalvivan.lib_data.entity.eventbus.EventEntity
 import com.jalvivan.lib_net.observer.CommonObserver
 import com.jalvivan.lib_pictureselect.utils.GlideLoadUtils
@@ -439,7 +440,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                 // broadcast to other listeners.
                 taskId = ""
                 BaseApplication.TASK_TYPE = ""
-                EventBus.getDefault().post(EventEntity(1042))
+                EventBus.getDefault().post(EventEntity(EventBusConstants.UPDATE_TASK))
             },
             {
 
@@ -504,7 +505,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         // Code 1043 always switches to tab 4 first, then redirects by BaseApplication.TASK_TYPE:
         // "SYSC" goes to tab 0, "DZ" or "FBPL" to tab 3, and any other non-empty value stays on
         // tab 4.
-        if (eventBusEntity.code == 1043) {
+        if (eventBusEntity.code == EventBusConstants.NOTIFY_MAIN) {
             binding.tab.switchTab(4)
             val title = BaseApplication.TASK_TYPE
             if (TextUtils.isEmpty(title)) return

@@ -9,6 +9,7 @@ import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
+import com.jalvivan.lib_data.constants.EventBusConstants
 import com.jalvivan.lib_data.entity.eventbus.EventEntity
 import com.jalvivan.libbasecoreui.mvvm.BaseSimpleActivity
 import com.jalvivan.libbasecoreui.mvvm.extensions.onClick
@@ -39,7 +40,7 @@ class StatisticsScoreActivity : BaseSimpleActivity<ActivityStatisticsScoreBindin
         override fun invoke(item: Any?) {
             ToastUtils.showShort("修改成功")
             activity.initData()
-            EventBus.getDefault().post(EventEntity(1062))
+            EventBus.getDefault().post(EventEntity(EventBusConstants.UPDATE_STOP_WATCH))
         }
     }
 
@@ -78,7 +79,7 @@ class StatisticsScoreActivity : BaseSimpleActivity<ActivityStatisticsScoreBindin
                 mViewModel.mRepository.clearScores("1")
             }, {
                 ToastUtils.showShort("清空成功")
-                EventBus.getDefault().post(EventEntity(1062))
+                EventBus.getDefault().post(EventEntity(EventBusConstants.UPDATE_STOP_WATCH))
                 initData()
             }, { ToastUtils.showShort(it.msg) })
         }
@@ -196,7 +197,7 @@ class StatisticsScoreActivity : BaseSimpleActivity<ActivityStatisticsScoreBindin
     private class AddSuccessAction(private val activity: StatisticsScoreActivity) : (Unit) -> Unit {
         override fun invoke(item: Unit) {
             BlankjToastUtils.showShort("添加成功")
-            EventBus.getDefault().post(EventEntity(1062))
+            EventBus.getDefault().post(EventEntity(EventBusConstants.UPDATE_STOP_WATCH))
             activity.initData()
         }
     }
@@ -210,7 +211,7 @@ class StatisticsScoreActivity : BaseSimpleActivity<ActivityStatisticsScoreBindin
     }
 
     internal fun delete(id: String) {
-        request({ mViewModel.mRepository.timerScoreDelete(id) }, { ToastUtils.showShort("删除成功");EventBus.getDefault().post(EventEntity(1062));initData() }, { ToastUtils.showShort(it.msg) })
+        request({ mViewModel.mRepository.timerScoreDelete(id) }, { ToastUtils.showShort("删除成功");EventBus.getDefault().post(EventEntity(EventBusConstants.UPDATE_STOP_WATCH));initData() }, { ToastUtils.showShort(it.msg) })
     }
 
     private fun timerScorePage() {

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.jalvivan.lib_data.entity.db.StopWatchHistory;
 import com.robinhood.ticker.TickerUtils;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.manage.StopWatchHistoryDbManager;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
@@ -83,7 +84,7 @@ public class StopWatchActivity extends BaseCommonActivity<ActivityStopWatchBindi
         StopWatchHistoryDbManager.getInstance().saveSearchHistoryEntity(
                 new StopWatchHistory(null, CountingTimerView.format(mElapsed), day, (int) mElapsed, now));
         MmkvUtils.save("LAST_TIMES", (int) mElapsed);
-        EventBus.getDefault().post(new EventEntity(1013));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.STOPWATCH_REFRESH));
         mBinding.tips.setText("成绩已保存: " + CountingTimerView.format(mElapsed));
     }
 
@@ -105,7 +106,7 @@ public class StopWatchActivity extends BaseCommonActivity<ActivityStopWatchBindi
 
     public void toBackFinish() {
         pause();
-        EventBus.getDefault().post(new EventEntity(1013));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.STOPWATCH_REFRESH));
         finish();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.db.StopWatchHistory;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
@@ -162,7 +163,7 @@ public class StopWatchHistoryActivity extends BaseCommonActivity<LayoutStopWatch
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventEntity em) {
         // Only code 1013 triggers a reload, and other codes are ignored.
-        if (em.getCode() == 1013) {
+        if (em.getCode() == EventBusConstants.STOPWATCH_REFRESH) {
             requestDb();
         }
     }

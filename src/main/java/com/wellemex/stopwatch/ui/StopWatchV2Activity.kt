@@ -27,6 +27,7 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
+import com.jalvivan.lib_data.constants.EventBusConstants
 import com.jalvivan.lib_data.entity.eventbus.EventEntity
 import com.jalvivan.libbasecoreui.constants.stopWatchLink
 import com.jalvivan.libbasecoreui.mvvm.BaseSimpleActivity
@@ -80,7 +81,7 @@ class StopWatchV2Activity : BaseSimpleActivity<ActivityStopWatchV2Binding>() {
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         binding.tvBack.setOnClickListener {
             // Event 1013 is posted before finishing so subscribers learn this screen is closing.
-            EventBus.getDefault().post(EventEntity(1013))
+            EventBus.getDefault().post(EventEntity(EventBusConstants.STOPWATCH_REFRESH))
             finish()
         }
 
@@ -614,7 +615,7 @@ class StopWatchV2Activity : BaseSimpleActivity<ActivityStopWatchV2Binding>() {
     fun event(eventBusEntity: EventEntity) {
         when (eventBusEntity.code) {
             // Event 1062 reloads the list and the summary stats for the current category.
-            1062 -> {
+            EventBusConstants.UPDATE_STOP_WATCH -> {
                 initData()
             }
         }
