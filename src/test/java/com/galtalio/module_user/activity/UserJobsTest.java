@@ -93,11 +93,25 @@ public class UserJobsTest {
         assertFalse(login.isFinishing());
     }
 
-    /** The one-key login screen reports that the carrier service is unavailable. */
+    /** Agreeing in the dialog that 微信登录 opened resumes the WeChat login, not the phone-code login. */
+    @Test
+    public void agreeingAfterWechatLoginResumesWechatLogin() {
+        VCodeLoginActivity login = route("/usermodule/route/USER_LOGIN");
+        Login.click(login, "微信登录");
+        AppRule.waitFor(() ->
+                login.getSupportFragmentManager().findFragmentByTag("UserAgreementDialogFragment") != null);
+        Login.click(login.getSupportFragmentManager().findFragmentByTag("UserAgreementDialogFragment").getView(), "同意");
+        AppRule.waitFor(() -> Login.latestToast() != null);
+        assertEquals("请先安装微信客户端！", Login.latestToast());
+    }
+
+    /** The one-key login screen reports that the carrier service is unavailable, then gives way to the login screen. */
     @Test
     public void oneKeyLoginScreenReportsUnavailable() {
-        route("/usermodule/route/VERIFY_AUTH_LOGIN");
+        OneKeyLoginActivity page = route("/usermodule/route/VERIFY_AUTH_LOGIN");
         toast("预登录失败,您当前设备环境不支持手机号一键登录,请检查设备环境或者使用其他方式登录");
+        assertEquals(VCodeLoginActivity.class.getName(), AppRule.nextStarted().getComponent().getClassName());
+        assertTrue(page.isFinishing());
     }
 
     /** Register with a password, reset it with an SMS code, log in with the new one. */
@@ -121,6 +135,7 @@ public class UserJobsTest {
         lb = Login.binding(login);
         lb.ivCheck.performClick();
         lb.tvForget.performClick();
+        assertTrue(lb.ivCheck.isSelected()); // the agreement still holds
         PwdSetActivity reset = AppRule.openNext();
         LayoutActivityNewForgetSBinding pb = Login.binding(reset);
         pb.etInputPhone.setText(phone);

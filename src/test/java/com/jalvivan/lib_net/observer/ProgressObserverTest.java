@@ -76,6 +76,30 @@ public class ProgressObserverTest {
         assertEquals(500, refused.code);
     }
 
+    /** An exception thrown in _onNext reaches _onError as OTHER_ERROR instead of escaping. */
+    @Test
+    public void anExceptionInOnNextReachesOnError() {
+        String[] message = {null};
+        int[] code = {0};
+        RepositoryManager.getInstance().getUserRepository().getAccountLogin(null,
+                Map.of("account", "mofang", "password", "123456", "type", 0, "appId", AppConst.APP_ID))
+                .subscribe(new ProgressObserver<String>(null, false, false) {
+                    @Override
+                    public void _onNext(String token) {
+                        throw new IllegalStateException("unusable token");
+                    }
+
+                    @Override
+                    public void _onError(String text, int errorCode) {
+                        message[0] = text;
+                        code[0] = errorCode;
+                    }
+                });
+        AppRule.waitFor(() -> code[0] != 0);
+        assertEquals(ProgressObserver.OTHER_ERROR, code[0]);
+        assertEquals("unusable token", message[0]);
+    }
+
     /** A token the server no longer knows (401) runs the app's re-login hook once until a token is saved, or opens the login screen when none is set. */
     @Test
     public void anInvalidTokenTakesTheReLoginPath() {
