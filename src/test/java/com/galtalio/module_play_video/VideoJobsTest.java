@@ -10,6 +10,7 @@ import com.galtalio.module_play_video.activity.VideoActivity;
 import com.galtalio.module_play_video.activity.VideoDetailActivity;
 import com.galtalio.module_play_video.view.MyJzvdStd;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
+import com.jalvivan.module_home.activity.MakeStudyPlanActivity;
 import com.jalvivan.testing.AppRule;
 import com.jalvivan.testing.SharedTesting;
 
@@ -20,6 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import server.HomeBackend;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoJobsTest {
@@ -62,6 +68,27 @@ public class VideoJobsTest {
         AppRule.waitFor(() -> "认识魔方 第1课".contentEquals(lesson.<TextView>findViewById(R.id.tv_title).getText()));
         ((MyJzvdStd) lesson.findViewById(R.id.jzvd_std)).onStatePlaying();
         AppRule.waitFor(() -> lesson.getSupportFragmentManager().findFragmentByTag("MedalDialogFragment") != null);
+        assertEquals(1200L, (long) MmkvUtils.get("KEY_WATCH_VIDEO_TIME", 0L)); // the earlier time plus this second
+    }
+
+    /** A lesson that meets the plan's goal for the day offers the next lesson, and that button opens it. */
+    @Test
+    public void learnNextLessonOpensThePlansNextLesson() throws Exception {
+        SharedTesting.login("13800000137");
+        ArrayList<String> ids = new ArrayList<>(List.of(HomeBackend.firstId("res", "公式动画 第1课"), HomeBackend.firstId("res", "公式动画 第2课")));
+        Intent make = new Intent(RuntimeEnvironment.getApplication(), MakeStudyPlanActivity.class).putExtra("UpDataStudyPlan", false)
+                .putStringArrayListExtra("SelectIdList", ids).putExtra("TotalTime", 900).putExtra("CourseName", "下一课计划").putExtra("CourseRepeat", 0);
+        MakeStudyPlanActivity plan = Robolectric.buildActivity(MakeStudyPlanActivity.class, make).setup().get();
+        plan.addCourse(); // one lesson a day
+        AppRule.waitFor(plan::isFinishing);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoDetailActivity.class)
+                .putExtra("ParentId", HomeBackend.firstId("plan", "下一课计划")).putExtra("Study", true);
+        VideoDetailActivity lesson = Robolectric.buildActivity(VideoDetailActivity.class, intent).setup().get();
+        AppRule.waitFor(() -> "公式动画 第1课".contentEquals(lesson.<TextView>findViewById(R.id.tv_title).getText()));
+        ((MyJzvdStd) lesson.findViewById(R.id.jzvd_std)).onCompletion();
+        AppRule.waitFor(() -> SharedTesting.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "提前学习下一课") != null);
+        SharedTesting.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "提前学习下一课").performClick();
+        AppRule.waitFor(() -> "公式动画 第2课".contentEquals(lesson.<TextView>findViewById(R.id.tv_title).getText()));
     }
 
     /** As GettingStartedDetailActivity.nextCourse opens a course's lessons. */

@@ -36,4 +36,19 @@ public class ChoiceLablesJobsTest {
         assertEquals("学生", SharedBackend.user("13800000008").get("career").getAsString());
         assertEquals("2", SharedBackend.user("13800000008").get("interestTag").getAsString());
     }
+
+    /** A level picked before the occupation stays in the labels saved. */
+    @Test
+    public void levelPickedBeforeTheOccupationIsKept() {
+        SharedTesting.login("13800000108");
+        ARouter.getInstance().build("/route/common/CHOICE_LABLES_ACTIVITY").navigation();
+        ChoiceLablesActivity activity = AppRule.openNext();
+        View list = activity.findViewById(R.id.recycler_view);
+        AppRule.waitFor(() -> SharedTesting.text(list, "学生") != null && SharedTesting.text(list, "进阶提升") != null);
+        ((View) SharedTesting.text(list, "进阶提升").getParent()).performClick();
+        ((View) SharedTesting.text(list, "学生").getParent()).performClick();
+        activity.findViewById(R.id.tv_enter).performClick();
+        AppRule.waitFor(activity::isFinishing);
+        assertEquals("2", SharedBackend.user("13800000108").get("interestTag").getAsString());
+    }
 }

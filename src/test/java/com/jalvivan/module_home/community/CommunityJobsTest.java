@@ -120,6 +120,12 @@ public class CommunityJobsTest {
             View mine = find(detail.getWindow().getDecorView(), "加油，继续练");
             return mine != null && ((ItemDetailCommentsBinding) row(mine)).tvContentSub.getText().toString().endsWith("谢谢鼓励");
         });
+        int toasts = ShadowToast.shownToastCount();
+        tap(detail, "评论"); // after a reply, the comment button comments on the post itself
+        ((EditText) find(dialog().getWindow().getDecorView(), EditText.class)).setText("再来一条");
+        tap(detail, "发送");
+        AppRule.waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals("0", HomeBackend.value("comment", "stDesc", "再来一条", "parentId"));
         tap(detail, "+关注");
         shown(detail, "已关注");
     }

@@ -126,6 +126,7 @@ public class StopWatchJobsTest {
             watch.toStartOrPause();
             Thread.sleep(ms);
             watch.toPause();
+            watch.toPause(); // stopped twice: kept once
             watch.toRest();
         }
         StopWatchHistoryActivity h = Robolectric.buildActivity(StopWatchHistoryActivity.class).setup().get();
