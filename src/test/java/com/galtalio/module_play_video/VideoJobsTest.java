@@ -78,9 +78,11 @@ public class VideoJobsTest {
         ArrayList<String> ids = new ArrayList<>(List.of(HomeBackend.firstId("res", "公式动画 第1课"), HomeBackend.firstId("res", "公式动画 第2课")));
         Intent make = new Intent(RuntimeEnvironment.getApplication(), MakeStudyPlanActivity.class).putExtra("UpDataStudyPlan", false)
                 .putStringArrayListExtra("SelectIdList", ids).putExtra("TotalTime", 900).putExtra("CourseName", "下一课计划").putExtra("CourseRepeat", 0);
-        MakeStudyPlanActivity plan = Robolectric.buildActivity(MakeStudyPlanActivity.class, make).setup().get();
+        org.robolectric.android.controller.ActivityController<MakeStudyPlanActivity> maker = Robolectric.buildActivity(MakeStudyPlanActivity.class, make).setup();
+        MakeStudyPlanActivity plan = maker.get();
         plan.addCourse(); // one lesson a day
         AppRule.waitFor(plan::isFinishing);
+        maker.pause().stop().destroy();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoDetailActivity.class)
                 .putExtra("ParentId", HomeBackend.firstId("plan", "下一课计划")).putExtra("Study", true);
         VideoDetailActivity lesson = Robolectric.buildActivity(VideoDetailActivity.class, intent).setup().get();
