@@ -422,8 +422,8 @@ class VideoDetailActivity : BaseSimpleActivity<ActivityVideoV2Binding>() {
                     //当开启倒计时后，如果到达时间 时间归零，并在这里处理 倒计时的逻辑
                     if (!shareRequested && watchVideoTime + duration + tempDuration >= needDuration) {
                         shareRequested = true
-                        // Stops the timer first, so the share and medal requests run only once for
-                        // this run.
+                        // Stops the timer first; shareRequested keeps the share and medal requests
+                        // to one for this screen.
                         closeDisposable()
                         toAddShare()
                     }
