@@ -75,7 +75,8 @@ abstract class BaseSimpleFragment<VB : ViewDataBinding> : Fragment() {
     }
 
     fun show() {
-        // Skips show() while the dialog is already visible or its reference has been cleared.
+        // Skips show() while the dialog is already visible. mLoadingDialog keeps the dialog
+        // strongly reachable, so its reference is never cleared.
         if (mLoading.get() != null && mLoading.get()?.isShowing == false){
             mLoading.get()
                 ?.show()

@@ -37,8 +37,8 @@ public class OnlinePlayRecordActivity extends BaseCommonActivity<ActivityOnlineP
     private List<Fragment> fragmentList = new ArrayList<>();
     private DefaultViewPagerAdapter adapter;
     /**
-     * Changes in onPageSelected and is reset to 0 in onNewIntent, so it stays 0 until the page first changes. onPlay relies on
-     * it, while onShare reads the pager directly.
+     * Changes in onPageSelected and is reset to 0 in onNewIntent, so it stays 0 until the page first changes. onPlay
+     * relies on it, while onShare reads the pager directly.
      */
     int currentPosition;
     private int order;

@@ -189,8 +189,8 @@ class AddCustomizeCourseSubFragment : BaseSimpleFragment<FragmentAddCustomizeCou
                     expandOrCollapse()
                 }
 
-                // The total time changes on every check or uncheck, even when the id is empty and
-                // never added to the list.
+                // The total time changes only when the id is added to or removed from the list,
+                // except that an empty id, never added, changes it on every check or uncheck.
                 onChecked { position, checked, _ ->
                     getModel<CustomizeCourseBean>(position).apply {
                         if(checked){

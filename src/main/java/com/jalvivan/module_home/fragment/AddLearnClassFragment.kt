@@ -72,7 +72,7 @@ class AddLearnClassFragment : BaseFragment<AddLearnClassViewModel, FragmentAddLe
                     return (AddCustomizeCourseFragment::class.java.newInstance()).apply {
                         arguments = Bundle().apply {
                             // Every page gets the same look flag. Its type is the id of the bean
-                            // at that position, which may be null.
+                            // at that position.
                             putBoolean("IsLook", mIsLook)
                             val trainBean = data[position]
                             putString("Type", trainBean?.id)
