@@ -179,7 +179,7 @@ public class PwdSetActivity extends BaseMVVMActivity<PwdSetModel, LayoutActivity
     }
 
     @Override
-    public void onDestroy() {
+    protected void onDestroy() {
         if (mCountDownDisposable != null) {
             mCountDownDisposable.dispose();
         }
