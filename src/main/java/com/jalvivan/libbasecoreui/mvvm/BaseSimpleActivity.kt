@@ -19,16 +19,12 @@ abstract class BaseSimpleActivity<VB : ViewBinding> : AppCompatActivity() {
     abstract fun initView(savedInstanceState: Bundle?)
     abstract fun initData()
 
-    private var mLoadingRef: SoftReference<BubbleDialog>? = null
+    private val mLoadingDialog by lazy {
+        // Built on first use and held strongly, so the soft reference below is never cleared.
+        BubbleDialog(this, "正在加载中").apply { setCancelable(false) }
+    }
 
-    private val mLoading: SoftReference<BubbleDialog>
-        get() {
-            // Built on first use, and built again whenever the GC has cleared the soft reference.
-            val ref = mLoadingRef
-            if (ref != null && ref.get() != null) return ref
-            return SoftReference(BubbleDialog(this, "正在加载中").apply { setCancelable(false) })
-                .also { mLoadingRef = it }
-        }
+    private val mLoading by lazy { SoftReference(mLoadingDialog) }
 
     val mViewModel: DefaultViewModel by lazy {
         ViewModelProvider(this).get(DefaultViewModel::class.java)
