@@ -14,6 +14,7 @@ import cn.sharesdk.framework.PlatformDb;
 import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.wechat.friends.Wechat;
 
+import com.blankj.utilcode.util.EncryptUtils;
 import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.lib_data.entity.eventbus.WeChatLoginEvent;
@@ -317,7 +318,7 @@ public class LoginActivity extends BaseMVVMActivity<LoginModel, LayoutActivityNe
     public void returnUserInfo(UserInfoBean userBean) {
         UserInfoBean userInfoBean = UserInfoBean.getReallyUserBean(userBean.data);
         String pwd = mBinding.etInputPwd.getText().toString().trim();
-        MmkvUtils.save("user_pwd", pwd);
+        MmkvUtils.save("user_pwd", EncryptUtils.encryptSHA256ToString(pwd));
         UserInfoUtils.getInstance().setUserInfo(userInfoBean);
         UserInfoUtils.getInstance().saveUserInfoToLocal(userInfoBean);
         EventBus.getDefault().post(new EventEntity(EventBusConstants.LOGIN_SUCCESS));

@@ -2,6 +2,7 @@ package com.galtalio.module_user.activity;
 
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.EncryptUtils;
 import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.lib_data.oss.AppConst;
@@ -83,8 +84,6 @@ public class PwdSetActivity extends BaseMVVMActivity<PwdSetModel, LayoutActivity
         map.put("verifyCode", code);
         map.put("appId", AppConst.APP_ID);
         mViewModel.findAccountBySms(map);//找回密码
-
-        onLogins();
     }
 
     public void onYhxy(){
@@ -128,7 +127,7 @@ public class PwdSetActivity extends BaseMVVMActivity<PwdSetModel, LayoutActivity
     @Override
     public void returnUserInfo(UserInfoBean response) {
         ToastUtils.showShort("修改成功");
-        MmkvUtils.save("user_pwd", mBinding.etInputPwd.getText().toString().trim());
+        MmkvUtils.save("user_pwd", EncryptUtils.encryptSHA256ToString(mBinding.etInputPwd.getText().toString().trim()));
         UserInfoUtils.getInstance().setUserInfo(response);
         UserInfoUtils.getInstance().saveUserInfoToLocal(response);
         EventBus.getDefault().post(new EventEntity(EventBusConstants.LOGIN_SUCCESS));
@@ -140,6 +139,7 @@ public class PwdSetActivity extends BaseMVVMActivity<PwdSetModel, LayoutActivity
         startCountDownTime();
     }
 
+    @Override
     public void onLogins() {
         String phone = mBinding.etInputPhone.getText().toString().trim();
         String pwd = mBinding.etInputPwd.getText().toString().trim();

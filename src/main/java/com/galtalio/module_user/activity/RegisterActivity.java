@@ -13,6 +13,7 @@ import cn.sharesdk.framework.PlatformDb;
 import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.wechat.friends.Wechat;
 
+import com.blankj.utilcode.util.EncryptUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
@@ -250,7 +251,7 @@ public class RegisterActivity extends BaseMVVMActivity<RegisterModel, LayoutActi
 
     @Override
     public void returnUserInfo(UserInfoBean result) {
-        MmkvUtils.save("user_pwd",mBinding.etInputPwd.getText().toString().trim());
+        MmkvUtils.save("user_pwd",EncryptUtils.encryptSHA256ToString(mBinding.etInputPwd.getText().toString().trim()));
         UserInfoUtils.getInstance().setUserInfo(result);
         UserInfoUtils.getInstance().saveUserInfoToLocal(result);
         EventBus.getDefault().post(new EventEntity(EventBusConstants.REGISTER_SUCCESS));

@@ -16,8 +16,12 @@ public class BackPressDialogFragment extends BaseDialogFragment<DialogFragmentBa
     @Override
     protected void initView(Context context, View view) {
         // initView reads userCouponAlreadyBean, so setData must be called before the dialog is
-        // shown.
+        // shown; one the system restores without it closes.
         mBinding.setView(this);
+        if (userCouponAlreadyBean == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         mBinding.tvPrice.setText(userCouponAlreadyBean.discount + "");
         mBinding.tvDesc.setText(userCouponAlreadyBean.name);
         mBinding.tvMin.setText("满" + userCouponAlreadyBean.min + "可用");

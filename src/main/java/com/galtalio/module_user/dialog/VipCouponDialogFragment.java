@@ -22,7 +22,11 @@ public class VipCouponDialogFragment extends BaseDialogFragment<DialogFragmentVi
     protected void initView(Context context, View view) {
         mBinding.setView(this);
         // Only the first coupon in list is shown and claimed, so setData must supply the list
-        // before the dialog is shown.
+        // before the dialog is shown; one the system restores without it closes.
+        if (list == null || list.isEmpty()) {
+            dismissAllowingStateLoss();
+            return;
+        }
         Glide.with(this).load(list.get(0).imgUrl).into(mBinding.ivCover);
     }
 

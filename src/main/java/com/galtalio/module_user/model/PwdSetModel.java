@@ -34,7 +34,7 @@ public class PwdSetModel extends BaseViewModel<PwdSetView> {
                 .subscribe(new ProgressObserver<Object>(mView.getFragmentActivity(),true) {
                     @Override
                     public void _onNext(Object o) {
-
+                        mView.onLogins();
                     }
 
                 });

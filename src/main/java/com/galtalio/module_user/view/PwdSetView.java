@@ -7,4 +7,7 @@ public interface PwdSetView extends BaseMVVMView {
     void returnUserInfo(UserInfoBean response);
 
     void returnVCode(Object response);
+
+    /** Logs in with the new password, once the reset has succeeded. */
+    void onLogins();
 }

@@ -20,6 +20,7 @@ import com.galtalio.module_user.dialog.MyCouponDialogFragment;
 import com.galtalio.module_user.dialog.PayScanCodeDialog;
 import com.galtalio.module_user.dialog.VipCouponDialogFragment;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.testing.AppRule;
 import com.jalvivan.testing.Login;
 
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -130,6 +132,7 @@ public class UserJobsTest {
         rb.btLogin.performClick();
         AppRule.waitFor(register::isFinishing);
         assertEquals(phone, UserInfoUtils.getInstance().getUserInfo().phone);
+        assertNotEquals("first1", MmkvUtils.get("user_pwd", "")); // no password is kept in plain text
 
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         lb = Login.binding(login);
@@ -141,12 +144,21 @@ public class UserJobsTest {
         pb.etInputPhone.setText(phone);
         pb.tvVerifyCode.performClick();
         AppRule.waitFor(() -> TestBackend.smsCode(phone) != null);
+        // a refused code changes nothing, and logs in nobody even with the password the account has
+        UserInfoUtils.getInstance().clearLoginInfo();
+        pb.etVerifyCode.setText("000000".equals(TestBackend.smsCode(phone)) ? "111111" : "000000");
+        pb.etInputPwd.setText("first1");
+        Login.click(reset, "确定");
+        toast("验证码错误或已过期");
+        AppRule.settle(300);
+        assertNull(UserInfoUtils.getInstance().getUserInfo());
+        assertFalse(reset.isFinishing());
         pb.etVerifyCode.setText(TestBackend.smsCode(phone));
         pb.etInputPwd.setText("second2");
-        int toasts = ShadowToast.shownToastCount();
         Login.click(reset, "确定");
-        AppRule.waitFor(() -> ShadowToast.shownToastCount() > toasts);
-        AppRule.settle(300);
+        toast("修改成功");
+        AppRule.waitFor(reset::isFinishing);
+        assertNotEquals("second2", MmkvUtils.get("user_pwd", ""));
 
         UserInfoUtils.getInstance().clearLoginInfo();
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -157,6 +169,7 @@ public class UserJobsTest {
         lb.btLogin.performClick();
         AppRule.waitFor(login::isFinishing);
         assertEquals(phone, UserInfoUtils.getInstance().getUserInfo().phone);
+        assertNotEquals("second2", MmkvUtils.get("user_pwd", ""));
     }
 
     /** The SMS-code page sends a code to the given phone and logs in once six digits are typed. */
@@ -254,7 +267,11 @@ public class UserJobsTest {
     @Test
     public void scanCodeVipPayWaitsUntilPaid() {
         Login.asUser("13800000019");
-        VipActivity page = Robolectric.buildActivity(VipActivity.class).setup().get();
+        ActivityController<VipActivity> controller = Robolectric.buildActivity(VipActivity.class).setup();
+        AppRule.waitFor(() -> dialog(controller.get(), VipCouponDialogFragment.class) != null);
+        controller.recreate(); // the offer that the system restores has no coupon and closes; the new page offers it again
+        AppRule.settle(100);
+        VipActivity page = controller.get();
         ActivityVipBinding b = Login.binding(page);
         AppRule.waitFor(() -> b.recyclerView.getChildCount() == 3);
         DataBindingUtil.<ItemGoodsBinding>getBinding(b.recyclerView.getChildAt(0)).cl.performClick();
