@@ -31,6 +31,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -228,7 +229,8 @@ public class CourseJobsTest {
     @Test
     public void beginnerTutorialShowsItsTabs() throws Exception {
         HomeLogin.login("13800000041");
-        BeginnerTutorialActivity tutorial = Robolectric.buildActivity(BeginnerTutorialActivity.class).setup().get();
+        ActivityController<BeginnerTutorialActivity> controller = Robolectric.buildActivity(BeginnerTutorialActivity.class).setup();
+        BeginnerTutorialActivity tutorial = controller.get();
         AppRule.waitFor(() -> all(tutorial).contains("教学视频") && all(tutorial).contains("知识") && all(tutorial).contains("资讯 第3课"));
         AppRule.settle(500);
         HomeLogin.click(tutorial.getWindow().getDecorView(), "资讯 第3课");
@@ -243,6 +245,9 @@ public class CourseJobsTest {
         assertEquals("知识", knowledge.getText().toString());
         com.jalvivan.testing.Login.touch(tutorial, knowledge);
         AppRule.waitFor(() -> all(tutorial).contains("魔方知识 第1篇"));
+        controller.recreate(); // the system re-creates the pages, each category's list among them
+        controller.get().<androidx.viewpager2.widget.ViewPager2>findViewById(R.id.view_pager).setCurrentItem(1, false);
+        AppRule.waitFor(() -> all(controller.get()).contains("二阶公式 第1课"));
     }
 
     /** The catalogue lists the formula categories; a non-VIP tap goes to the VIP page. */
@@ -267,5 +272,12 @@ public class CourseJobsTest {
         assertEquals(null, AppRule.nextStarted());
         guide.findViewById(R.id.jc).performClick();
         assertTrue(AppRule.nextStarted().getComponent().getClassName().endsWith("NewVipActivity"));
+
+        MmkvUtils.save("key_pay", false); // pay off: the colour-fill guide opens its page, token over https
+        intent.putExtra("guideType", 2);
+        guide = Robolectric.buildActivity(ReductionOfLeadActivity.class, intent).setup().get();
+        AppRule.settle(300);
+        guide.findViewById(R.id.bt_start).performClick();
+        assertTrue(AppRule.nextStarted().getStringExtra("WebUrl").startsWith("https://cube-app.example/"));
     }
 }

@@ -1,6 +1,7 @@
 package com.jalvivan.libbasecoreui.mvvm
 
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
@@ -203,6 +204,9 @@ class X5WebActivity : BaseSimpleActivity<LayoutActivityWebBinding>() {
   fun event(eventBusEntity: EventEntity) {
     when (eventBusEntity.code) {
       EventBusConstants.LOGIN_SUCCESS -> {
+        // The token goes only to a page from the app's own https origin.
+        val page = binding.webView.url?.let { Uri.parse(it) }
+        if (page?.scheme != "https" || page.host != "cube.example") return
         val currentSDKInt = Build.VERSION.SDK_INT
         val map = mapOf<String, String>(
           "token" to UserInfoUtils.getInstance().token

@@ -308,7 +308,7 @@ class ReductionOfLeadActivity : BaseActivity<ReductionViewModel,LayoutActivityRe
             }
             2 -> {
                 val intent = Intent(this, X5WebActivity::class.java)
-                intent.putExtra("WebUrl", "http://cube-app.example/purchase/moFang/mfSource_V1/?mode=helper&token=" + UserInfoUtils.getInstance().token)
+                intent.putExtra("WebUrl", "https://cube-app.example/purchase/moFang/mfSource_V1/?mode=helper&token=" + UserInfoUtils.getInstance().token)
                 intent.putExtra("WebTitle", getString(R.string.dialog_styles))
                 intent.putExtra("WebShowType", "2")
                 startActivity(intent)

@@ -90,7 +90,7 @@ public class RubiksCubeRecordActivity extends BaseMVVMActivity<RubiksViewModel, 
                         startActivity(intent);
                     } else if (bean.status == 2) {
                         Intent mIntent = new Intent(RubiksCubeRecordActivity.this, X5WebActivity.class);
-                        mIntent.putExtra("WebUrl", "http://cube.example/purchase/moFang/mfSource_V1/?mode=helper&token=" + UserInfoUtils.getInstance().getToken() +
+                        mIntent.putExtra("WebUrl", "https://cube.example/purchase/moFang/mfSource_V1/?mode=helper&token=" + UserInfoUtils.getInstance().getToken() +
                                 "&id=" + bean.id);
                         mIntent.putExtra("WebTitle", "填色魔方还原");
                         mIntent.putExtra("WebShowType", "2");

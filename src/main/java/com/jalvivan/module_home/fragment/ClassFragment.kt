@@ -1,6 +1,7 @@
 package com.jalvivan.module_home.fragment
 
 import android.content.Intent
+import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.drake.brv.PageRefreshLayout
@@ -14,7 +15,14 @@ import com.jalvivan.module_home.databinding.LayoutFragmentClassBinding
 import com.jalvivan.module_home.viewmodel.ClassViewModel
 import com.wellemex.libdatarepository.bean.ResExtBean
 
-class ClassFragment(var mType: String) : BaseFragment<ClassViewModel, LayoutFragmentClassBinding>() {
+class ClassFragment() : BaseFragment<ClassViewModel, LayoutFragmentClassBinding>() {
+
+    // The category is kept in the arguments, so a page that the system re-creates keeps it.
+    constructor(mType: String) : this() {
+        arguments = Bundle().apply { putString("mType", mType) }
+    }
+
+    val mType: String get() = requireArguments().getString("mType", "")
 
     override fun initView() {
         initAdapter()

@@ -20,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalvivan.lib_data.constants.EventBusConstants;
+import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.mvvm.X5WebActivity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.R;
@@ -29,11 +31,13 @@ import com.jalvivan.testing.AppRule;
 import com.jalvivan.testing.Login;
 import com.jalvivan.testing.ToolsTesting;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -105,12 +109,14 @@ public class ToolsJobsTest {
         AppRule.settle(20);
         assertEquals("还有色块未填色", ShadowToast.getTextOfLatestToast());
 
-        ToolsBackend.solveRecord("13800000482", "R|U|R'");
+        ToolsBackend.solveRecord("13800000482", "R|U|R'").addProperty("status", 2);
         menu(2);
         RubiksCubeRecordActivity records = AppRule.openNext();
         RecyclerView list = records.findViewById(R.id.recycle_view);
         AppRule.waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(List.of("R U R'"), rows(list, R.id.tv_mogs));
+        ToolsTesting.tap(list.getChildAt(0).findViewById(R.id.tv_play)); // a filled-in solve plays in the web solver, token over https
+        assertTrue(AppRule.nextStarted().getStringExtra("WebUrl").startsWith("https://cube.example/"));
         ToolsTesting.tap(list.getChildAt(0).findViewById(R.id.tv_delete));
         AppRule.settle(20);
         ((DialogRubiksDelete) records.getSupportFragmentManager().getFragments().stream()
@@ -127,6 +133,14 @@ public class ToolsJobsTest {
                 .putExtra("WebUrl", url).putExtra("WebTitle", "魔方还原公式").putExtra("WebShowType", "2")).setup().get();
         assertEquals(url, shadowOf(web(page)).getLastLoadedUrl());
         assertEquals("魔方还原公式", text(page, com.jalvivan.libbasecoreui.R.id.tvTitle));
+        // the token goes to the app's own https page when the user logs in there, and to no other page
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.LOGIN_SUCCESS));
+        assertNull(shadowOf(web(page)).getLastEvaluatedJavascript());
+        ActivityController<X5WebActivity> own = Robolectric.buildActivity(X5WebActivity.class, new Intent()
+                .putExtra("WebUrl", "https://cube.example/purchase/moFang/mfSource_V1/?mode=helper").putExtra("WebShowType", "2")).setup();
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.LOGIN_SUCCESS));
+        assertTrue(shadowOf(web(own.get())).getLastEvaluatedJavascript().contains("sessionChange"));
+        own.destroy();
         Object bridge = shadowOf(web(page)).getJavascriptInterface("Android");
         bridge.getClass().getMethod("returnApp").invoke(bridge);
         assertTrue(page.isFinishing());
