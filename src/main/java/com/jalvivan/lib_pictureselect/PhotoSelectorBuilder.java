@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.OpenableColumns;
 import android.database.Cursor;
 
@@ -114,27 +116,35 @@ public class PhotoSelectorBuilder {
                 return;
             }
             List<PhotoEntity> picked = new ArrayList<>();
-            if (resultCode == Activity.RESULT_OK && data != null) {
-                List<Uri> uris = new ArrayList<>();
-                ClipData clip = data.getClipData();
-                if (clip != null) {
-                    for (int i = 0; i < clip.getItemCount(); i++) {
-                        uris.add(clip.getItemAt(i).getUri());
-                    }
-                } else if (data.getData() != null) {
-                    uris.add(data.getData());
-                }
-                for (Uri uri : uris.subList(0, Math.min(uris.size(), config.maxCount))) {
-                    picked.add(new PhotoEntity(uri, config.isCopyToPrivate ? copy(requireContext(), uri) : path(uri)));
-                }
-                if (picked.size() < config.minCount) {
-                    picked.clear();
-                }
-            }
+            Context context = requireContext().getApplicationContext();
+            Handler main = new Handler(Looper.getMainLooper());
             getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
-            if (listener != null) {
-                listener.onSelect(picked);
-            }
+            // Copies run off the main thread; the listener gets the items on it. A fragment that
+            // the system restores has no config and no listener, so it only goes.
+            new Thread(() -> {
+                if (resultCode == Activity.RESULT_OK && data != null && config != null) {
+                    List<Uri> uris = new ArrayList<>();
+                    ClipData clip = data.getClipData();
+                    if (clip != null) {
+                        for (int i = 0; i < clip.getItemCount(); i++) {
+                            uris.add(clip.getItemAt(i).getUri());
+                        }
+                    } else if (data.getData() != null) {
+                        uris.add(data.getData());
+                    }
+                    for (Uri uri : uris.subList(0, Math.min(uris.size(), config.maxCount))) {
+                        picked.add(new PhotoEntity(uri, config.isCopyToPrivate ? copy(context, uri) : path(uri)));
+                    }
+                    if (picked.size() < config.minCount) {
+                        picked.clear();
+                    }
+                }
+                main.post(() -> {
+                    if (listener != null) {
+                        listener.onSelect(picked);
+                    }
+                });
+            }).start();
         }
 
         private static String path(Uri uri) {

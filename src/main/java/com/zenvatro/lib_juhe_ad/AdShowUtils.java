@@ -1415,6 +1415,7 @@ public class AdShowUtils implements ISplashLifecycleImpl {
                     //step6:在获取到广告后展示
                     mInterstitialFullAd.setAdInterstitialFullListener(interstitialFullListener);
                     mInterstitialFullAd.showAd(activity);
+                    saveShowCpTime(tag);//记录时间
                     // Kept under the tag until destroyInteractionFullAd(tag) is called; the close
                     // callback calls it. A previous entry for the tag is destroyed first.
                     destroyInteractionFullAd(tag);
@@ -1578,7 +1579,8 @@ public class AdShowUtils implements ISplashLifecycleImpl {
 
     //保存时间
     private void saveShowCpTime(String tag) {
-        // Same for interstitials; loadChaPin calls it after the ad is shown.
+        // Same for interstitials; loadChaPin and the full interstitial load call it after the ad
+        // is shown.
         if (sharedPreferences != null) {
             //存入SharedPreferences
             SharedPreferences.Editor editor = sharedPreferences.edit();

@@ -66,8 +66,9 @@ class TeacherDetailsFragment : BaseSimpleFragment<FragmentTeacherDetailsBinding>
             }, {
                 if (it != null) {
                     binding.data = it
-                    // Each "|"-separated part of note becomes one row, e.g. "a|b" gives two rows.
-                    val dataList: List<String> = it.note?.split("|")!!
+                    // Each "|"-separated part of note becomes one row, e.g. "a|b" gives two rows; no
+                    // note gives none.
+                    val dataList: List<String> = it.note?.split("|") ?: listOf()
                     val mutableListOf = mutableListOf<String>()
                     for (data in dataList) {
                         mutableListOf.add(data)

@@ -1,5 +1,6 @@
 package com.jalvivan.module_host.activity
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -251,7 +252,8 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                     messageBoxDialog.onMessageBoxCallback = {
                         // The note decides the tap target: a value starting with "http" opens a
                         // web page, one ending in "MasterCourseDetailActivity" is used as an
-                        // ARouter path, and anything else becomes an Intent action.
+                        // ARouter path, and anything else becomes an Intent action (nothing opens
+                        // when no app handles it).
                         if (messageBoxBean.note.startsWith("http")) {
                             WebUrlActivity.start(
                                 this@MainActivity,
@@ -266,7 +268,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                         } else {
                             val intent = Intent()
                             intent.action = messageBoxBean.note
-                            startActivity(intent)
+                            try { startActivity(intent) } catch (e: ActivityNotFoundException) { }
                         }
                     }
                     messageBoxDialog.show()
@@ -294,7 +296,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                             } else {
                                 val intent = Intent()
                                 intent.action = note
-                                startActivity(intent)
+                                try { startActivity(intent) } catch (e: ActivityNotFoundException) { }
                             }
                         }
                         messageBoxDialog.setImgUrl(messageBoxBean?.messageImgUrl)

@@ -2,8 +2,14 @@ package com.jalvivan.module_home.community;
 
 import static com.jalvivan.testing.CommunityTesting.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
@@ -32,9 +38,15 @@ import com.jalvivan.testing.AppRule;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -107,6 +119,40 @@ public class ProblemJobsTest {
         shown(record, "二阶怎么还原最后一层？");
     }
 
+    /**
+     * A photo picked for a question is copied off the main thread and then shows in the form; a picker result that
+     * reaches a form the system re-created has no one to hand it to and adds nothing.
+     */
+    @Test
+    public void aPickedPhotoIsCopiedThenShownAndARestoredPickerAddsNothing() throws Exception {
+        login("13900000067");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cube.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent picked = new Intent().setData(Uri.fromFile(photo));
+        ActivityController<PublishProblemActivity> controller = Robolectric.buildActivity(PublishProblemActivity.class).setup();
+        controller.get().selectPhoto();
+        AppRule.settle(100);
+        Intent picker = Shadows.shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        controller.recreate();
+        PublishProblemActivity form = controller.get();
+        Shadows.shadowOf(form).receiveResult(picker, Activity.RESULT_OK, picked);
+        AppRule.settle(300);
+        assertTrue(form.getMPhotoPath().isEmpty());
+
+        form.selectPhoto();
+        AppRule.settle(100);
+        picker = Shadows.shadowOf(form).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(form).receiveResult(picker, Activity.RESULT_OK, picked);
+        assertTrue(form.getMPhotoPath().isEmpty()); // still copying
+        AppRule.waitFor(() -> form.getMPhotoPath().size() == 1);
+        assertEquals(photo.length(), new File(form.getMPhotoPath().get(0)).length());
+        controller.destroy();
+    }
+
     /** A question of the question page opens under its text with the teacher's answer; not resolved, it takes a follow-up question, which shows on the question's page. */
     @Test
     public void aQuestionOpensItsAnswerAndTakesAFollowUp() {
@@ -177,6 +223,16 @@ public class ProblemJobsTest {
                 && find(shownDialog(mine, TeacherDialogFragment.class).getView(), "张老师") != null);
         tap(shownDialog(mine, TeacherDialogFragment.class).getView(), "切换"); // the row's button switches the teacher
         AppRule.waitFor(() -> "不能切换同一个老师".equals(ShadowToast.getTextOfLatestToast()));
+        // the row opens the teacher's page; one without a note has no description rows, and no crash
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((t, e) -> crashes.add(e));
+        HomeBackend.row("res", "name", "张老师").remove("note");
+        tap(shownDialog(mine, TeacherDialogFragment.class).getView(), "张老师");
+        AppRule.settle(1000);
+        HomeBackend.row("res", "name", "张老师").addProperty("note", "");
+        Thread.currentThread().setUncaughtExceptionHandler(handler);
+        assertEquals(List.of(), crashes);
         shownDialog(mine, TeacherDialogFragment.class).dismiss();
         AppRule.settle(100);
 

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
 import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
 import com.jalvivan.libbasecoreui.databinding.DialogFragmentUpdateApkBinding;
 import com.jalvivan.libbasecoreui.databinding.DialogShowActivityBinding;
@@ -40,6 +41,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -47,6 +49,8 @@ import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import cn.jpush.android.api.JPushInterface;
+
+import server.HomeBackend;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -105,6 +109,17 @@ public class MainJobsTest {
         openMain();
         AppRule.settle(1500);
         assertNull(messageBox());
+
+        // a box shown on every launch whose note is an action no app handles: the tap opens nothing
+        JsonObject box = HomeBackend.row("bombBox", "message", "新手指南");
+        box.addProperty("showType", 1);
+        box.addProperty("note", "cube.action.NOTHING");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        openMain();
+        AppRule.waitFor(() -> messageBox() != null);
+        messageBox().findViewById(R.id.iv_cover).performClick();
+        box.addProperty("showType", 0);
+        box.addProperty("note", System.getProperty("app.api.url") + "files/placeholder.png");
     }
 
     /** The tools tab's timer sends a guest to login, and opens the stopwatch once the user is logged in. */

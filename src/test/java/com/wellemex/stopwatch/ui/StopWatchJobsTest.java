@@ -12,6 +12,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.testing.AppRule;
 import com.jalvivan.testing.ToolsTesting;
 import com.wellemex.stopwatch.R;
@@ -29,6 +31,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Locale;
 
+import server.HomeBackend;
 import server.ToolsBackend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +110,14 @@ public class StopWatchJobsTest {
         dialog(R.id.et_cj, "11");
         AppRule.waitFor(() -> text(watch, R.id.tv_thress).equals("三次平均: 11.000") && rows(list, R.id.time).get(0).equals("11.00秒"));
 
+        String me = UserInfoUtils.getInstance().getUserId();
+        JsonObject first = HomeBackend.row("score", "creatorId", me);
+        first.addProperty("creatorId", "0"); // no longer the user's on the server: the refused delete says why
+        list.getChildAt(2).findViewById(R.id.root).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        AppRule.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("记录不存在"));
+        first.addProperty("creatorId", me);
         list.getChildAt(2).findViewById(R.id.root).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();

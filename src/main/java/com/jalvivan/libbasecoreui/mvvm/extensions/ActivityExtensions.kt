@@ -226,7 +226,7 @@ fun <T> FragmentActivity.request(
         // belong to the lifecycle scope.
         flow<T> { emit(operate(this@launch)) }
             .flowOn(Dispatchers.IO)
-            .catch { if (it is ResponseThrowable) error(it) }
+            .catch { error(if (it is ResponseThrowable) it else ResponseThrowable(-100, it.message)) }
             .collect { success(it) }
     }
 }
